@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every b() call goes straight to the navigator's p().
+ */
+public final class BackPressedCallback extends oh {
+    final cjf navigator;
+
+    public BackPressedCallback(cjf fe) {
+        navigator = fe;
+        super(false);
+    }
+
+    @Override
+    public final void b() {
+        navigator.p();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Variant 0 runs second only when first is a LoadedState, and does nothing otherwise. Any other
+ * variant selects the stored type on the view model.
+ */
+public final class CallbackAction extends Lambda implements Function0 {
+    private final int variant;
+    final Object first;
+    final Object second;
+
+    public CallbackAction(Object first, Object second, int i) {
+        super(0);
+        this.variant = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        if (i != 0) {
+            WeatherViewModel viewModel = (WeatherViewModel) this.first;
+            GenericCallbackType type = (GenericCallbackType) this.second;
+            viewModel.select(type);
+        } else if (this.first instanceof LoadedState) {
+            ((Function0) this.second).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

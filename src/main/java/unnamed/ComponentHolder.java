@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ComponentHolder {
+    /**
+     * Written once, under lock, by TileComponentProvider. volatile makes its double-checked read
+     * valid.
+     */
+    public static volatile ComponentHolder instance;
+    public static final ThreadPools lock = new ThreadPools();
+    public final Lazy provider;
+
+    public ComponentHolder(Context context, ExecutorService service) {
+        super();
+        ComponentFactory factory = new ComponentFactory(context, service, 20, null);
+        // The factory runs only when provider is first read.
+        provider = new SafeLazy(factory);
+    }
+}

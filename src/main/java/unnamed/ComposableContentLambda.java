@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Two-argument lambda. Kind 0 renders the panel, 1 the section, and any other value the screen.
+ */
+public final class ComposableContentLambda extends ArityLambda implements hse {
+    final int changedFlags;
+    private final int kind;
+
+    public ComposableContentLambda(int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                ajc composer = (ajc) composerArg;
+                ((Number) changedArg).intValue();
+                // The lowest bit of changedFlags is set before passing them on. changedArg is
+                // unboxed, but its value is not used.
+                WeatherScreens.screen(composer, ComposeFlags.updateChanged(this.changedFlags | 1));
+                return hox.a;
+            }
+            ajc composer2 = (ajc) composerArg;
+            ((Number) changedArg).intValue();
+            ComposableSections.section(composer2, ComposeFlags.updateChanged(this.changedFlags | 1));
+            return hox.a;
+        }
+        ajc composer3 = (ajc) composerArg;
+        ((Number) changedArg).intValue();
+        WeatherPanels.panel(composer3, ComposeFlags.updateChanged(this.changedFlags | 1));
+        return hox.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DeltaSink {
+   /**
+    * Takes one timestamped delta together with the scroll options passed alongside it.
+    */
+   Object process(CoroutineScope scope, TimestampedDelta delta, ScrollOptions options);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * Hands a PopupWindow dismissal on to its host's onDismiss.
+ */
+final class DismissForwarder implements PopupWindow.OnDismissListener {
+   final PopupOwner host;
+
+   public DismissForwarder(PopupOwner host) {
+      this.host = host;
+   }
+
+   @Override
+   public void onDismiss() {
+      this.host.onDismiss();
+   }
+}

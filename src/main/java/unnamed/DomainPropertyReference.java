@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared function reference that reads Alert3.domain. INSTANCE is the single instance.
+ */
+public final class DomainPropertyReference extends FunctionReferenceBase implements ComposableContent {
+    public static final DomainPropertyReference INSTANCE = new DomainPropertyReference();
+
+    public DomainPropertyReference() {
+        super(1, Alert3.class, "getDomain", "getDomain()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Alert3 alert = (Alert3) obj;
+        // A null alert throws NullPointerException here.
+        alert.getClass();
+        return alert.domain;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds a WeatherFetcherConfig from two timeout sources, read again on every build.
+ */
+public final class FetcherConfigSupplier implements Provider2 {
+   private final Lazy connectionTimeoutSupplier;
+   private final Lazy readTimeoutSupplier;
+
+   public FetcherConfigSupplier(Lazy connectionTimeoutSupplier, Lazy readTimeoutSupplier) {
+      this.connectionTimeoutSupplier = connectionTimeoutSupplier;
+      this.readTimeoutSupplier = readTimeoutSupplier;
+   }
+
+   @Override
+   public WeatherFetcherConfig build() {
+      long connectionTimeout = ((LongFlagSupplier)this.connectionTimeoutSupplier).readValue();
+      long readTimeout = ((LongFlagSupplier)this.readTimeoutSupplier).readValue();
+      return new WeatherFetcherConfig(connectionTimeout, readTimeout);
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-runs ThemedNavHost with the arguments captured at the first call. Arity 2
+ * means it receives the composer and a changed int.
+ */
+public final class ForecastContentLambda extends ArityLambda implements Function22 {
+    final ContentDrawer content;
+    final Function22 header;
+    final Function22 footer;
+    final Modifier2 modifier;
+    final CurvedWidgetLayout state;
+    final long startTime;
+    final long endTime;
+    final long durationMs;
+    final long delayMs;
+    final Alignment alignment;
+    final PaddingValues arrangement;
+    final ContentDrawer slot;
+    final int changedFlags;
+    final int defaultFlags;
+
+    public ForecastContentLambda(ContentDrawer content1, Function22 header1, Function22 footer1, Modifier2 modifier1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Alignment alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
+        super(2);
+        this.content = content1;
+        this.header = header1;
+        this.footer = footer1;
+        this.modifier = modifier1;
+        this.state = state1;
+        this.startTime = startTime1;
+        this.endTime = endTime1;
+        this.durationMs = durationMs1;
+        this.delayMs = delayMs1;
+        this.alignment = alignment1;
+        this.arrangement = arrangement1;
+        this.slot = slot1;
+        this.changedFlags = changedFlags1;
+        this.defaultFlags = defaultFlags1;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = this.changedFlags;
+        int defaults = this.defaultFlags;
+        // Only the changed flags get the low bit 1 set before ChangedFlags.update. The default
+        // flags are passed without it.
+        ComposeHelpersKt.ThemedNavHost(this.content, header, footer, this.modifier, this.state, startTime, endTime, this.durationMs, this.delayMs, this.alignment, this.arrangement, this.slot, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(defaults));
+        return Unit.INSTANCE;
+    }
+}

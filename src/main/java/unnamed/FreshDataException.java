@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception with a fixed message, meaning the data is already fresh.
+ */
+public final class FreshDataException extends Exception {
+    public FreshDataException() {
+        super("Data is already fresh");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IntValueCopy extends dmi implements dni {
+
+    public int value_;
+    public static final IntValueCopy DEFAULT_INSTANCE;
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private static volatile dnn PARSER;
+
+    private IntValueCopy() {
+    }
+
+    @Override
+    protected final Object a(int method) {
+        // Answers the runtime's per-operation requests for this message type.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"value_"};
+                return new dnr(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new IntValueCopy();
+            case 4:
+                return new dmf(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        IntValueCopy intValueCopy = new IntValueCopy();
+        DEFAULT_INSTANCE = intValueCopy;
+        w(IntValueCopy.class, intValueCopy);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Label extends GeneratedMessage implements MessageLite {
+    private static volatile MessageParser PARSER;
+    public static final Label DEFAULT_INSTANCE = new Label();
+    public String text = "";
+    public int kind;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() {
+    }
+
+    // Returns the object for the requested message operation.
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 3: {
+                return new Label();
+            }
+            case 4: {
+                return new MessageBuilderBase(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser DEFAULT_PARSER = PARSER;
+                if (DEFAULT_PARSER == null) {
+                    synchronized (Label.class) {
+                        DEFAULT_PARSER = PARSER;
+                        if (DEFAULT_PARSER == null) {
+                            DEFAULT_PARSER = new LazyParser(DEFAULT_INSTANCE);
+                            PARSER = DEFAULT_PARSER;
+                        }
+                    }
+                }
+                return DEFAULT_PARSER;
+            }
+        }
+        return null;
+    }
+}

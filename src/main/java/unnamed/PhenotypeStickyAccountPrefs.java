@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class PhenotypeStickyAccountPrefs {
+	static {
+		new ConcurrentHashMap<>();
+	}
+
+	public static SharedPreferences getStickyPrefs(Context context) {
+		return context.getSharedPreferences("PhenotypeStickyAccount", 0);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Both callbacks log the call and schedule a repository refresh.
+ */
+public final class ReloadListener implements RefreshController, TaskCallback {
+    private final AppServices repository;
+
+    public ReloadListener(AppServices repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void onComplete() {
+        Log2.logUnexpected();
+        reloadData();
+    }
+
+    @Override
+    public final void onRefresh() {
+        Log2.logUnexpected();
+        reloadData();
+    }
+
+    public final void reloadData() {
+        this.repository.scheduleRefresh();
+    }
+
+    @Override
+    public final boolean isRefreshing() {
+        // Always reports not refreshing, so callers never see an in-progress state.
+        return false;
+    }
+}

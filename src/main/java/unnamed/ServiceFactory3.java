@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The executor comes from WeatherUtil2.currentSettings(), not from the context.
+ */
+public final class ServiceFactory3 implements DependencyFactory {
+    private final DependencyProvider contextProvider;
+
+    public ServiceFactory3(DependencyProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+
+    @Override
+    public final BackgroundExecutor get() {
+        ((ContextProvider2) this.contextProvider).getContext();
+        return WeatherUtil2.currentSettings();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+/**
+ * Forwards each tick's remaining milliseconds and the final finish to the given callbacks, on the
+ * looper thread that created the timer.
+ */
+public final class SolarCountDownTimer extends CountDownTimer {
+    final ComposableContent tickCallback;
+    final ComposableFunction finishCallback;
+
+    public SolarCountDownTimer(ComposableContent tickCallback, ComposableFunction finishCallback, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.tickCallback = tickCallback;
+        this.finishCallback = finishCallback;
+    }
+
+    @Override
+    public final void onFinish() {
+        finishCallback.invoke();
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        tickCallback.invoke(millisUntilFinished);
+    }
+}

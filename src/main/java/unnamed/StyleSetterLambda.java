@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * One class serves many single-argument callbacks, chosen by variant. The meaning and type of the
+ * argument depend on the case.
+ */
+public final class StyleSetterLambda extends hsy implements hsa {
+    /**
+     * There is no shared instance for variant 7; that case is reached only through the public
+     * constructor.
+     */
+    public static final StyleSetterLambda variant20 = new StyleSetterLambda(20);
+    public static final StyleSetterLambda variant19 = new StyleSetterLambda(19);
+    public static final StyleSetterLambda variant18 = new StyleSetterLambda(18);
+    public static final StyleSetterLambda variant17 = new StyleSetterLambda(17);
+    public static final StyleSetterLambda variant16 = new StyleSetterLambda(16);
+    public static final StyleSetterLambda variant15 = new StyleSetterLambda(15);
+    public static final StyleSetterLambda variant14 = new StyleSetterLambda(14);
+    public static final StyleSetterLambda variant13 = new StyleSetterLambda(13);
+    public static final StyleSetterLambda variant12 = new StyleSetterLambda(12);
+    public static final StyleSetterLambda variant11 = new StyleSetterLambda(11);
+    public static final StyleSetterLambda variant10 = new StyleSetterLambda(10);
+    public static final StyleSetterLambda variant9 = new StyleSetterLambda(9);
+    public static final StyleSetterLambda variant8 = new StyleSetterLambda(8);
+    public static final StyleSetterLambda variant6 = new StyleSetterLambda(6);
+    public static final StyleSetterLambda variant5 = new StyleSetterLambda(5);
+    public static final StyleSetterLambda variant4 = new StyleSetterLambda(4);
+    public static final StyleSetterLambda variant3 = new StyleSetterLambda(3);
+    public static final StyleSetterLambda variant2 = new StyleSetterLambda(2);
+    public static final StyleSetterLambda variant1 = new StyleSetterLambda(1);
+    public static final StyleSetterLambda variant0 = new StyleSetterLambda(0);
+    private final int variant;
+
+    public StyleSetterLambda(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        TextLayoutBuilder attr;
+        switch (variant) {
+            // Variants 0, 2 and 3 make the same call.
+            case 0:
+                bqj.a((bpz) o);
+                return hox.a;
+            case 1:
+                bqi.a((bpz) o);
+                return hox.a;
+            case 2:
+                bqj.a((bpz) o);
+                return hox.a;
+            case 3:
+                bqj.a((bpz) o);
+                return hox.a;
+            case 4:
+                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131755008));
+                return hox.a;
+            // Variants 5 and 8 return a value read from the argument instead of hox.a.
+            case 5:
+                return ((hne) o).a;
+            case 6:
+                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231075));
+                return hox.a;
+            case 7:
+                attr = (TextLayoutBuilder) o;
+                attr.setWidth(dam.b(48.0F));
+                attr.setHeight(dam.b(48.0F));
+                attr.setComplicationBuilder(ComposeUiNodes2.buildComplicationBuilder(new TextComplicationLambda(5)));
+                return hox.a;
+            case 8:
+                return ((WeatherForecastInfo) o).a11yContentDescription;
+            case 9:
+                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231077));
+                return hox.a;
+            case 10:
+                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231073));
+                return hox.a;
+            case 11:
+                attr = (TextLayoutBuilder) o;
+                attr.setIconWidth(dam.b(24.0F));
+                attr.setIconHeight(dam.b(24.0F));
+                attr.setIconName("ALERT_ICON");
+                return hox.a;
+            case 12:
+                attr = (TextLayoutBuilder) o;
+                attr.setHorizontalPadding(dam.b(4.0F));
+                attr.setVerticalPadding(dam.b(4.0F));
+                return hox.a;
+            case 13:
+                attr = (TextLayoutBuilder) o;
+                // variant12 is only read when a() runs, so the descending order of static fields
+                // never leaves it null here. The same holds for variant14 and variant17.
+                attr.setLayout(ComposeUiNodes2.buildLayout(variant12));
+                return hox.a;
+            case 14:
+                attr = (TextLayoutBuilder) o;
+                attr.setVerticalPadding(dam.b(6.0F));
+                attr.setHorizontalPadding(dam.b(6.0F));
+                return hox.a;
+            case 15:
+                attr = (TextLayoutBuilder) o;
+                attr.setLayout(ComposeUiNodes2.buildLayout(variant14));
+                return hox.a;
+            case 16:
+                attr = (TextLayoutBuilder) o;
+                attr.setIconWidth(dam.b(14.0F));
+                attr.setIconHeight(dam.b(14.0F));
+                attr.setIconName("ALERT_ICON");
+                return hox.a;
+            case 17:
+                attr = (TextLayoutBuilder) o;
+                attr.setHorizontalPadding(dam.b(12.0F));
+                attr.setVerticalPadding(dam.b(12.0F));
+                return hox.a;
+            case 18:
+                attr = (TextLayoutBuilder) o;
+                attr.setLayout(ComposeUiNodes2.buildLayout(variant17));
+                return hox.a;
+            case 19:
+                {
+                    attr = (TextLayoutBuilder) o;
+                    dmf protoBuilder = (dmf) attr.protoBuilder;
+                    // f() is called on the builder before its message is read and
+                    // textAlignmentForLayout_ is written.
+                    protoBuilder.f();
+                    dlg message = (dlg) protoBuilder.a;
+                    int fieldNumber = dlg.VALUE_FIELD_NUMBER;
+                    message.textAlignmentForLayout_ = a.F(a.K(2));
+                    ((ddw) attr.layoutInput).e(4, 2);
+                    return hox.a;
+                }
+            // Any variant above 19, such as 20, only reports whether the argument is null.
+            default:
+                return o == null;
+        }
+    }
+}

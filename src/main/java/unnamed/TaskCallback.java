@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument completion hook.
+ */
+public interface TaskCallback {
+    void onComplete();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TextDefaults {
+
+    public static final LocalValue LocalTextStyle;
+
+    static {
+        ValueProvider provider = ValueProvider.emptyStateProvider;
+        // A static local whose default comes from ValueProvider.emptyStateProvider.
+        StaticLocalValue c = new StaticLocalValue(provider);
+        LocalTextStyle = c;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Two bodies share one set of fields. A nonzero variant places LayoutItems on a canvas. Variant 0
+ * builds a zero-size container holding the text chip. Each field's type depends on which
+ * constructor was used, as noted beside it.
+ */
+public final class TileContentLambda extends ArityLambda implements ComposableContent {
+    private final int variant;
+    final Object renderer; // LayoutRenderer or Context
+    final Object items; // LayoutItem[] or String
+    final int index;
+    final Object source; // LayoutSource or DeviceParams
+    final Object offsets; // int[] or String
+
+    public TileContentLambda(LayoutItem[] items, LayoutRenderer renderer, int index, LayoutSource source, int[] offsets, int variant) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+        this.renderer = renderer;
+        this.index = index;
+        this.source = source;
+        this.offsets = offsets;
+    }
+
+    public TileContentLambda(Context context, String primaryText, String secondaryText, DeviceParams deviceParams, int textResId, int variant) {
+        super(1);
+        this.variant = variant;
+        this.renderer = context;
+        this.items = secondaryText;
+        this.source = deviceParams;
+        this.index = textResId;
+        this.offsets = primaryText;
+    }
+
+    @Override
+    public final Object invoke(Object obj0) {
+        if (variant != 0) {
+            LayoutCanvas canvas = (LayoutCanvas) obj0;
+            int i = 0;
+            int offsetIndex = 0;
+            while (true) {
+                // offsets must hold at least one entry per item, because offsetIndex advances in
+                // step with i.
+                LayoutItem[] itemsArray = (LayoutItem[]) this.items;
+                if (i >= itemsArray.length) {
+                    return UnitValue.INSTANCE;
+                }
+                Object layoutSource = this.source;
+                LayoutItem item = itemsArray[i];
+                int nextOffsetIndex = offsetIndex + 1;
+                item.getClass();
+                ItemLayoutData layoutData = LayoutItems.layoutDataOf(item);
+                Direction direction = ((LayoutSource) layoutSource).getDirection();
+                ItemAlignment alignment;
+                if (layoutData != null) {
+                    alignment = layoutData.alignment;
+                } else {
+                    alignment = null;
+                }
+                int available = this.index;
+                int position;
+                // An item with its own alignment gets the free space directly. Otherwise the
+                // renderer's default alignment places the item within 0 to the free space. For
+                // example, 100 available and a 40-size item leave 60 to align in.
+                if (alignment != null) {
+                    position = alignment.align(available - item.size, direction);
+                } else {
+                    Object layoutRenderer = this.renderer;
+                    int remaining = available - item.size;
+                    position = ((LayoutRenderer) layoutRenderer).defaultAlignment.align(0, remaining, direction);
+                }
+                LayoutCanvas.drawItem(canvas, item, position, ((int[]) this.offsets)[offsetIndex]);
+                i++;
+                offsetIndex = nextOffsetIndex;
+            }
+        }
+        TextLayoutBuilder btb = (TextLayoutBuilder) obj0;
+        btb.getClass();
+        // The container has zero width and height, and gravity 3. Its only child is the text chip
+        // built from the captured fields.
+        btb.setHeight(DimensionFactory.ZERO);
+        btb.setWidth(DimensionFactory.ZERO);
+        btb.setGravity(3);
+        int textResId = this.index;
+        Object deviceParamsValue = this.source;
+        Object secondaryValue = this.items;
+        Object primaryValue = this.offsets;
+        Context ctx = (Context) this.renderer;
+        String primaryText = (String) primaryValue;
+        String secondaryText = (String) secondaryValue;
+        DeviceParams deviceParams = (DeviceParams) deviceParamsValue;
+        btb.setContent(WeatherUtil2.buildTileBuilder(new TileLayoutBuilder(deviceParams, ctx, primaryText, secondaryText, textResId)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds saveForecast's locals across a suspension. Resuming calls saveForecast again with a null
+ * argument, so the needed state must live here.
+ */
+final class UpdateStateContinuation extends ContinuationBase {
+    Object savedState;
+    Object savedValue;
+    Object result;
+    int label;
+    ForecastSnapshot snapshot;
+    StateLock lock;
+    final WeatherViewModel weatherViewModel;
+
+    public UpdateStateContinuation(WeatherViewModel weatherViewModel, CoroutineContinuation continuation) {
+        super(continuation);
+        this.weatherViewModel = weatherViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= 0x80000000;
+        return this.weatherViewModel.saveForecast(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.wearable.weather.tiles.uv.UvTileService;
+
+/**
+ * Lazily creates the component holder and performs field injection for UvTileService.
+ */
+public abstract class UvTileServiceBase extends BaseTileService implements GeneratedComponentHolder {
+    private volatile ComponentInjector componentInjector;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets the unsynchronized read see a fully
+        // built injector, and the lock ensures only one is created.
+        if (this.componentInjector == null) {
+            synchronized (this.lock) {
+                if (this.componentInjector == null) {
+                    this.componentInjector = new ComponentInjector(this);
+                }
+            }
+        }
+        return this.componentInjector.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Inject the service's dependencies once, before the base setup runs.
+        if (!this.injected) {
+            // The flag is set before injecting, so a repeated onCreate does not replace fields
+            // already injected.
+            this.injected = true;
+            Object component = generatedComponent();
+            // The cast means this base works only when the concrete instance is a UvTileService.
+            UvTileService service = (UvTileService) this;
+            WeatherServiceModule dep = (WeatherServiceModule) component;
+            service.appScope = (AppScope) dep.providers.appScopeProvider.get();
+            service.tileLayoutFactory = dep.tileLayoutFactory();
+            service.settings = dep.providers.settings();
+            service.weatherRepository = (WeatherRepository) dep.providers.weatherRepositoryProvider.get();
+            service.locationProvider = dep.locationProvider();
+            service.timeSource = (TimeSource) dep.providers.timeSourceProvider.get();
+            service.tileConfig = UvTileModule.provideTileConfig();
+            service.uvDataSource = (UvDataSource) dep.providers.uvDataSourceProvider.get();
+            Dispatcher provider = Dispatchers.IO;
+            provider.getClass();
+            service.dispatcher = provider;
+            ProviderModule providerModule = dep.providers;
+            service.viewDelegate = new ViewDelegate(providerModule.resourceStrings(), null);
+            service.featureFlags = dep.providers.featureFlags();
+            service.analytics = dep.providers.analytics();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ValueMapEntries {
+    static final RotaryInputHapticsHelper stringValueDefEntry = new RotaryInputHapticsHelper(FieldType.STRING, FieldType.MESSAGE, ValueMessage.DEFAULT_INSTANCE);
+}

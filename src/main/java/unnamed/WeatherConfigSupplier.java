@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Builds a WeatherConfig, reading all six sources again on every build.
+ */
+public final class WeatherConfigSupplier implements Provider2 {
+   private final Lazy connectionTimeoutSupplier;
+   private final Lazy enabledSupplier;
+   private final Lazy freshnessSupplier;
+   private final Lazy futureTimeoutSupplier;
+   private final Lazy readTimeoutSupplier;
+   private final Lazy stalenessSupplier;
+
+   public WeatherConfigSupplier(Lazy enabledSupplier, Lazy connectionTimeoutSupplier, Lazy readTimeoutSupplier, Lazy futureTimeoutSupplier, Lazy freshnessSupplier, Lazy stalenessSupplier) {
+      this.enabledSupplier = enabledSupplier;
+      this.connectionTimeoutSupplier = connectionTimeoutSupplier;
+      this.readTimeoutSupplier = readTimeoutSupplier;
+      this.futureTimeoutSupplier = futureTimeoutSupplier;
+      this.freshnessSupplier = freshnessSupplier;
+      this.stalenessSupplier = stalenessSupplier;
+   }
+
+   @Override
+   public WeatherConfig build() {
+      // Unboxing throws NullPointerException if the flag is null.
+      boolean enabled = ((FlagSupplier)this.enabledSupplier).readFlag();
+      long connectionTimeout = ((LongFlagSupplier)this.connectionTimeoutSupplier).readValue();
+      long readTimeout = ((LongFlagSupplier)this.readTimeoutSupplier).readValue();
+      long futureTimeout = ((LongFlagSupplier)this.futureTimeoutSupplier).readValue();
+      long freshness = ((LongFlagSupplier)this.freshnessSupplier).readValue();
+      long staleness = ((LongFlagSupplier)this.stalenessSupplier).readValue();
+      // The argument order must match the WeatherConfig constructor; the five longs cannot be told
+      // apart by type.
+      return new WeatherConfig(enabled, connectionTimeout, readTimeout, futureTimeout, freshness, staleness);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives weather metric events. Each implementation decides what every call sends.
+ */
+public interface WeatherEventSink {
+    void release();
+
+    void logEvent(WeatherMetricEvent weatherMetricEvent);
+
+    void logRefreshEvent(WeatherMetricEvent weatherMetricEvent);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * isActive needs both the active flag and a present report.
+ */
+public final class WeatherState2 
+{
+	
+	    public final  Object optionalReport ;
+	public final  boolean stale ;
+	    public final boolean active ;
+	public WeatherState2(
+			
+			    final ReportValue   optionalReport ,
+			final boolean       stale ,
+			    final boolean      active ) {
+		
+		this.optionalReport = optionalReport ;
+		this.stale = stale ;
+		this.active = active ;
+	}
+	public boolean isActive() {
+		return this.active && ((Optional)this.optionalReport).isPresent();
+	}
+
+	
+	    /**
+	     * A null weather becomes an empty Optional. Here active comes before stale, unlike the
+	     * other constructor.
+	     */
+	    public WeatherState2(final ClockworkWeather clockworkWeather, final boolean active, final boolean stale) {
+        this.optionalReport = Optional.ofNullable((Object)clockworkWeather);
+        this.active = active;
+        this.stale = stale;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class WeatherSyncTaskProvider implements heq {
+
+    private final hoe weatherProvider;
+    private final hoe locationProvider;
+    private final hoe cityProvider;
+    private final hoe timeZoneProvider;
+    private final hoe settingsProvider;
+
+    public WeatherSyncTaskProvider(hoe weatherProvider, hoe locationProvider, hoe cityProvider, hoe timeZoneProvider, hoe settingsProvider) {
+        this.weatherProvider = weatherProvider;
+        this.locationProvider = locationProvider;
+        this.cityProvider = cityProvider;
+        this.timeZoneProvider = timeZoneProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * Builds a new WeatherDataStore on every call. The casts, not the field names, decide what
+     * each provider yields: locationProvider supplies the WeatherApiClient, and timeZoneProvider
+     * supplies the config.
+     */
+    @Override
+    public final WeatherDataStore b() {
+        WeatherLocationClient weatherLocationClient = ((WeatherStateFactory2) weatherProvider).b();
+        WeatherApiClient weatherApiClient = ((WeatherApiClientFactory) locationProvider).b();
+        CityApiClient cityApiClient = ((WeatherRequestProvider) cityProvider).b();
+        WeatherConfigSupplier weatherConfig = ((WeatherConfigProvider) timeZoneProvider).b();
+        gxc executor = (gxc) settingsProvider.b();
+        return new WeatherDataStore(weatherLocationClient, weatherApiClient, cityApiClient, weatherConfig, executor);
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Combines location, forecast and refresh results into one uiState flow, and routes error types to
+ * settings screens or a retry.
+ */
+class WeatherViewModel(
+    application: Application,
+    val prefs: Preferences,
+    val weatherEvents: WeatherEventSink,
+    val appServices: AppServices,
+    val weatherQuery: WeatherTileSupport,
+    val dataStore: WeatherDataStore,
+    private val temperatureUnits: TemperatureUnitResolver,
+    val resourceSupplier: WeatherResourceSupplier,
+    val backHandler: WeatherBackHandler,
+    val solarController: SolarCountDownController,
+    val eventSink: EventSink,
+    private val sessionSource: WeatherSource,
+    private val clockworkProvider: ClockworkWeatherProvider,
+    private val networkProvider: RefreshListener,
+    private val connectivityFetcher: WeatherTileSupport,
+    val scope: CoroutineDispatcher,
+    val enabled: Boolean,
+) : AndroidViewModel(application) {
+
+    private var refreshJob: Job? = null
+
+    private val cityQueryState = MutableStateFlow<String?>(null)
+    val cityQuery = cityQueryState.asStateFlow()
+
+    val refreshAgeState = MutableStateFlow(Duration.ofMinutes(-1))
+    val refreshAge = refreshAgeState.asStateFlow()
+
+    private val mutableUiState = MutableStateFlow<WeatherUiState>(LoadIdle)
+    val uiState = mutableUiState.asStateFlow()
+
+    /**
+     * begin() runs in the caller's context; only the resource supplier's build runs on the scope
+     * dispatcher.
+     */
+    private suspend fun buildUiState(request: StateRequest): WeatherUiState {
+        val airQualityApi = eventSink.begin()
+        return withContext(scope) {
+            resourceSupplier.buildUiState(request, airQualityApi)
+        }
+    }
+
+    /**
+     * Cancels any still-active observer first, so only one dataStore observation runs at a time.
+     */
+    fun startObserving() {
+        if (refreshJob?.isActive == true) {
+            refreshJob!!.cancel()
+        }
+        refreshJob = viewModelScope.launch(scope) {
+            dataStore.observe(this@WeatherViewModel)
+        }
+    }
+
+    fun attachToHolder() {
+        backHandler.target = this
+        toString()
+        AppLog.v()
+    }
+
+    fun setCityQuery(query: String) {
+        cityQueryState.value = query
+    }
+
+    fun refreshWeather(i: Int) {
+        AppLog.d(TAG, "refreshWeather(${CommonUtils.refreshReasonToString(i)})")
+        val scanState = viewModelScope
+        scanState.launch(scope) {
+            manualRefresh(i)
+        }
+    }
+
+    fun getAppContext(): Context = getApplication<Application>().applicationContext
+
+    fun getCurrentLocation(): TemperatureUnit {
+        return temperatureUnits.getTemperatureUnit()
+    }
+
+    suspend fun currentTimeMillis() = clockworkProvider.fetchWeather().await()
+
+    suspend fun applyLocationUpdate(location: LocationState) {
+        // Throws NullPointerException when the location is null.
+        val request = ErrorStateRequest(location.enabled, location.location!!)
+        // update retries its lambda when another writer changes the value meanwhile, so
+        // buildUiState, and eventSink.begin(), may run more than once per call.
+        mutableUiState.update { buildUiState(request) }
+    }
+
+    suspend fun applyForecastUpdate(update: Pair<WeatherData?, Instant?>) {
+        // Both the weather data and the instant must be non-null, or this throws.
+        val request = ForecastStateRequest(update.first!!, update.second!!)
+        mutableUiState.update { buildUiState(request) }
+    }
+
+    fun storeState(
+        airQualityApi: AirQualityApi,
+        brightPrune: TraceKey,
+        placeLimit: Int,
+    ) {
+        eventSink.record(airQualityApi, brightPrune, placeLimit)
+    }
+
+    /**
+     * The listener is attached before the state changes, and the result is awaited last, so the
+     * state updates below follow the refresh outcome.
+     */
+    suspend fun manualRefresh(i: Int) {
+        AppLog.d(TAG, "manualWeatherRefresh(${CommonUtils.refreshReasonToString(i)})")
+        val refreshFuture = sessionSource.requestRefresh(i)
+        // The listener runs on an executor backed by the scope dispatcher.
+        CommonUtils.addCallback(refreshFuture, RefreshListenerCallback(networkProvider), scope.asExecutor())
+        mutableUiState.update {
+            when (it) {
+                is LoadError -> {
+                    // Only the error types with ordinals 3 and 5 are cleared when a refresh starts
+                    when (it.error.type.ordinal) {
+                        // These are the ordinals for which openSettings opens a settings screen; 3
+                        // and 5 are the ones it answers with a refresh instead.
+                        0, 1, 2, 4 -> it
+                        3, 5 -> LoadIdle
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+
+                is LoadIdle, is LocationDisclosure, is WeatherSuccess -> it
+            }
+        }
+        // On success, an error stays only while no network is active, and existing weather is
+        // marked stale. Otherwise existing weather is marked not stale.
+        if (sessionSource.refreshResult().await()) {
+            mutableUiState.update {
+                when (it) {
+                    is LoadIdle, is LocationDisclosure -> LoadIdle
+                    is LoadError -> {
+                        // Throws ClassCastException unless the fetcher's value is a
+                        // ConnectivityManager.
+                        if ((connectivityFetcher.value as ConnectivityManager).activeNetwork != null) LoadIdle else it
+                    }
+
+                    is WeatherSuccess -> WeatherSuccess(it.weather, stale = true)
+                }
+            }
+        } else {
+            mutableUiState.update {
+                if (it is WeatherSuccess) WeatherSuccess(it.weather, stale = false) else it
+            }
+        }
+    }
+
+    fun openSettings(errorType: WeatherErrorType) {
+        // Dispatches on the ordinal of the error type
+        when (errorType.ordinal) {
+            0, 1 -> {
+                AppLog.d(TAG, "openAppPermissionInSettings()")
+                // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the
+                // application context, not an Activity.
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .setData(Uri.fromParts("package", getAppContext().packageName, null))
+                getAppContext().startActivity(intent)
+            }
+
+            2 -> {
+                AppLog.d(TAG, "openLocationSettings()")
+                val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                getAppContext().startActivity(intent)
+            }
+
+            4 -> {
+                AppLog.d(TAG, "openConnectivitySettings()")
+                val intent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                getAppContext().startActivity(intent)
+            }
+
+            3, 5 ->
+                refreshWeather(2)
+        }
+    }
+
+    companion object {
+        private const val TAG = "WeatherViewModel"
+
+        @JvmField
+        val uiStateBuilderKey = TraceKey("weatherViewModel#UiStateBuilder")
+
+        @JvmField
+        val updateStoredStateKey = TraceKey("weatherViewModel#updateStoredState")
+    }
+}
