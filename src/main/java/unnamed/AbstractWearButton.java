@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearButtonGroup;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -430,7 +430,7 @@ public abstract class AbstractWearButton extends ConstraintLayout implements Che
             this.refreshDrawableState();
             Set currentListeners = this.listeners;
 
-            for (Object listener : DesugarCollections.unmodifiableSet(currentListeners)) {
+            for (Object listener : Collections.unmodifiableSet(currentListeners)) {
                 ((CheckChangeListener) listener).onCheckedChanged(this, this.checked);
             }
         }

@@ -4,7 +4,6 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.wearable.weather.activity.WeatherActivity;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -111,7 +110,7 @@ public final class ActionConsumer implements Consumer
         switch (this.kind)
         {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -5,12 +5,14 @@ import android.support.wearable.complications.ComplicationData;
 import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument function whose body is picked by caseId. The target's type depends on the case, so
  * a target paired with the wrong caseId fails only when invoke runs.
  */
-public final class ActionFunction extends ArityLambda implements ComposableContent
+public final class ActionFunction extends Lambda implements ComposableContent
 {
     // Selects which of the merged lambda bodies invoke(Object) runs.
 	private final int caseId;
@@ -30,22 +32,22 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 ComplicationData data = (ComplicationData) object;
                 // Cases 0 to 3 are the same: the data is wrapped and written to the target stream.
                 new ComplicationDataHolder(data).writeObject((ObjectOutputStream) this.target);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (1) -> {
                 ComplicationData data = (ComplicationData) object;
                 new ComplicationDataHolder(data).writeObject((ObjectOutputStream) this.target);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (2) -> {
                 ComplicationData data = (ComplicationData) object;
                 new ComplicationDataHolder(data).writeObject((ObjectOutputStream) this.target);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (3) -> {
                 ComplicationData data = (ComplicationData) object;
                 new ComplicationDataHolder(data).writeObject((ObjectOutputStream) this.target);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (4) -> {
                 BackDispatcher dispatcher = (BackDispatcher) this.target;
@@ -70,7 +72,7 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 if (callback != null) {
                     callback.startBack();
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (5) -> {
                 BackEventData event = (BackEventData) object;
@@ -94,7 +96,7 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 if (callback != null) {
                     callback.progressBack(event);
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (6) -> {
                 // An element that is the target itself prints as "(this)", so a collection that
@@ -114,11 +116,11 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                     PlacementContext.placeAt(context, (MeasuredItem) items.get(i), 0, 0);
                     ++i;
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (9) -> {
                 PlacementContext.placeAt((PlacementContext) object, (MeasuredItem) this.target, 0, 0);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (10) -> {
                 float lightness = ((LabColor) object).lightness;
@@ -162,11 +164,11 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 layer.q(1.0f);
                 layer.r(1.0f);
                 layer.u(LayerDefaults.base);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (12) -> {
                 PlacementContext.placeAt((PlacementContext) object, (MeasuredItem) this.target, 0, 0);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (13) -> {
                 // The number is widened to Long, so an Integer argument reaches the target as a
@@ -195,7 +197,7 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 if (clickTarget.enabled) {
                     clickTarget.onClick.invoke();
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (18) -> {
                 long offset = ((PackedOffset) object).packedValue;
@@ -203,7 +205,7 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
                 if (clickTarget.enabled) {
                     clickTarget.onClick.invoke();
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (19) -> {
                 float delta = ((Number) object).floatValue();
@@ -223,7 +225,7 @@ public final class ActionFunction extends ArityLambda implements ComposableConte
             }
             default -> {
                 ((PositionTracker) this.target).state.lastPosition = (PositionInfo) object;
-                return hox.a;
+                return Unit.INSTANCE;
             }
 		}
     }

@@ -12,13 +12,17 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One class carries several zero-argument actions. caseId picks the branch in invoke, and each
  * branch casts first, second and third to the types it expects, so every construction must put its
  * arguments in the slots that branch reads.
  */
-public final class ActionLambda extends ArityLambda implements ComposableFunction {
+public final class ActionLambda extends Lambda implements ComposableFunction {
    private final int caseId;
    final Object first;
    final Object second;
@@ -145,7 +149,7 @@ public final class ActionLambda extends ArityLambda implements ComposableFunctio
          }
          case 3: {
             ViewDelegate source = (ViewDelegate) ((StateHolder) this.second).getValue();
-            ScopeHandle handle = ((PagerController) this.third).scopeOwner.scope.get();
+            CoroutineScope handle = ((PagerController) this.third).scopeOwner.scope.get();
             ScopedDelegate delegate = new ScopedDelegate(handle, source);
             return new PagerItemContent((PagerController) this.third, source, (ItemState) this.first, delegate);
          }

@@ -6,13 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.ObjectInputStream;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument function whose body is picked by caseId. The source is cast to a different type in
  * each case, so a source paired with the wrong caseId fails with ClassCastException only when
  * invoke() runs.
  */
-public final class ActionSupplier extends ArityLambda implements ComposableFunction
+public final class ActionSupplier extends Lambda implements ComposableFunction
 {
     // Selects which of the merged lambda bodies invoke() runs.
     private final int caseId;
@@ -105,29 +108,29 @@ public final class ActionSupplier extends ArityLambda implements ComposableFunct
             }
             case (12) -> {
                 ((BackDispatcher) this.source).handleBack();
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (13) -> {
                 ((BackDispatcher) this.source).cancelBack();
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (14) -> {
                 ((BackDispatcher) this.source).handleBack();
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (15) -> {
                 return StateValues.read((StateSource) this.source);
             }
             case (16) -> {
-                return ScrollUtils.scaleFactor(((hwk) this.source).b());
+                return ScrollUtils.scaleFactor(((CoroutineScope) this.source).getCoroutineContext());
             }
             case (17) -> {
                 ((ToggleHolder) this.source).pending = (boolean) false;
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (18) -> {
                 ((ToggleHolder) this.source).pending = (boolean) false;
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case (19) -> {
                 ((ClickTarget) this.source).onClick.invoke();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /** Collection of useful {@link Duration}s that have to do with alert history. */
 public final class AlertWindows {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Same as PlacementTask, except that alpha is also forwarded, through dispatchWithAlpha.
  */
-final class AlphaPlacementTask extends ArityLambda implements ComposableFunction {
+final class AlphaPlacementTask extends Lambda implements ComposableFunction {
     final NodeHost owner;
     final Node2 node;
     final NodeStrategy strategy;
@@ -30,6 +33,6 @@ final class AlphaPlacementTask extends ArityLambda implements ComposableFunction
         // The lookup runs at invoke time with the strategy's flags, starting from node.
         Node2 buildGroupHeader = NodeLookup.nextWithFlags(this.node, this.strategy.getFlags());
         this.owner.dispatchWithAlpha(buildGroupHeader, this.strategy, this.time, this.bounds, this.animate, this.force, this.alpha);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import android.view.View;
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.wear.ambient.AmbientDelegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the UV badge; any other variant builds the ambient-aware layout. The two
  * constructors fill the fields in different orders.
  */
 public final class AmbientPrefetchContent
-extends ArityLambda
+extends Lambda
 implements ContentDrawer {
     final Object first;
     final Object second;
@@ -36,7 +39,7 @@ implements ContentDrawer {
      * fourth holds the ambient delegate and may be null; first is the state, second the modifier,
      * third the content.
      */
-    public AmbientPrefetchContent(AmbientDelegate ambientDelegate, Modifier2 modifier2, Function22 function22, ValueState state, int n) {
+    public AmbientPrefetchContent(AmbientDelegate ambientDelegate, Modifier2 modifier2, Function2 function22, ValueState state, int n) {
         super(3);
         this.variant = n;
         this.fourth = ambientDelegate;
@@ -143,7 +146,7 @@ implements ContentDrawer {
                     measureBlock = new ContentLambda(appServices, content, 4, null);
                     composer.updateRememberedValue(measureBlock);
                 }
-                StateLayouts.layout(layoutState, (Modifier2) modifier, (Function22) measureBlock, composer, 8);
+                StateLayouts.layout(layoutState, (Modifier2) modifier, (Function2) measureBlock, composer, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that animates three floats over transitionState, lays out the card and attaches
  * two keyed effects.
@@ -173,6 +175,6 @@ public final class AnimatedCardContent extends hsy implements hse {
          composer.t();
       }
 
-      return hox.a;
+      return Unit.INSTANCE;
    }
 }

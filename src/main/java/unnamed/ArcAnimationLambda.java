@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArcAnimationLambda extends ArityLambda implements ComposableContent {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArcAnimationLambda extends Lambda implements ComposableContent {
 
     final float strokeWidth;
     final float startOffset;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArcOffsetLambda extends ArityLambda implements ComposableContent {
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
+public final class ArcOffsetLambda extends Lambda implements ComposableContent {
 
     final boolean rtl;
     final float offset;

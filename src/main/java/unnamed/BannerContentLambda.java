@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for two screens. It takes the parent modifier, the composer and change flags; mode
@@ -15,7 +17,7 @@ final class BannerContentLambda extends hsy implements hsf {
     final Object modifier;
     private final int mode;
 
-    public BannerContentLambda(WeatherViewModel viewModel, Locale locale, cui strings, hwk dispatcher, hrp modifier, int mode) {
+    public BannerContentLambda(WeatherViewModel viewModel, Locale locale, cui strings, CoroutineScope dispatcher, hrp modifier, int mode) {
         super(3);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -58,13 +60,13 @@ final class BannerContentLambda extends hsy implements hsf {
                     (WeatherViewModel) viewModel,
                     (Locale) locale,
                     (cui) strings,
-                    (hwk) dispatcher,
+                    (CoroutineScope) dispatcher,
                     (hrp) modifier,
                     composer,
                     4168
                 );
             }
-            return hox.a;
+            return Unit.INSTANCE;
         } else {
             axn parentModifier = (axn) o;
             ajc composer = (ajc) o1;
@@ -127,7 +129,7 @@ final class BannerContentLambda extends hsy implements hsf {
                 // stay inside the column.
                 composer.o();
             }
-            return hox.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Outer body of the location disclosure screen. It always builds a BannerContentLambda in mode 0,
  * the mode that matches its second constructor.
@@ -37,6 +39,6 @@ public final class BannerLambda extends hsy implements hse {
             // that mapping.
             WeatherScreens.ScrollableScreen(scope, atn.f(1390303678, new BannerContentLambda(scope, flow, primaryAction, secondaryAction, viewModel, 0), composer), composer, 48);
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
 
 import com.google.android.libraries.androidatgoogle.wear.tiles.logging.DailyTileWorker;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.ExecutorService;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Base for weather tile services. Subclasses supply the scope, name, content and event handling.

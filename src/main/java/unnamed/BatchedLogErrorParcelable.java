@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BatchedLogErrorParcelable extends AbstractParcelable {
     public BatchedLogErrorParcelable(final List list) {
         // Read-only wrapper, so logErrors cannot be modified through this object. A null list
         // fails here.
-        this.logErrors = DesugarCollections.unmodifiableList(list);
+        this.logErrors = Collections.unmodifiableList(list);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-runs ThemedContainerWithLabel with the captured time, padding and
  * content.
  */
-public final class BorderedContentLambda extends ArityLambda implements Function22 {
+public final class BorderedContentLambda extends Lambda implements Function2 {
     final long time;
     final PaddingValues arrangement;
     final ContentDrawer content;

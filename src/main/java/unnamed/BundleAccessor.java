@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.ObjectOutputStream;
+import kotlin.Unit;
 
 /**
  * A bound one-argument function reference whose behaviour is chosen by mode. Modes 0-15 read from
@@ -101,13 +102,13 @@ public final class BundleAccessor extends BoundFunctionReference implements Comp
                     // stream.
                     values.getClass();
                     ObjectStreams.writeIntArray((ObjectOutputStream) this.receiver, values);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     // A null argument fails here when it is unboxed, before anything is written.
                     boolean booleanValue = (Boolean) argument;
                     ((ObjectOutputStream) this.receiver).writeBoolean(booleanValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     float[] floats = (float[]) argument;
@@ -120,19 +121,19 @@ public final class BundleAccessor extends BoundFunctionReference implements Comp
                     for (int index = 0; index < floats.length; index++) {
                         out.writeFloat(floats[index]);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     int[] values = (int[]) argument;
                     values.getClass();
                     ObjectStreams.writeIntArray((ObjectOutputStream) this.receiver, values);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Every mode above 19 lands here, so the receiver must be a TouchView.
                 default: {
                     ComposableFunction content = (ComposableFunction) argument;
                     ((TouchView) this.receiver).registerOnEndApplyChangesListener(content);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

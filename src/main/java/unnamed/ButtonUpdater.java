@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block for StyledChipDefaults.StyledChip. It re-invokes StyledChip with the captured
  * values and $changed with bit 1 set.
  */
-final class ButtonUpdater extends ArityLambda implements Function22 {
+final class ButtonUpdater extends Lambda implements Function2 {
     final boolean $enabled;
     final Modifier2 $modifier;
     final ToggleColorSet $colors;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 runs second only when first is a LoadedState, and does nothing otherwise. Any other
  * variant selects the stored type on the view model.

@@ -7,6 +7,12 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four suspend bodies, chosen by $caseIndex from 0 to 3. Each body suspends at most

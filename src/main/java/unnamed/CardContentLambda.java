@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clickable card whose body is a ColumnContentLambda. The outer padding comes from the top and
  * horizontal values, while the bottom value becomes padding inside the column.
  */
-final class CardContentLambda extends ArityLambda implements Function22 {
+final class CardContentLambda extends Lambda implements Function2 {
     final ComposableFunction onClick;
     final Dp paddingTop;
     final Dp paddingHorizontal;
     final Shape shape;
     final Dp paddingBottom;
-    final Function22 header;
-    final Function22 footer;
+    final Function2 header;
+    final Function2 footer;
 
-    public CardContentLambda(ComposableFunction onClick1, Dp paddingTop1, Dp paddingHorizontal1, Shape shape1, Dp paddingBottom1, Function22 header1, Function22 footer1) {
+    public CardContentLambda(ComposableFunction onClick1, Dp paddingTop1, Dp paddingHorizontal1, Shape shape1, Dp paddingBottom1, Function2 header1, Function2 footer1) {
         super(2);
         this.onClick = onClick1;
         this.paddingTop = paddingTop1;
@@ -50,8 +54,8 @@ final class CardContentLambda extends ArityLambda implements Function22 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Dp bottom = this.paddingBottom;
-            Function22 headerContent = this.header;
-            Function22 footerContent = this.footer;
+            Function2 headerContent = this.header;
+            Function2 footerContent = this.footer;
             // The fixed lambda key keeps the column content's identity stable across
             // recompositions.
             CardKt.Card((ComposableFunction) rememberedValue, modifierPadding, rotaryInputHapticsHelper, 0L, 0L, null, null, false, ComposableLambdas.composableLambda(-1642620898, new ColumnContentLambda(bottom, headerContent, footerContent), composer), composer, 100663296);

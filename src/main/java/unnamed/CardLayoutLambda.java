@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for ThemedHostContent. It captures only a single flags value, not a separate
  * defaults value.
  */
-public final class CardLayoutLambda extends ArityLambda implements Function22 {
+public final class CardLayoutLambda extends Lambda implements Function2 {
     final Modifier2 modifier;
     final CurvedWidgetLayout state;
     final Alignment alignment;

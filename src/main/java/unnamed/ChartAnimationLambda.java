@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per variant: 0 computes an offset, 1 places list items, and the rest configure a
  * MarkerStyle. Both constructors fill the same fields, only from a different argument order.
  */
-public final class ChartAnimationLambda extends ArityLambda implements ComposableContent {
+public final class ChartAnimationLambda extends Lambda implements ComposableContent {
 
     final Object context;
     final Object size;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ChipContentBuilder
-extends ArityLambda
+extends Lambda
 implements ComposableContent {
     final ContentDrawer firstContent;
     final long firstColor;
     final ContentDrawer secondContent;
     final long secondColor;
-    final Function22 startIcon;
-    final Function22 endIcon;
+    final Function2 startIcon;
+    final Function2 endIcon;
 
-    public ChipContentBuilder(ContentDrawer contentDrawer, long l, ContentDrawer contentDrawer2, long l2, Function22 function22, Function22 function222) {
+    public ChipContentBuilder(ContentDrawer contentDrawer, long l, ContentDrawer contentDrawer2, long l2, Function2 function22, Function2 function222) {
         this.firstContent = contentDrawer;
         this.firstColor = l;
         this.secondContent = contentDrawer2;

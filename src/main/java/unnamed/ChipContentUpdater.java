@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that re-runs ThemedMaterialPanel with the captured arguments when its scope is
  * invalidated.
  */
 public final class ChipContentUpdater
-extends ArityLambda
-implements Function22 {
+extends Lambda
+implements Function2 {
     final boolean $enabled;
     final ComposableContent $icon;
     final ContentDrawer $text;
-    final Function22 $secondaryLabel;
+    final Function2 $secondaryLabel;
     final Modifier2 $modifier;
     final boolean $selected;
     final PaddingValues $contentPadding;
@@ -23,7 +27,7 @@ implements Function22 {
      * The argument order matches ThemedMaterialPanel's parameter order, not the field declaration
      * order.
      */
-    public ChipContentUpdater(boolean bl, ComposableContent composableContent, ContentDrawer contentDrawer, Function22 function22, Modifier2 modifier2, ChipColorSet chipColorSet, boolean bl2, PaddingValues paddingValues, InteractionSource2 interactionSource, int n, int n2) {
+    public ChipContentUpdater(boolean bl, ComposableContent composableContent, ContentDrawer contentDrawer, Function2 function22, Modifier2 modifier2, ChipColorSet chipColorSet, boolean bl2, PaddingValues paddingValues, InteractionSource2 interactionSource, int n, int n2) {
         this.$enabled = bl;
         this.$icon = composableContent;
         this.$text = contentDrawer;

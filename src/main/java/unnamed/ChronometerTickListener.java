@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewParent;
 import android.widget.Chronometer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class ChronometerTickListener implements Chronometer.OnChronometerTickListener
 {

@@ -5,8 +5,7 @@ import android.location.Address;
 import android.location.Location;
 import android.util.Base64;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -105,8 +104,8 @@ public final class CityNameFetcher implements Callable {
         }
 
         int listMarker = gmp.d;
-        gmp deduplicatedAddresses = (gmp) Collection$_EL
-                .stream(addresses)
+        gmp deduplicatedAddresses = (gmp) addresses
+                .stream()
                 .map(new SwitchFunction(12))
                 .filter(new SwitchPredicate(0))
                 .map(new SwitchFunction(13))

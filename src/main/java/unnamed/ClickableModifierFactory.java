@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a clickable modifier whose indication and click handling share one remembered source.
  */
-public final class ClickableModifierFactory extends ArityLambda implements ContentDrawer {
+public final class ClickableModifierFactory extends Lambda implements ContentDrawer {
    final IndicationSpec indication;
    final boolean enabled;
    final ClickRole interactionSource;

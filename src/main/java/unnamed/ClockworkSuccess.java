@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Sync state for a successful sync. isSyncing is fixed to false by the only constructor.

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Color fade animation effect
  */
-public final class ColorFadeAnimation extends SuspendLambda implements BinaryFunction {
+public final class ColorFadeAnimation extends SuspendLambda implements Function2 {
     final AnimatedFloat progressSetter;
     boolean expanded;
     int stage;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ColorStyleLambda extends ArityLambda implements ComposableContent
+final class ColorStyleLambda extends Lambda implements ComposableContent
  {
 
    final ScreenShape shape;
@@ -29,6 +31,6 @@ final class ColorStyleLambda extends ArityLambda implements ComposableContent
     // Variant 1 is used when compact, otherwise 2.
     x.setVariant(compact?1:2);
     x.italic = false;
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

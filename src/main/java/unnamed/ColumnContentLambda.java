@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.wear.compose.material.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body that emits one column holding the header and then the footer. When the hide flag is
  * true it emits nothing at all, not even an empty node.
  */
-final class ColumnContentLambda extends ArityLambda implements Function4 {
+final class ColumnContentLambda extends Lambda implements Function4 {
     final Dp paddingDp;
-    final Function22 header;
-    final Function22 footer;
+    final Function2 header;
+    final Function2 footer;
 
-    public ColumnContentLambda(Dp paddingDp1, Function22 header1, Function22 footer1) {
+    public ColumnContentLambda(Dp paddingDp1, Function2 header1, Function2 footer1) {
         super(4);
         this.paddingDp = paddingDp1;
         this.header = header1;
@@ -39,8 +43,8 @@ final class ColumnContentLambda extends ArityLambda implements Function4 {
             // Only the bottom padding comes from paddingDp. The first two padding values are 0.
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillWidth, 0.0f, 0.0f, NodeChecker.dp(this.paddingDp), null, false, 131067);
             Modifier2 modifierBackground = ScrollListener.background(modifierPadding, MaterialTheme.a((Composer) composerObj).e);
-            Function22 headerContent = this.header;
-            Function22 footerContent = this.footer;
+            Function2 headerContent = this.header;
+            Function2 footerContent = this.footer;
             int rootKey = CompositeKeys.rootKey;
             Density densityMeasure = ColumnMeasure.measure(Alignments.Start, false);
             int currentHash = CompositeKeyHash.currentHash((Composer) composerObj);
@@ -59,7 +63,7 @@ final class ColumnContentLambda extends ArityLambda implements Function4 {
             }
             ComposeNodeUpdater.set((Composer) composerObj, densityMeasure, ComposeUiNodes.SetDensity);
             ComposeNodeUpdater.set((Composer) composerObj, compositionContext, ComposeUiNodes.SetCompositionContext);
-            Function22 setReconcile = ComposeUiNodes.SetReconcile;
+            Function2 setReconcile = ComposeUiNodes.SetReconcile;
             // The compare uses the composer's composite key hash, not a remembered value. The
             // reconcile step runs only on insert or when that hash differs.
             if (composerImpl.inserting || !Helper.areEqual(composerImpl.getCompositeKeyHash(), currentHash)) {

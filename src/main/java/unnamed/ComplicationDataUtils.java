@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ComplicationDataUtils {
     public ComplicationDataUtils() {
@@ -62,7 +63,7 @@ public final class ComplicationDataUtils {
     /**
      * The action runs whenever the key is present, even when it is mapped to null.
      */
-    public static final void ifPresent(Map map, String str, TwoArgFunction action) {
+    public static final void ifPresent(Map map, String str, Function2 action) {
         if (map.containsKey(str)) {
             action.invoke(str, map.get(str));
         }
@@ -508,7 +509,7 @@ public final class ComplicationDataUtils {
      * The low bits of i and i2 hold change flags for each parameter in turn: 2 or 4 for the first,
      * 16 or 32 for the second, 128 or 256 for the third, and 1024 or 2048 for the fourth.
      */
-    public static final void AmbientComplication(ComposableFunction composableFunction, Modifier2 modifier2, AmbientDelegate ambientDelegate, TwoArgFunction callback, RestartableComposer composer, int i) {
+    public static final void AmbientComplication(ComposableFunction composableFunction, Modifier2 modifier2, AmbientDelegate ambientDelegate, Function2 callback, RestartableComposer composer, int i) {
         int i2;
         RestartableComposer group = composer.startRestartGroup(2002163445);
         // The changed() check runs only when the caller left that parameter's flag bits clear.

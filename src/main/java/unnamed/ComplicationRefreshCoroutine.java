@@ -3,6 +3,12 @@ package unnamed;
 import com.google.android.wearable.weather.complications.UvProviderService;
 import com.google.android.wearable.weather.complications.WeatherProviderService;
 import com.google.android.wearable.weather.complications.solar.SolarEventProviderService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda shared by four refresh paths, chosen by variant: 0 weather, 1 UV, 2 solar,

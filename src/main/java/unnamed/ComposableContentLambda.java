@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Two-argument lambda. Kind 0 renders the panel, 1 the section, and any other value the screen.
  */
-public final class ComposableContentLambda extends ArityLambda implements hse {
+public final class ComposableContentLambda extends Lambda implements hse {
     final int changedFlags;
     private final int kind;
 
@@ -23,16 +26,16 @@ public final class ComposableContentLambda extends ArityLambda implements hse {
                 // The lowest bit of changedFlags is set before passing them on. changedArg is
                 // unboxed, but its value is not used.
                 WeatherScreens.screen(composer, ComposeFlags.updateChanged(this.changedFlags | 1));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             ajc composer2 = (ajc) composerArg;
             ((Number) changedArg).intValue();
             ComposableSections.section(composer2, ComposeFlags.updateChanged(this.changedFlags | 1));
-            return hox.a;
+            return Unit.INSTANCE;
         }
         ajc composer3 = (ajc) composerArg;
         ((Number) changedArg).intValue();
         WeatherPanels.panel(composer3, ComposeFlags.updateChanged(this.changedFlags | 1));
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

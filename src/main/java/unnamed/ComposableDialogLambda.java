@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its stored arguments to one of three composables, chosen by variant: 0 is
  * LoadingDialog, 1 is DataPanel, and any other value is LabeledAction.

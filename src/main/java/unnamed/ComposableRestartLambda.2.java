@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables, picked by kind. The fields are reused with unrelated
@@ -42,19 +43,19 @@ public final class ComposableRestartLambda extends hsy implements hse {
                 ((Number)changedArg).intValue();
                 // Only the saved flags get the low bit set, and changedArg is ignored.
                 mh.j((axn)this.modifier, (adp)this.pagerController, (aco)this.paddingValues, (abn)this.contentSlot, (axe)this.content, (hnn)this.rope, this.enabled, (hsa)this.onClick, composer1, amt.a(this.flags | 1));
-                return hox.a;
+                return Unit.INSTANCE;
             default:
                 ajc composer2 = (ajc)composerArg;
                 ((Number)changedArg).intValue();
                 ((his)contentSlot).f((Weather)this.paddingValues, this.enabled, (Locale)this.modifier, (ffz)this.rope, (String)this.content, (WeatherViewModel)this.pagerController, (hrp)this.onClick, composer2, amt.a(this.flags | 1));
-                return hox.a;
+                return Unit.INSTANCE;
             case 0:
                 ajc composer = (ajc)composerArg;
                 ((Number)changedArg).intValue();
                 // For kind 0, pagerController holds onDismiss, contentSlot holds the modifier, and
                 // modifier holds the background.
                 EdgeEffectAndComposeKt.RoundScreenContainer((hrp)this.pagerController, (axn)this.contentSlot, this.enabled, (hsf)this.content, (bay)this.paddingValues, (hsf)this.modifier, (xc)this.rope, (hsf)this.onClick, composer, amt.a(this.flags | 1));
-                return hox.a;
+                return Unit.INSTANCE;
         }
     }
 

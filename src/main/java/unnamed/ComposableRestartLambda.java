@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes one composable with its saved arguments; kind selects which one.
 public final class ComposableRestartLambda extends Lambda implements Function2 {

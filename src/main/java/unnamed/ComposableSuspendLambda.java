@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspending step that asks the node's controller state to move to the given index.
 public final class ComposableSuspendLambda extends SuspendLambda implements Function2 {
@@ -16,7 +22,7 @@ public final class ComposableSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((hwk) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ComposableSuspendLambda) continuation).invokeSuspend(unit);
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on variant. 0 is ScopedContent, 1 is LoadStateEffect, 2 is TextContent, 3 is

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with a Composer and an int. One instance serves five composables, chosen by variant, and
  * each reads the same five Object fields in its own order.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function22 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     private final int variant;
 

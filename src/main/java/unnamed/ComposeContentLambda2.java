@@ -5,9 +5,13 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.wear.compose.material.MaterialTheme;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 // One class for several three-argument composable lambdas; kind selects the body.
-public final class ComposeContentLambda2 extends ArityLambda implements ContentDrawer {
+public final class ComposeContentLambda2 extends Lambda implements ContentDrawer {
     private final int kind;
     final Object captured;
 
@@ -80,7 +84,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 nodeComposer.startNodeGroup(509942095);
                 int nodeFlags = ComposeNodeKeys.defaultFlags;
                 ComposeNodeUpdater.set(nodeComposer, modifier, ComposeUiNodes.modifierSetter);
-                TwoArgFunction keyHashSetter = ComposeUiNodes.keyHashSetter;
+                Function2 keyHashSetter = ComposeUiNodes.keyHashSetter;
                 // The key hash is applied on insertion or when it differs from the remembered
                 // value. Unchanged recompositions skip the setter.
                 if (nodeComposer.isInserting() || !Helper.areEqual(nodeComposer.rememberedValue(), keyHash)) {
@@ -90,7 +94,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     nodeComposer.apply(boxedKeyHash, keyHashSetter);
                 }
                 nodeComposer.endNodeGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean bl = (Boolean) arg0;
@@ -120,7 +124,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 Object spec;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Kinds 4 and 5 swap which phase gets this fixed timed spec and which gets the
                     // built spec.
@@ -140,7 +144,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 Object spec;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     spec = ComplicationDataUtils.buildComplicationData(MotionSpecs.secondPhaseSpec);
                 } else {
@@ -158,7 +162,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 TimedSpec spec;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Both phases use 400 and 0. Only the easing curve differs.
                     spec = new TimedSpec(400, 0, EasingCurves.alternateCurve);
@@ -188,7 +192,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 } else {
                     WeatherPanels.titleText(((Alert) this.captured).title, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -199,7 +203,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 } else {
                     WeatherPanels.bodyText(((Alert) this.captured).summary, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -210,7 +214,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 } else {
                     WeatherPanels.bodyText(((Alert) this.captured).lastUpdatedAt, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -221,7 +225,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 } else {
                     WeatherPanels.bodyText(((Alert) this.captured).publisher, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -240,7 +244,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     BasicText.text(string2, modifier, l, 0L, null, 0L, new TextOptions(), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65016);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -251,7 +255,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 } else {
                     WeatherPanels.panel((PanelState) this.captured, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemScope scope = (ItemScope) arg0;
@@ -265,7 +269,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     BasicText.text(string2, SizeModifiers.fill(UiModifier.EMPTY), color, 0L, null, 0L,
                             new TextOptions(), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -286,7 +290,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     BasicText.text(string3, modifier2, l, 0L, null, 0L, new TextOptions(), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65016);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LabelScope scope = (LabelScope) arg0;
@@ -300,7 +304,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     LabelTexts.text((String) this.captured, null, l, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle,
                             composer, 0, 3072, 57338);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Owner2 receiver = (Owner2) arg0;
@@ -309,7 +313,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                 // Unlike the button kinds, this kind has no skip check and always calls the
                 // screen.
                 WeatherScreens.screen((WeatherViewModel) this.captured, composer, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -327,7 +331,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     BasicText.text((String) this.captured, modifier, l, 0L, null, 0L, textOptions, 0L, 2, false, 2, 0,
                             null, textStyle, composer, 48, 3120, 54776);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonContentScope scope = (ButtonContentScope) arg0;
@@ -344,7 +348,7 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
                     BasicText.text((String) this.captured, modifier, l, 0L, null, 0L, textOptions, 0L, 2, false, 1, 0,
                             null, textStyle, composer, 48, 3120, 54776);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only kinds outside 0 to 19 reach here. The first argument must be a Throwable, and it is
@@ -352,6 +356,6 @@ public final class ComposeContentLambda2 extends ArityLambda implements ContentD
         Throwable throwable = (Throwable) arg0;
         ContextRef context = (ContextRef) arg2;
         ((ComposableContent) this.captured).invoke(throwable);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

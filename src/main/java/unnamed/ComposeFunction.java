@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId picks the composable to call again; first and second hold its arguments and flags holds
  * the changed bits it was first called with. Every case except 2 unboxes the incoming changed
  * value, ignores it, and passes flags | 1 through ChangedFlags.update.
  */
-public final class ComposeFunction extends ArityLambda implements Function22 {
+public final class ComposeFunction extends Lambda implements Function2 {
    private final int caseId;
    final Object first;
    final int flags;
@@ -89,37 +93,37 @@ public final class ComposeFunction extends ArityLambda implements Function22 {
       case 5: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         BoxLayouts.Content((Modifier2)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         BoxLayouts.Content((Modifier2)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         AndroidCompositionLocals_androidKt.a((TouchView)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         AndroidCompositionLocals_androidKt.a((TouchView)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         MathUtils.wrapContent((Modifier2)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         MathUtils.wrapContent((Modifier2)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         EdgeEffectAndComposeKt.ProvideViewModelContent((ViewModelHolder)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         EdgeEffectAndComposeKt.ProvideViewModelContent((ViewModelHolder)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ClickableContent.Content((ComposableFunction)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         ClickableContent.Content((ComposableFunction)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         TextStyleProvider.Provide((TextStyling)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         TextStyleProvider.Provide((TextStyling)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 11: {
@@ -131,7 +135,7 @@ public final class ComposeFunction extends ArityLambda implements Function22 {
       case 12: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ScalingLayouts.Content((ScalingState)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         ScalingLayouts.Content((ScalingState)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -145,7 +149,7 @@ public final class ComposeFunction extends ArityLambda implements Function22 {
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherTheme.applyTheme((ThemeConfig)this.first, (Function22)this.second, composer, ChangedFlags.update(this.flags | 1));
+         WeatherTheme.applyTheme((ThemeConfig)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 15: {

@@ -5,6 +5,7 @@ import android.view.WindowInsets;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.WearableControllerProvider;
 import androidx.wear.compose.material.MaterialTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for window insets, lifecycle, navigation and composables. Each composable packs
@@ -204,7 +205,7 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static final void ThemedNavHost(ContentDrawer content, Function22 leadingContent, Function22 trailingContent, Modifier2 modifier, CurvedWidgetLayout curvedWidgetLayout, long backgroundColor, long secondaryColor, long contentColor, long tertiaryColor, Spacing spacing, PaddingValues paddingValues, ContentDrawer extraContent, Composer parent, int changed, int changed1) {
+    public static final void ThemedNavHost(ContentDrawer content, Function2 leadingContent, Function2 trailingContent, Modifier2 modifier, CurvedWidgetLayout curvedWidgetLayout, long backgroundColor, long secondaryColor, long contentColor, long tertiaryColor, Spacing spacing, PaddingValues paddingValues, ContentDrawer extraContent, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(-208697290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +402,7 @@ public final class ComposeHelpersKt {
                 effect = new DelayedEffect(duration, onFinishedState, null, 4);
                 impl.updateRememberedValue(effect);
             }
-            Effects.launched(durationKey, (Function22) effect, composer);
+            Effects.launched(durationKey, (Function2) effect, composer);
             boolean contentChanged;
             if ((dirtyAll & 0x380) == 256) {
                 contentChanged = true;
@@ -509,7 +510,7 @@ public final class ComposeHelpersKt {
             }
             Updater.set(composer, policy, ComposeNodeOps.setMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeOps.setLocalMap);
-            Function22 setHash = ComposeNodeOps.setCompositeHash;
+            Function2 setHash = ComposeNodeOps.setCompositeHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // one, which avoids a redundant apply.
             if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeHash)) {
@@ -541,7 +542,7 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static final void ThemedMaterialPanel(boolean checked, Callback onCheckedChange, ContentDrawer content, Function22 secondaryContent, Modifier2 modifier, ToggleColors colors, boolean enabled, PaddingValues paddingValues, Shape2 shape, Composer parent, int changed, int changed1) {
+    public static final void ThemedMaterialPanel(boolean checked, Callback onCheckedChange, ContentDrawer content, Function2 secondaryContent, Modifier2 modifier, ToggleColors colors, boolean enabled, PaddingValues paddingValues, Shape2 shape, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(67184165);
         int dirty;
         if ((changed & 6) == 0) {

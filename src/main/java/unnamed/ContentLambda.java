@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart block for the lazy layout. It captures every argument so a recomposition can repeat the
  * same lazyLayout call.
  */
-public final class ContentLambda extends ArityLambda implements hse {
+public final class ContentLambda extends Lambda implements hse {
     final Modifier2 scope;
     final PagerController state;
     final aco itemsProvider;
@@ -49,6 +52,6 @@ public final class ContentLambda extends ArityLambda implements hse {
         int newChanged3 = this.changedFlags2;
         int newChanged4 = ChangedFlags.update(newChanged3);
         LayoutFunctions.lazyLayout(modifier2, state2, prefetchState2, viewDelegate2, z2, axe2, abn2, content2, composer, newChanged2, newChanged4);
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ContentLambda2 extends ArityLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda2 extends Lambda implements Function2 {
 
     final ComposableFunction style;
     final Modifier2 scheme;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.wearable.weather.activity.WeatherChronometer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class CurrentConditionsMapper implements Function2 {
             List weatherStateForecasts = nearestEvent.weatherStateForecasts;
             // The current state goes first, so the hourly list is ordered current then forecasts.
             // Each entry is mapped with the same request and fetch time.
-            Stream stream = Stream.concat(Stream.of(currentWeatherState), Collection$_EL.stream(weatherStateForecasts))
+            Stream stream = Stream.concat(Stream.of(currentWeatherState), weatherStateForecasts.stream())
                     .map(new DailyForecastMapper(repo, clockworkWeather, this.request, currentTime));
             int flags = Future2.FLAGS;
             hourlyFuture = (Future2) stream.collect(FutureCollectors.TO_FUTURE);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes with the captured modifier, angles and content under a new
  * composer.
  */
-public final class CurvedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class CurvedContentLambda extends Lambda implements Function2 {
     final int changed;
     final ComposableContent content;
     final Modifier2 modifier;
@@ -29,6 +32,6 @@ public final class CurvedContentLambda extends ArityLambda implements TwoArgFunc
         // The lowest bit is forced on before the flags are updated.
         int flags = ChangeFlags.updateChangedFlags(this.changed | 1);
         AmbientLifecycleObserverKt.b(this.modifier, this.startAngle, this.sweep, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class CurvedRotation extends ArityLambda implements ComposableContent {
+final class CurvedRotation extends Lambda implements ComposableContent {
     final float angle;
 
     public CurvedRotation(float f) {
@@ -19,6 +21,6 @@ final class CurvedRotation extends ArityLambda implements ComposableContent {
         layerTransform.setRotation(degrees + -270.0f);
         // The origin is reset on every invoke.
         layerTransform.setTransformOrigin(OriginPoint.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

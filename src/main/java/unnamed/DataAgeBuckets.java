@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class DataAgeBuckets {
     public static final Duration halfHourThreshold = Duration.ofMinutes(30);

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 deep-links to the settings destination. Variant 1 selects Celsius, variant 2 reports

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 pops the entry through the back stack with the save-state flag. Any other variant
  * passes the string to the target, and only when the flag is set.
@@ -27,13 +29,13 @@ public final class DeferredCall extends hsy implements hrp
                 Object value = this.first;
                 ((cof) target).a_2.b(value);
             }
-            return hox.a;
+            return Unit.INSTANCE;
         }
         Object backStack = this.first;
         Object entry = this.second;
         boolean saveState = this.flag;
         NavigatorBackStack.dispatchPop((NavigatorBackStack) backStack, (ciy) entry, saveState);
-        return hox.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredCall(final boolean b, final cof target, final String value, final int variant) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that collects the owner's delta flow. A fresh object with state 0 starts
  * collecting, and any later state just returns Unit.
@@ -24,7 +31,7 @@ final class DeltaCollector extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.state;
       // A failure handed in on resume is rethrown before any state is checked.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          CoroutineScope coroutineScope = (CoroutineScope) this.scope;
          ScrollDeltaHandler owner = this.owner;

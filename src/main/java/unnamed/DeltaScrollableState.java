@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scrollable state that forwards every delta to deltaConsumer. All three observable flags start
  * false.
@@ -33,12 +37,12 @@ public final class DeltaScrollableState implements ScrollableStateApi {
    }
 
    @Override
-   public final Object scroll(Priority priority, SuspendBlock2 block, ContinuationHandle continuation) {
+   public final Object scroll(Priority priority, SuspendBlock2 block, Continuation continuation) {
       // Case 0 of MergedCoroutineLambda runs the block under the mutex. Any non-suspended result
       // is reported as UnitValue.
-      Object outcome = ScopeBuilders.runInScope(new MergedCoroutineLambda(this, priority, block, (ContinuationHandle)null, 0), continuation);
-      if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
-         outcome = UnitValue.INSTANCE;
+      Object outcome = ScopeBuilders.runInScope(new MergedCoroutineLambda(this, priority, block, (Continuation)null, 0), continuation);
+      if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+         outcome = Unit.INSTANCE;
       }
 
       return outcome;

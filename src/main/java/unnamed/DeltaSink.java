@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface DeltaSink {
    /**
     * Takes one timestamped delta together with the scroll options passed alongside it.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class DimensionLambda extends ArityLambda implements ComposableContent {
+final class DimensionLambda extends Lambda implements ComposableContent {
 
     /**
      * This constructor stores the ScreenShape in content and the text in shape, the reverse of the
@@ -66,7 +68,7 @@ final class DimensionLambda extends ArityLambda implements ComposableContent {
             boolean bool2 = enabled;
             ForecastRowLambda2 forecastRow = new ForecastRowLambda2(textFits, (ScreenShape) rowShape, rowContext, (WeatherInfo) info, bool2);
             requestBuilder1.addColumnContent(WeatherUtil2.buildLayoutBuilder(forecastRow));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             TextLayoutBuilder requestBuilder2 = ((TextLayoutBuilder) arg);
             requestBuilder2.getClass();
@@ -85,7 +87,7 @@ final class DimensionLambda extends ArityLambda implements ComposableContent {
             // text size follows enabled and the variant follows large.
             ColorStyleLambda textStyle = new ColorStyleLambda((ScreenShape) textShape, bool, textContext, large);
             requestBuilder2.addColumnContent(WeatherUtil2.buildNamedRequest(textContext, (String) text, textStyle));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

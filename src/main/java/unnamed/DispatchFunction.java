@@ -11,12 +11,14 @@ import androidx.wear.ambient.SharedLibraryVersion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is chosen by kind; target is the captured object each
  * branch casts to its own type.
  */
-public final class DispatchFunction extends unnamed.ArityLambda implements ComposableContent {
+public final class DispatchFunction extends Lambda implements ComposableContent {
 
     private final int kind;
     final Object target;

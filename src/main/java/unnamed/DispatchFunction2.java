@@ -8,8 +8,7 @@ import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_
 
 import com.google.android.libraries.androidatgoogle.wear.tiles.logging.DailyTileWorker;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -342,7 +341,7 @@ public final class DispatchFunction2 implements ValueTransform {
             // bound to target.
             if (future != null) {
                 Object target = this.target;
-                Collection$_EL.forEach(future, new MultiActionConsumer(target, 5));
+                future.forEach(new MultiActionConsumer(target, 5));
             }
             return null;
         }

@@ -17,6 +17,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several deferred actions on the target, chosen by kind.
 public final class DispatchTask implements Runnable {

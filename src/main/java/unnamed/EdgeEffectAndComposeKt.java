@@ -11,6 +11,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class EdgeEffectAndComposeKt {
 
@@ -75,7 +76,7 @@ public final class EdgeEffectAndComposeKt {
      * as unchanged. Here 146 = 2 | 16 | 128, the unchanged bits of all three slots, and 147 also
      * tests bit 0.
      */
-    public static final void ProvideCompositionLocals(final Owner2 provider, final SaveableStateHolder owner, final Function22 content, Composer composer, final int $changed) {
+    public static final void ProvideCompositionLocals(final Owner2 provider, final SaveableStateHolder owner, final Function2 content, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-1579360880);
         if (($changed & 6) == 0) {
@@ -104,7 +105,7 @@ public final class EdgeEffectAndComposeKt {
         }
     }
 
-    public static final void ProvideViewModelContent(final SaveableStateHolder viewModelOwner, final Function22 content, Composer composer, final int $changed) {
+    public static final void ProvideViewModelContent(final SaveableStateHolder viewModelOwner, final Function2 content, Composer composer, final int $changed) {
         ViewModelProvider viewModelProvider;
         int $dirty;
         Composer $composer = composer.startRestartGroup(1211832233);
@@ -234,7 +235,7 @@ public final class EdgeEffectAndComposeKt {
             }
             ComposeNodeUpdater.set($composer, measurePolicy, ComposeUiNodes.setMeasurePolicy);
             ComposeNodeUpdater.set($composer, localMap, ComposeUiNodes.setCompositionLocalMap);
-            Function22 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is pushed to the node only when it is inserted or when the hash differs
             // from the remembered one.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -303,7 +304,7 @@ public final class EdgeEffectAndComposeKt {
             }
             ComposeNodeUpdater.set($composer, measurePolicy, ComposeUiNodes.setMeasurePolicy);
             ComposeNodeUpdater.set($composer, localMap, ComposeUiNodes.setCompositionLocalMap);
-            Function22 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composerImpl.updateRememberedValue(hash);
@@ -333,7 +334,7 @@ public final class EdgeEffectAndComposeKt {
             }
             ComposeNodeUpdater.set($composer, innerMeasurePolicy, ComposeUiNodes.setMeasurePolicy);
             ComposeNodeUpdater.set($composer, innerLocalMap, ComposeUiNodes.setCompositionLocalMap);
-            Function22 innerSetCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 innerSetCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                 Integer hash = innerCompositeKeyHash;
                 composerImpl.updateRememberedValue(hash);
@@ -363,7 +364,7 @@ public final class EdgeEffectAndComposeKt {
     /**
      * 74898 is the unchanged bits of all six slots.
      */
-    public static final void DisplayModeContent(final boolean key, final ComposableFunction content, Modifier2 modifier, DialogOptions onDisappearedContext, Function22 onDisplay, Function22 onOverride, Composer composer, final int $changed) {
+    public static final void DisplayModeContent(final boolean key, final ComposableFunction content, Modifier2 modifier, DialogOptions onDisappearedContext, Function2 onDisplay, Function2 onOverride, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-367054652);
         if (($changed & 6) == 0) {
@@ -447,7 +448,7 @@ public final class EdgeEffectAndComposeKt {
         }
     }
 
-    public static final void ObserveLifecycleContent(final boolean key, final ComposableFunction content, Modifier2 modifier, CurvedWidgetLayout onDisappearedContext, DialogOptions onDisplay, Function22 onOverride, Composer composer, final int $changed) {
+    public static final void ObserveLifecycleContent(final boolean key, final ComposableFunction content, Modifier2 modifier, CurvedWidgetLayout onDisappearedContext, DialogOptions onDisplay, Function2 onOverride, Composer composer, final int $changed) {
         int $dirty;
         CurvedWidgetLayout viewportWindowSizeState;
         DialogOptions onDisplay2;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the outer box with modifiers. It creates variant 1 with the same fields to fill its
  * column with the message, the title and an optional action chip.
  */
-public final class ErrorStateLambda extends ArityLambda implements ComposableContent {
+public final class ErrorStateLambda extends Lambda implements ComposableContent {
     private final int variant;
     final Context context;
     final int state;
@@ -86,7 +88,7 @@ public final class ErrorStateLambda extends ArityLambda implements ComposableCon
                 // errorCode is used as the string resource id for the chip label.
                 textLayoutBuilder.addChild(WeatherUtil2.buildTileBuilder(new TileContentLambda(ctx2, thing, text, deviceParams, ec, 0)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextLayoutBuilder textLayoutBuilder = (TextLayoutBuilder) obj;
         textLayoutBuilder.getClass();
@@ -101,6 +103,6 @@ public final class ErrorStateLambda extends ArityLambda implements ComposableCon
         // The fields are passed unchanged, so both variants render the same state.
         textLayoutBuilder.setContent(WeatherUtil2.buildColumn(new ErrorStateLambda(ctx, currentState, params, resId, text, ec, 1)));
         textLayoutBuilder.setModifiers(WeatherUtil2.buildModifiers(new TileContentBuilder(this.deviceParams, 4)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

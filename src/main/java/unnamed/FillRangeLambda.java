@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 // Fills the target's slots for the indices of an interval that fall inside [start, end].
 final class FillRangeLambda extends Lambda implements Function1 {
     final int start;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class FixedProgressElement implements ProgressElement {
     /**
      * Shared instance of kind 0, which always reports zero progress.

@@ -4,7 +4,6 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.wearable.weather.activity.WeatherActivity;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -29,6 +28,6 @@ public final class FlagSetter implements Consumer
 	
 	
 	    public Consumer andThen(final Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class FloatStepContinuation extends ContinuationImpl {
     Object result;
     FloatStepper delegate;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends the event only when the completion succeeded; otherwise nothing is sent.
  */
-final class FlushWhenReady extends ArityLambda implements ComposableContent {
+final class FlushWhenReady extends Lambda implements ComposableContent {
     final TileLogger logger;
     final LocationInfo event;
 

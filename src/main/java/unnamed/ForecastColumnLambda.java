@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the scrolling weather list in a fixed order. The setWeatherContent calls between items

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -38,6 +37,6 @@ public final class ForecastConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

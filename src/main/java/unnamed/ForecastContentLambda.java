@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-runs ThemedNavHost with the arguments captured at the first call. Arity 2
  * means it receives the composer and a changed int.
  */
-public final class ForecastContentLambda extends ArityLambda implements Function22 {
+public final class ForecastContentLambda extends Lambda implements Function2 {
     final ContentDrawer content;
-    final Function22 header;
-    final Function22 footer;
+    final Function2 header;
+    final Function2 footer;
     final Modifier2 modifier;
     final CurvedWidgetLayout state;
     final long startTime;
@@ -20,7 +24,7 @@ public final class ForecastContentLambda extends ArityLambda implements Function
     final int changedFlags;
     final int defaultFlags;
 
-    public ForecastContentLambda(ContentDrawer content1, Function22 header1, Function22 footer1, Modifier2 modifier1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Alignment alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
+    public ForecastContentLambda(ContentDrawer content1, Function2 header1, Function2 footer1, Modifier2 modifier1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Alignment alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
         super(2);
         this.content = content1;
         this.header = header1;

@@ -5,16 +5,19 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.wear.compose.material.MaterialTheme;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * variant decides both the behaviour and the type of dailyForecasts. Non-zero draws a label and
  * needs a List; 0 maps one day and needs a WeatherResourceSupplier.
  */
-public final class ForecastFormatter extends ArityLambda implements TernaryFunction {
+public final class ForecastFormatter extends Lambda implements Function3 {
     private final int variant;
     final Object dailyForecasts;
     final boolean useAlternateUnits;
@@ -51,7 +54,7 @@ public final class ForecastFormatter extends ArityLambda implements TernaryFunct
                 LabelText.render(pluralStringResource, TextModifiers.colored(TestTags.withTestTag(BaseModifiers.DEFAULT, "DailyForecastsLabel"), ColorTokens.BODY), j, 0L, null, 0L, new TextOptions(), 0L, 0, false, 0,
                         0, null, selectByHeight, composeContext, 0, 0, 65016);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Variant 0 turns one day's data and its date into a forecast entry plus a spoken range
         // description.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed-height box holding the forecast icon column. A text label is added only on large screens.
  */
-final class ForecastLayoutLambda extends ArityLambda implements ComposableContent {
+final class ForecastLayoutLambda extends Lambda implements ComposableContent {
     final float size;
     final ViewDelegate viewDelegate;
     final Context context;

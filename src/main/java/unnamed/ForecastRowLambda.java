@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-runs ThemedAnimatedHost with the arguments captured at the first call.
  */
-public final class ForecastRowLambda extends ArityLambda implements Function22 {
+public final class ForecastRowLambda extends Lambda implements Function2 {
     final ComposableFunction action;
     final Modifier2 modifier;
     final ContentDrawer content;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds a fixed-height column holding the weather text arc.
  */
-final class ForecastRowLambda2 extends ArityLambda implements ComposableContent {
+final class ForecastRowLambda2 extends Lambda implements ComposableContent {
 
   public ForecastRowLambda2(boolean b, ScreenShape shape, Context context, WeatherInfo info, boolean b2) {
     super(1);
@@ -40,5 +42,5 @@ final class ForecastRowLambda2 extends ArityLambda implements ComposableContent 
     // it.
     WeatherLocationLambda weatherTextClickable = new WeatherLocationLambda(shape, context, info, enabled, columnBuilder, 2);
     columnBuilder.addContent(WeatherUtil2.buildRequest(weatherTextClickable));
-    return UnitResult.INSTANCE;}
+    return Unit.INSTANCE;}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 /**
  * Callback for WeatherUtil.currentStateFlow that turns one DailyWeatherHolder into a day-state

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode picks the container. 0 is ThemedContainer, 1 is a labelled container with padding by screen
  * shape, 2 is ThemedSurface, and any other value is a labelled container with fixed padding.
  */
-final class IconContentLambda extends ArityLambda implements ContentDrawer {
+final class IconContentLambda extends Lambda implements ContentDrawer {
 
     private final int mode;
     final long color;

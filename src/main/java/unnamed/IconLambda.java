@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the curved time text. It shows either a label provider or the formatted current time,
  * depending on the flag captured at construction.
  */
-public final class IconLambda extends Task implements BiCallback {
+public final class IconLambda extends Task implements Function2 {
     final boolean useLabelProvider;
     final CurvedWidgetLayout layout;
     final Configuration configuration;

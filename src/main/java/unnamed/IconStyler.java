@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves many unrelated builder callbacks. caseIndex picks the body that runs
  * and fixes the type captured must have. A mismatched pair builds fine and only fails with
  * ClassCastException when invoke runs.
  */
-public final class IconStyler extends ArityLambda implements ComposableContent {
+public final class IconStyler extends Lambda implements ComposableContent {
     private final int caseIndex;
     final Object captured;
 

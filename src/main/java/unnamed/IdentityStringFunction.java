@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Transform that returns its string unchanged. A null input throws NullPointerException.
  */
-public final class IdentityStringFunction extends ArityLambda implements ComposableContent {
+public final class IdentityStringFunction extends Lambda implements ComposableContent {
     public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();
 
     public IdentityStringFunction() {

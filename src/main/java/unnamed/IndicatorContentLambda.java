@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes ProgressIndicator with the captured arguments and the given Composer. p2 is unboxed,
  * but its value is unused.
  */
-public final class IndicatorContentLambda extends ArityLambda implements Function22 {
+public final class IndicatorContentLambda extends Lambda implements Function2 {
 
     final Modifier2 shape;
     final float strokeWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies. Kind 0 draws the indicator, and other kinds advance a transition once per frame
  * time.
@@ -31,7 +33,7 @@ public final class IndicatorLambda extends hsy implements hsa {
          // fails fast when the transition has not been set
          transition.getClass();
          ew.i((tc)transition, frameTime, offset, (ta)fourth, (te)second, (hsa)third);
-         return hox.a;
+         return Unit.INSTANCE;
       }
 
       bjs drawScope = (bjs)arg;
@@ -50,7 +52,7 @@ public final class IndicatorLambda extends hsy implements hsa {
             bad.h(animatedColor,
             (alphaState != null ? ((Number)((apa)alphaState).a()).floatValue() : 1.0F) * bad.a(((bad)((apa)third).a()).g)), animatedStrokeWidth, center,
             bcd.a, 104);
-      return hox.a;
+      return Unit.INSTANCE;
    }
 
    public IndicatorLambda(hti holder, float offset, ta easing, te visibilities, hsa content, int kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes renderItem with the captured index, content and flags.
  */
-final class ItemContentLambda extends ArityLambda implements hse {
+final class ItemContentLambda extends Lambda implements hse {
     final PagerItemProvider owner;
     final int itemIndex;
     final Object content;
@@ -24,6 +27,6 @@ final class ItemContentLambda extends ArityLambda implements hse {
         // The flags come from the captured value with bit 1 set, not from the second argument.
         int resolvedFlags = ChangedFlags.update(this.changedFlags | 1);
         this.owner.renderItem(this.itemIndex, this.content, composer, resolvedFlags);
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-item body for a list of DataAndDescription entries. It takes an item scope, an index, the
@@ -51,7 +52,7 @@ public final class ItemListPainter extends hsy implements hsg {
                 WeatherPanels.CurrentConditionsRow(item, compact, composer, 8);
                 ((ajj) composer).W();
             }
-            return hox.a;
+            return Unit.INSTANCE;
         }
         ctz itemScope = (ctz) o;
         int idx = ((Number) o1).intValue();
@@ -72,6 +73,6 @@ public final class ItemListPainter extends hsy implements hsg {
             WeatherScreens.renderForecastItem(item, compact, composer, 8);
             ((ajj) composer).W();
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four effect bodies, picked by kind. first, second and third hold different types
@@ -18,7 +21,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
    final Object second;
    final Object third;
 
-   public LaunchedEffectBlock(ContentResolver resolver, Uri uri, SettingsObserver observer, hqq continuation, int kind) {
+   public LaunchedEffectBlock(ContentResolver resolver, Uri uri, SettingsObserver observer, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       first = resolver;
@@ -33,13 +36,13 @@ public final class LaunchedEffectBlock extends hri implements hse {
    public final Object a(Object scope, Object continuation) {
       switch (kind) {
          case 0:
-            return ((LaunchedEffectBlock)c((hwk)scope, (hqq)continuation)).b(hox.a);
+            return ((LaunchedEffectBlock)c((CoroutineScope)scope, (Continuation)continuation)).b(Unit.INSTANCE);
          case 1:
-            return ((LaunchedEffectBlock)c((hwk)scope, (hqq)continuation)).b(hox.a);
+            return ((LaunchedEffectBlock)c((CoroutineScope)scope, (Continuation)continuation)).b(Unit.INSTANCE);
          case 2:
-            return ((LaunchedEffectBlock)c((hwk)scope, (hqq)continuation)).b(hox.a);
+            return ((LaunchedEffectBlock)c((CoroutineScope)scope, (Continuation)continuation)).b(Unit.INSTANCE);
          default:
-            return ((LaunchedEffectBlock)c((hwk)scope, (hqq)continuation)).b(hox.a);
+            return ((LaunchedEffectBlock)c((CoroutineScope)scope, (Continuation)continuation)).b(Unit.INSTANCE);
       }
    }
 
@@ -61,12 +64,12 @@ public final class LaunchedEffectBlock extends hri implements hse {
                }
             }
 
-            return hox.a;
+            return Unit.INSTANCE;
          case 1:
             hoc.aL(result);
             ((ContentResolver)first).registerContentObserver((Uri)second, false, (ContentObserver)third);
             ((ContentResolver)first).notifyChange((Uri)second, (ContentObserver)third);
-            return hox.a;
+            return Unit.INSTANCE;
          case 2:
             hoc.aL(result);
             // Kinds 2 and 3 run the same loop over the set read from the apa state. An empty set
@@ -81,7 +84,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
                }
             }
 
-            return hox.a;
+            return Unit.INSTANCE;
          default:
             hoc.aL(result);
             if (!((sv)first).i()) {
@@ -93,12 +96,12 @@ public final class LaunchedEffectBlock extends hri implements hse {
                }
             }
 
-            return hox.a;
+            return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final hqq c(Object value, hqq completion) {
+   public final Continuation c(Object value, Continuation completion) {
       switch (kind) {
          case 0:
             // Arguments are passed back so each value lands in the same slot as before: third as
@@ -121,7 +124,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
       }
    }
 
-   public LaunchedEffectBlock(fak source, apa state, czm target, hqq continuation, int kind) {
+   public LaunchedEffectBlock(fak source, apa state, czm target, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       second = source;
@@ -129,7 +132,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
       third = target;
    }
 
-   public LaunchedEffectBlock(hrp onHidden, alr enabledState, alr transitionState, hqq continuation, int kind) {
+   public LaunchedEffectBlock(hrp onHidden, alr enabledState, alr transitionState, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       third = onHidden;
@@ -137,7 +140,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
       second = transitionState;
    }
 
-   public LaunchedEffectBlock(sv source, apa state, czm target, hqq continuation, int kind) {
+   public LaunchedEffectBlock(sv source, apa state, czm target, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       first = source;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes FourSlotLayout with the captured modifier, the four slots and the given Composer.
  */
-public final class LayoutContentLambda extends ArityLambda implements Function22 {
+public final class LayoutContentLambda extends Lambda implements Function2 {
 
     final Modifier2 axis;
-    final Function22 first;
-    final Function22 second;
-    final Function22 third;
-    final Function22 fourth;
+    final Function2 first;
+    final Function2 second;
+    final Function2 third;
+    final Function2 fourth;
     final int flags;
     final int extra;
 
-    public LayoutContentLambda(Modifier2 axis, Function22 first, Function22 second,
-                               Function22 third, Function22 fourth, int flags, int extra) {
+    public LayoutContentLambda(Modifier2 axis, Function2 first, Function2 second,
+                               Function2 third, Function2 fourth, int flags, int extra) {
         super(2);
         this.axis = axis;
         this.first = first;
@@ -33,10 +37,10 @@ public final class LayoutContentLambda extends ArityLambda implements Function22
         // unchanged.
         int changed = ChangedFlags.update(this.flags | 1);
         Modifier2 modifier = axis;
-        Function22 first = this.first;
-        Function22 second = this.second;
-        Function22 third = this.third;
-        Function22 fourth = this.fourth;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function2 third = this.third;
+        Function2 fourth = this.fourth;
         int extra = this.extra;
         SlotLayouts.FourSlotLayout(modifier, first, second, third, fourth, composer, changed, extra);
         return Unit.INSTANCE;

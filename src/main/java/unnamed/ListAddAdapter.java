@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback bound to NodeList.add on the given receiver. Any argument that is not a
  * ScrollCaptureCandidate fails the cast, and add's boolean result is discarded.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds applyLocationUpdate's locals across a suspension. Resuming calls it again with a null
  * argument, so the needed state must live here.
  */
-final class LoadContinuation extends ContinuationBase {
+final class LoadContinuation extends ContinuationImpl {
     Object savedState;
     Object savedValue;
     Object result;
@@ -13,7 +16,7 @@ final class LoadContinuation extends ContinuationBase {
     StateLock lock;
     final WeatherViewModel weatherViewModel;
 
-    public LoadContinuation(WeatherViewModel weatherViewModel, CoroutineContinuation continuation) {
+    public LoadContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(continuation);
         this.weatherViewModel = weatherViewModel;
     }

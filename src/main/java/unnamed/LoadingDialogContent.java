@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.compose.material.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the loading dialog body. Text sits in a 104-unit box and an icon sits in a 60-unit box,

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of fourteen coroutine bodies, chosen by caseIndex (0 to 13), behind one type. Each body
@@ -21,7 +27,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
     * next. create() must cast each field back to the type that the matching constructor stored in
     * it.
     */
-   public MergedCoroutineLambda(Awaitable awaitable, InteractionNode node, Interaction interaction, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(Awaitable awaitable, InteractionNode node, Interaction interaction, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = awaitable;
@@ -29,7 +35,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = interaction;
    }
 
-   public MergedCoroutineLambda(RequestHolder holder, RequestSpec spec, JobHandle job, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(RequestHolder holder, RequestSpec spec, JobHandle job, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = holder;
@@ -37,7 +43,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.thirdArg = job;
    }
 
-   public MergedCoroutineLambda(GestureHandler handler, Priority priority, ValueFunction block, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(GestureHandler handler, Priority priority, ValueFunction block, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = handler;
@@ -45,7 +51,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.thirdArg = block;
    }
 
-   public MergedCoroutineLambda(DetectorHost host, ValueProvider provider, ValueFunction block, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(DetectorHost host, ValueProvider provider, ValueFunction block, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.firstArg = host;
@@ -53,7 +59,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.thirdArg = block;
    }
 
-   public MergedCoroutineLambda(StreamRegistry registry, StreamKey key, StreamObserver observer, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(StreamRegistry registry, StreamKey key, StreamObserver observer, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = registry;
@@ -61,7 +67,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = observer;
    }
 
-   public MergedCoroutineLambda(WorkerOwner owner, FutureSource source, WorkParams params, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(WorkerOwner owner, FutureSource source, WorkParams params, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = owner;
@@ -69,7 +75,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = params;
    }
 
-   public MergedCoroutineLambda(CoroutineCtx context, ValueStream stream, StreamSink sink, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(CoroutineContext context, ValueStream stream, StreamSink sink, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = context;
@@ -77,7 +83,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = sink;
    }
 
-   public MergedCoroutineLambda(TriFunction handler, GestureScope scope, InputEvent event, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(Function3 handler, GestureScope scope, InputEvent event, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = handler;
@@ -90,7 +96,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
     * a signature distinct from the others that take the same leading parameter types, so create()
     * passes null.
     */
-   public MergedCoroutineLambda(TriFunction handler, GestureScope scope, InputEvent event, ContinuationHandle continuation, int index, byte[] overloadTag) {
+   public MergedCoroutineLambda(Function3 handler, GestureScope scope, InputEvent event, Continuation continuation, int index, byte[] overloadTag) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = handler;
@@ -98,7 +104,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.secondArg = event;
    }
 
-   public MergedCoroutineLambda(TriFunction handler, GestureScope scope, InputEvent event, ContinuationHandle continuation, int index, char[] overloadTag) {
+   public MergedCoroutineLambda(Function3 handler, GestureScope scope, InputEvent event, Continuation continuation, int index, char[] overloadTag) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = handler;
@@ -106,7 +112,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.secondArg = event;
    }
 
-   public MergedCoroutineLambda(Animator animator, FloatPair values, MotionSettings settings, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(Animator animator, FloatPair values, MotionSettings settings, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.firstArg = animator;
@@ -114,7 +120,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.secondArg = settings;
    }
 
-   public MergedCoroutineLambda(Animator animator, FloatPair values, MotionSettings settings, ContinuationHandle continuation, int index, byte[] overloadTag) {
+   public MergedCoroutineLambda(Animator animator, FloatPair values, MotionSettings settings, Continuation continuation, int index, byte[] overloadTag) {
       super(2, continuation);
       this.caseIndex = index;
       this.firstArg = animator;
@@ -122,7 +128,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.secondArg = settings;
    }
 
-   public MergedCoroutineLambda(DeltaScrollableState scrollState, Priority priority, SuspendBlock2 block, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(DeltaScrollableState scrollState, Priority priority, SuspendBlock2 block, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = scrollState;
@@ -130,7 +136,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.thirdArg = block;
    }
 
-   public MergedCoroutineLambda(BringIntoViewHost host, LayoutCoords coords, ValueProvider provider, ContinuationHandle continuation, int index) {
+   public MergedCoroutineLambda(BringIntoViewHost host, LayoutCoords coords, ValueProvider provider, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.firstArg = host;
@@ -144,8 +150,8 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
     * the default constructor with index 13.
     */
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
-      ContinuationHandle created;
+   public final Continuation create(Object value, Continuation continuation) {
+      Continuation created;
       switch (this.caseIndex) {
          case 0:
             created = new MergedCoroutineLambda((DeltaScrollableState)this.secondArg, (Priority)this.firstArg, (SuspendBlock2)this.thirdArg, continuation, 0);
@@ -154,13 +160,13 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
             created = new MergedCoroutineLambda((RequestHolder)this.secondArg, (RequestSpec)this.firstArg, (JobHandle)this.thirdArg, continuation, 1);
             break;
          case 2:
-            created = new MergedCoroutineLambda((TriFunction)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 2);
+            created = new MergedCoroutineLambda((Function3)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 2);
             break;
          case 3:
-            created = new MergedCoroutineLambda((TriFunction)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 3, (byte[])null);
+            created = new MergedCoroutineLambda((Function3)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 3, (byte[])null);
             break;
          case 4:
-            created = new MergedCoroutineLambda((TriFunction)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 4, (char[])null);
+            created = new MergedCoroutineLambda((Function3)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 4, (char[])null);
             break;
          case 5:
             created = new MergedCoroutineLambda((BringIntoViewHost)this.firstArg, (LayoutCoords)this.secondArg, (ValueProvider)this.thirdArg, continuation, 5);
@@ -169,7 +175,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
             created = new MergedCoroutineLambda((Awaitable)this.thirdArg, (InteractionNode)this.secondArg, (Interaction)this.firstArg, continuation, 6);
             break;
          case 7:
-            created = new MergedCoroutineLambda((CoroutineCtx)this.secondArg, (ValueStream)this.thirdArg, (StreamSink)this.firstArg, continuation, 7);
+            created = new MergedCoroutineLambda((CoroutineContext)this.secondArg, (ValueStream)this.thirdArg, (StreamSink)this.firstArg, continuation, 7);
             break;
          case 8:
             created = new MergedCoroutineLambda((GestureHandler)this.secondArg, (Priority)this.firstArg, (ValueFunction)this.thirdArg, continuation, 8);
@@ -202,46 +208,46 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       Object outcome;
       switch (this.caseIndex) {
          case 0:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 3:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 4:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 5:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 6:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 7:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 8:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 9:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 10:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 11:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 12:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            outcome = ((MergedCoroutineLambda)this.create((ScopeHandle)scope, (ContinuationHandle)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            outcome = ((MergedCoroutineLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return outcome;
@@ -257,11 +263,11 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       try {
          switch (this.caseIndex) {
             case 0: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   DeltaScrollableState scrollState = (DeltaScrollableState)this.secondArg;
                   // ScrollBlockLambda runs the caller's block against the state. MutateLambda then
                   // serialises it through the state's mutex at the given priority.
@@ -274,14 +280,14 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
-               Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+               Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   this.state = 1;
                   if (((RequestHolder)this.secondArg).process((RequestSpec)this.firstArg, this) == marker) {
                      return marker;
@@ -293,61 +299,61 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                if (job != null) {
                   ((JobHandle)job).finish();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 2: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Cases 2, 3 and 4 share this body. The handler receives the scope in firstArg
                   // and the event position wrapped as a PositionValue.
                   long position = ((InputEvent)this.secondArg).position;
                   PositionValue offset = new PositionValue(position);
                   this.state = 1;
-                  if (((TriFunction)this.thirdArg).call(this.firstArg, offset, this) == marker) {
+                  if (((Function3)this.thirdArg).invoke(this.firstArg, offset, this) == marker) {
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   long position = ((InputEvent)this.secondArg).position;
                   PositionValue offset = new PositionValue(position);
                   this.state = 1;
-                  if (((TriFunction)this.thirdArg).call(this.firstArg, offset, this) == marker) {
+                  if (((Function3)this.thirdArg).invoke(this.firstArg, offset, this) == marker) {
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   long position = ((InputEvent)this.secondArg).position;
                   PositionValue offset = new PositionValue(position);
                   this.state = 1;
-                  if (((TriFunction)this.thirdArg).call(this.firstArg, offset, this) == marker) {
+                  if (((Function3)this.thirdArg).invoke(this.firstArg, offset, this) == marker) {
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 5: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   BringIntoViewHost host = (BringIntoViewHost)this.firstArg;
                   ValueProvider boundsProvider = new BoundsLambda(host, (LayoutCoords)this.secondArg, (ValueProvider)this.thirdArg);
                   this.state = 1;
@@ -358,7 +364,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   if (bounds != null) {
                      ViewTracker tracker = host.tracker;
                      if (!ViewTracker.containsBounds(tracker, (Bounds)bounds)) {
-                        ContinuationHandle intercepted = CoroutineHelpers.intercepted(this);
+                        Continuation intercepted = CoroutineHelpers.intercepted(this);
                         CancellableWaiter waiter = new CancellableWaiter(intercepted, 1);
                         // The waiter must be cancellable before the request is queued. Otherwise
                         // the cancel handler registered below could not be attached.
@@ -369,7 +375,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                         // Bounds can change between the check above and here. A request whose
                         // bounds are now null resumes immediately and is never queued.
                         if (requestBounds == null) {
-                           request.continuation.resume(UnitValue.INSTANCE);
+                           request.continuation.resume(Unit.INSTANCE);
                         } else {
                            // Cancelling the waiter removes its request from the queue, so a
                            // cancelled call leaves no stale entry behind.
@@ -429,23 +435,23 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                         }
                         outcome = waiter.result();
                         // Any non-suspended result from the waiter is reported as UnitValue.
-                        if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
-                           outcome = UnitValue.INSTANCE;
+                        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                           outcome = Unit.INSTANCE;
                         }
                      } else {
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                      }
                   } else {
-                     outcome = UnitValue.INSTANCE;
+                     outcome = Unit.INSTANCE;
                   }
                   if (outcome == marker) {
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                // The request is removed from pending and the node invalidated on every exit: on
                // normal completion, on a failed resumption and when await throws. On a failure the
                // original throwable is rethrown after this cleanup.
@@ -453,13 +459,13 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   Throwable failure;
                   if (this.state != 0) {
                      try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break completed;
                      } catch (Throwable thrown) {
                         failure = thrown;
                      }
                   } else {
-                     ResultChecks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         Object awaitable = this.thirdArg;
                         this.state = 1;
@@ -477,12 +483,12 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                }
                ((InteractionNode)this.secondArg).pending.remove(this.firstArg);
                NodeUtils.invalidate((ModifierNode)this.secondArg);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state == 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // With the empty context the stream is collected directly through a forwarder
                   // (state 1). Any other context runs the collection inside that context (state
                   // 2). Both resumptions reach the same branch.
@@ -495,21 +501,21 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   } else {
                      CollectLambda block = new CollectLambda((ValueStream)this.thirdArg, (StreamSink)this.firstArg, null, 13);
                      this.state = 2;
-                     if (CoroutineHelpers.runWithContext((CoroutineCtx)this.secondArg, block, this) == marker) {
+                     if (CoroutineHelpers.runWithContext((CoroutineContext)this.secondArg, block, this) == marker) {
                         return marker;
                      }
                   }
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   this.state = 1;
                   // The drag lambda uses the handler's config, not the handler itself.
                   GestureConfig config = ((GestureHandler)this.secondArg).config;
@@ -518,27 +524,27 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   this.state = 1;
                   if (((DetectorHost)this.firstArg).detect((ValueProvider)this.secondArg, (ValueFunction)this.thirdArg, this) == marker) {
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Case 10 animates to the pair's second value, while case 11 animates to its
                   // first value. Both build the spec from the same MotionSettings.
                   float target = ((FloatPair)this.thirdArg).second;
@@ -549,14 +555,14 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state != 0) {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   float target = ((FloatPair)this.thirdArg).first;
                   Float boxed = new Float(target);
                   AnimSpec spec = AnimSpecs.toSpec((MotionSettings)this.secondArg);
@@ -565,23 +571,23 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
                // State 2 means the future was being awaited. The resumed result is the future's
                // value and is returned as is, not replaced by UnitValue.
                if (label != 0) {
                   if (label != 1) {
-                     ResultChecks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      return result;
                   }
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   this.state = 1;
-                  if ((Object)UnitValue.INSTANCE == marker) {
+                  if ((Object)Unit.INSTANCE == marker) {
                      return marker;
                   }
                }
@@ -602,7 +608,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   } catch (ExecutionException e) {
                      throw FutureUtils.unwrapCause(e);
                   }
-                  ContinuationHandle intercepted = CoroutineHelpers.intercepted(this);
+                  Continuation intercepted = CoroutineHelpers.intercepted(this);
                   CancellableWaiter waiter = new CancellableWaiter(intercepted, 1);
                   waiter.initCancellability();
                   // The listener runs on DirectRunner and resumes the waiter with the future's
@@ -618,12 +624,12 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                return marker;
             }
             default: {
-               SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
                // A failed resumption rethrows here, before the label is checked. Only label 0
                // starts the collection, and each emission goes through EmitAction with the
                // observer and key.
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (label == 0) {
                   StreamKey key = (StreamKey)this.thirdArg;
                   ValueStream stream = ((StreamRegistry)this.secondArg).streamFor(key);
@@ -633,7 +639,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      return marker;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

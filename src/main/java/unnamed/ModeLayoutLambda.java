@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The mode decides both how the fields are read and what invoke adds. A nonzero mode adds one lazy
  * item keyed by an ItemKey. Mode zero adds two icon entries, the start one first and then the end
  * one.
  */
-public final class ModeLayoutLambda extends ArityLambda implements ComposableContent {
+public final class ModeLayoutLambda extends Lambda implements ComposableContent {
     private final int mode;
     final Object target;
     final long end;

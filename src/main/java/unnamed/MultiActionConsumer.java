@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.io.PrintWriter;
 import java.util.function.Consumer;
@@ -102,16 +101,16 @@ public final class MultiActionConsumer implements Consumer
                 if (kind != 2) {
                     if (kind != 3) {
                         if (kind != 4) {
-                            return Consumer$_CC.$default$andThen(this, consumer);
+                            return Consumer.super.andThen(consumer);
                         }
-                        return Consumer$_CC.$default$andThen(this, consumer);
+                        return Consumer.super.andThen(consumer);
                     }
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 }
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

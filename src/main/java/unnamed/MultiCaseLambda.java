@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode, fixed at construction, selects one body, and the payload is cast to whatever that mode
@@ -15,7 +19,7 @@ import java.util.NoSuchElementException;
  * string search taking a CharSequence and a start index. Any other mode is a coroutine-context
  * fold taking a count and an element.
  */
-public final class MultiCaseLambda extends ArityLambda implements Function22 {
+public final class MultiCaseLambda extends Lambda implements Function2 {
     private final int mode;
     final Object payload;
 
@@ -61,7 +65,7 @@ public final class MultiCaseLambda extends ArityLambda implements Function22 {
                     }
                     ComposeNodeUpdater.set(composer, densityMeasure, ComposeUiNodes.SetDensity);
                     ComposeNodeUpdater.set(composer, compositionContext, ComposeUiNodes.SetCompositionContext);
-                    Function22 setReconcile = ComposeUiNodes.SetReconcile;
+                    Function2 setReconcile = ComposeUiNodes.SetReconcile;
                     // The reconcile step runs only on insert or when the remembered hash differs.
                     // An unchanged hash does no work.
                     if (composer.getInserting() || !Helper.areEqual(composer.rememberedValue(), currentHash)) {
@@ -109,7 +113,7 @@ public final class MultiCaseLambda extends ArityLambda implements Function22 {
                     }
                     ComposeNodeUpdater.set(composer, densityMeasure, ComposeUiNodes.SetDensity);
                     ComposeNodeUpdater.set(composer, compositionContext, ComposeUiNodes.SetCompositionContext);
-                    Function22 setReconcile = ComposeUiNodes.SetReconcile;
+                    Function2 setReconcile = ComposeUiNodes.SetReconcile;
                     if (composer.getInserting() || !Helper.areEqual(composer.rememberedValue(), currentHash)) {
                         Integer hash = currentHash;
                         composer.updateRememberedValue(hash);

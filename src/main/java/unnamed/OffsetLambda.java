@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Layout callback that grows the reported size by fixed amounts and then clamps it to captured
  * packed constraints.
  */
-final class OffsetLambda extends ArityLambda implements ContentDrawer {
+final class OffsetLambda extends Lambda implements ContentDrawer {
     final MeasureReceiver receiver;
     final long offset;
     final int dx;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that opens an alert's URL through the analytics launcher.
@@ -12,7 +15,7 @@ final class OpenAlertUrlCoroutine extends hri implements ComposableContent {
     final Alert alert;
     int state;
 
-    public OpenAlertUrlCoroutine(WeatherViewModel viewModel, Alert alert, hqq continuation) {
+    public OpenAlertUrlCoroutine(WeatherViewModel viewModel, Alert alert, Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.alert = alert;
@@ -20,18 +23,18 @@ final class OpenAlertUrlCoroutine extends hri implements ComposableContent {
 
     @Override
     public final Object invoke(Object completion) {
-        hqq continuation = (hqq) completion;
-        return new OpenAlertUrlCoroutine(viewModel, alert, continuation).b(hox.a);
+        Continuation continuation = (Continuation) completion;
+        return new OpenAlertUrlCoroutine(viewModel, alert, continuation).b(Unit.INSTANCE);
     }
 
     @Override
     public final Object b(Object result) {
-        hqx suspended = hqx.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         hoc.aL(result);
         // Any later call returns Unit at once, so the intent is launched at most once.
         if (i != 0) {
-            return hox.a;
+            return Unit.INSTANCE;
         }
 
         WeatherViewModel weatherViewModel = this.viewModel;
@@ -56,7 +59,7 @@ final class OpenAlertUrlCoroutine extends hri implements ComposableContent {
 
             // Returns the suspension marker if the await suspends, otherwise Unit.
             if (event != suspended) {
-                return hox.a;
+                return Unit.INSTANCE;
             }
 
             return suspended;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls Icon again with the saved arguments. changedArg is ignored, and the
  * low bit is set on the saved flags before the call.
@@ -25,6 +27,6 @@ final class PainterIconRestart extends hsy implements hse {
       ajc composer = (ajc)composerArg;
       ((Number)changedArg).intValue();
       PainterIcon.Icon(this.painter, this.label, this.modifier, this.tint, composer, amt.a(this.changed | 1));
-      return hox.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Draws a fill behind its content in the given shape. The outline is cached for the last size,
  * layout direction and shape it was built for.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred call that forwards one placement to owner.dispatch and always returns
  * UnitValue.INSTANCE.
  */
-final class PlacementTask extends ArityLambda implements ComposableFunction {
+final class PlacementTask extends Lambda implements ComposableFunction {
     final NodeHost owner;
     final Node2 node;
     final NodeStrategy strategy;
@@ -30,6 +33,6 @@ final class PlacementTask extends ArityLambda implements ComposableFunction {
         // it is built.
         Node2 buildGroupHeader = NodeLookup.nextWithFlags(this.node, this.strategy.getFlags());
         this.owner.dispatch(buildGroupHeader, this.strategy, this.time, this.bounds, this.animate, this.force);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

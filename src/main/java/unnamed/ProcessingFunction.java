@@ -3,9 +3,8 @@ package unnamed;
 import android.app.ActivityManager;
 import android.util.Log;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -201,7 +200,7 @@ public final class ProcessingFunction implements Function2 {
                     Future2 mutableFuture = EmptyFuture.EMPTY;
                     return mutableFuture;
                 }
-                Object collectedFuture = Collection$_EL.stream(future).filter(new IndexedFilter(2)).collect(Collectors2.TO_LIST);
+                Object collectedFuture = future.stream().filter(new IndexedFilter(2)).collect(Collectors2.TO_LIST);
                 Future2 collected = (Future2) collectedFuture;
                 return collected;
             }
@@ -209,14 +208,14 @@ public final class ProcessingFunction implements Function2 {
                 BatchMessage batchParam = (BatchMessage) param;
                 // Produces exactly one mapped element per item. Case 18 is the same mapping
                 // followed by a filter.
-                Stream stream17 = Collection$_EL.stream(batchParam.items).map(new SwitchFunction(16));
+                Stream stream17 = batchParam.items.stream().map(new SwitchFunction(16));
                 int future2Mod = Future2.CLASS_ID;
                 Future2 collectedList = (Future2) stream17.collect(Collectors2.TO_LIST);
                 return collectedList;
             }
             case 18: {
                 BatchMessage batchParam2 = (BatchMessage) param;
-                Stream stream18 = Collection$_EL.stream(batchParam2.items).map(new SwitchFunction(16)).filter(new IndexedFilter(3));
+                Stream stream18 = batchParam2.items.stream().map(new SwitchFunction(16)).filter(new IndexedFilter(3));
                 int future2Mod = Future2.CLASS_ID;
                 Future2 collectedList = (Future2) stream18.collect(Collectors2.TO_LIST);
                 return collectedList;

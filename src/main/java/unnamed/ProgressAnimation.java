@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Animates progress toward each new target, choosing the spec by whether the target is complete
-final class ProgressAnimation extends SuspendLambda implements BinaryFunction {
+final class ProgressAnimation extends SuspendLambda implements Function2 {
     final AnimatedFloat progress;
     final StateSource fullSpec;
     final StateSource partialSpec;

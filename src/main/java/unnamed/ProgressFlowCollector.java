@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 // Collects progress changes and animates toward each of them
-public final class ProgressFlowCollector extends SuspendLambda implements BinaryFunction {
+public final class ProgressFlowCollector extends SuspendLambda implements Function2 {
     final boolean animate;
     final AnimationSpec spec;
     final FloatSetter onChange;

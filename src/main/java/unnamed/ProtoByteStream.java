@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -13,7 +11,7 @@ import java.io.OutputStream;
  * source is null and buffered, if set, holds the remaining bytes. Once both are null the stream
  * has ended.
  */
-public final class ProtoByteStream extends InputStream implements InputStreamRetargetInterface {
+public final class ProtoByteStream extends InputStream {
     public Message2 source;
     private ByteArrayInputStream buffered;
 
@@ -52,7 +50,7 @@ public final class ProtoByteStream extends InputStream implements InputStreamRet
 
     @Override // java.io.InputStream, j$.io.InputStreamRetargetInterface
     public final long transferTo(OutputStream outputStream) throws IOException {
-        return DesugarInputStream.transferTo(this, outputStream);
+        return super.transferTo(outputStream);
     }
 
     @Override // java.io.InputStream

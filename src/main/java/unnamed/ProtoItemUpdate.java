@@ -4,10 +4,12 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 adds an entry for itemId, variant 1 applies the item's layout to an animation,
 // any other variant removes the entry for itemId.
-public final class ProtoItemUpdate extends ArityLambda implements ComposableContent {
+public final class ProtoItemUpdate extends Lambda implements ComposableContent {
     private final int variant;
     final int itemId;
     final Object target;

@@ -1,10 +1,7 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -15,9 +12,11 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // A list view whose mutators all go to Helper instead of changing the backing items.
-public final class ReadOnlyItemList implements List, j$.util.List, htl {
+public final class ReadOnlyItemList implements List, KMappedMarker {
     /**
      * Every other member casts this to awf, so replacing it with another List type fails with
      * ClassCastException.
@@ -67,7 +66,7 @@ public final class ReadOnlyItemList implements List, j$.util.List, htl {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -107,8 +106,8 @@ public final class ReadOnlyItemList implements List, j$.util.List, htl {
     }
 
     @Override
-    public final Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public final Stream parallelStream() {
+        return List.super.parallelStream();
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class ReadOnlyItemList implements List, j$.util.List, htl {
     public final boolean removeIf(Predicate predicate) {
         // Unlike the other mutators, this is not routed to Helper; the default removes through the
         // iterator returned by iterator().
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
@@ -161,13 +160,13 @@ public final class ReadOnlyItemList implements List, j$.util.List, htl {
     }
 
     @Override
-    public final Spliterator spliterator_2() {
-        return List$_CC.$default$spliterator(this);
+    public final Spliterator spliterator() {
+        return List.super.spliterator();
     }
 
     @Override
-    public final Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public final Stream stream() {
+        return List.super.stream();
     }
 
     @Override
@@ -177,16 +176,16 @@ public final class ReadOnlyItemList implements List, j$.util.List, htl {
 
     @Override
     public final Object[] toArray() {
-        return hss.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return List.super.toArray(intFunction);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return hss.b(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls WeatherScreen.content again with the arguments captured on the
  * previous call.
  */
-public final class RecomposeLambda extends Task implements BiCallback {
+public final class RecomposeLambda extends Task implements Function2 {
     final WeatherScreen screenState;
     final Weather weatherState;
     final Locale locale;

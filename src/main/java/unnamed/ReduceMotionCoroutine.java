@@ -4,13 +4,17 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share these fields, selected by variant. For variant 0, uri, resolver and
  * scope hold a Uri, ContentResolver and TaskScope. For variant 1 they hold a SlotProvider, SlotKey
  * and TwoArgFunction, so the field names fit only variant 0.
  */
-public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class ReduceMotionCoroutine extends SuspendingBlock implements Function2 {
     int label;
     private Object result;
     private final int variant;
@@ -18,7 +22,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
     final Object resolver;
     final Object scope;
 
-    public ReduceMotionCoroutine(SlotProvider slotProvider, SlotKey slotKey, TwoArgFunction block, ContinuationPoint continuationPoint, int variant) {
+    public ReduceMotionCoroutine(SlotProvider slotProvider, SlotKey slotKey, Function2 block, ContinuationPoint continuationPoint, int variant) {
         super(2, continuationPoint);
         this.variant = variant;
         this.uri = slotProvider;
@@ -29,25 +33,25 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (variant != 0) {
-            ContinuationPoint created = create((TaskScope) obj, (ContinuationPoint) obj2);
-            UnitValue unit = UnitValue.INSTANCE;
+            ContinuationPoint created = create((CoroutineScope) obj, (ContinuationPoint) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((ReduceMotionCoroutine) created).invokeSuspend(unit);
         }
         ContinuationPoint created = create((ValueSink) obj, (ContinuationPoint) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ReduceMotionCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (variant != 0) {
-            CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Label is set to 1 before withContext, so a resumed call skips straight to returning
             // unit.
             if (currentLabel == 0) {
-                TaskScope receiver = (TaskScope) this.result;
+                CoroutineScope receiver = (CoroutineScope) this.result;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The collector runs on the immediate main dispatcher.
                 MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate();
@@ -56,19 +60,19 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
                 Object scope = this.scope;
                 SlotKey slotKey = (SlotKey) resolver;
                 SlotProvider slotProvider = (SlotProvider) uri;
-                ContentCollector contentCollector = new ContentCollector(slotProvider, slotKey, receiver, (TwoArgFunction) scope, null);
+                ContentCollector contentCollector = new ContentCollector(slotProvider, slotKey, receiver, (Function2) scope, null);
                 this.label = 1;
                 if (CoroutineBuilders.withContext(mainDispatcher, contentCollector, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ValueSink sink = (ValueSink) this.result;
             // An async main-looper Handler keeps observer callbacks clear of synchronous barriers.
             Handler handler = Handler.createAsync(Looper.getMainLooper());
@@ -80,7 +84,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
             ContentResolver registerResolver = (ContentResolver) resolverRef;
             // Registration runs as a separate launch in the captured scope, so the observer may be
             // attached slightly after this body continues.
-            CoroutineBuilders.launch((TaskScope) scope, null, 0, new RegisterObserverBlock(registerResolver, settingUri, settingsObserver, null, 1), 3);
+            CoroutineBuilders.launch((CoroutineScope) scope, null, 0, new RegisterObserverBlock(registerResolver, settingUri, settingsObserver, null, 1), 3);
             Object unregisterResolver = this.resolver;
             ObserverCollector observerCollector = new ObserverCollector(unregisterResolver, settingsObserver, 10, null);
             // Set before suspending so resumption only rethrows a failure or returns unit.
@@ -89,7 +93,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
                 return coroutineSuspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -99,19 +103,19 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements TwoA
             Object resolver = this.resolver;
             Object scope = this.scope;
             SlotKey slotKey = (SlotKey) resolver;
-            ReduceMotionCoroutine reduceMotionCoroutine = new ReduceMotionCoroutine((SlotProvider) uri, slotKey, (TwoArgFunction) scope, continuationPoint, 1);
+            ReduceMotionCoroutine reduceMotionCoroutine = new ReduceMotionCoroutine((SlotProvider) uri, slotKey, (Function2) scope, continuationPoint, 1);
             reduceMotionCoroutine.result = obj;
             return reduceMotionCoroutine;
         }
         Object scope = this.scope;
         Object resolver = this.resolver;
         Uri uri = (Uri) this.uri;
-        ReduceMotionCoroutine reduceMotionCoroutine2 = new ReduceMotionCoroutine((TaskScope) scope, (ContentResolver) resolver, uri, continuationPoint, 0);
+        ReduceMotionCoroutine reduceMotionCoroutine2 = new ReduceMotionCoroutine((CoroutineScope) scope, (ContentResolver) resolver, uri, continuationPoint, 0);
         reduceMotionCoroutine2.result = obj;
         return reduceMotionCoroutine2;
     }
 
-    public ReduceMotionCoroutine(TaskScope taskScope, ContentResolver contentResolver, Uri uri, ContinuationPoint continuationPoint, int variant) {
+    public ReduceMotionCoroutine(CoroutineScope taskScope, ContentResolver contentResolver, Uri uri, ContinuationPoint continuationPoint, int variant) {
         super(2, continuationPoint);
         this.variant = variant;
         this.scope = taskScope;

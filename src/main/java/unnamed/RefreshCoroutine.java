@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that submits a single REFRESH action to the repository.
  */
-public final class RefreshCoroutine extends SuspendLambda implements BiCallback {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     final WeatherRepository param0;
 
     public RefreshCoroutine(WeatherRepository param0, Continuation continuation) {

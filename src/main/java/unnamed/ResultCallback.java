@@ -8,7 +8,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
 
 import com.google.android.libraries.androidatgoogle.wear.tiles.logging.DailyTileWorker;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * kind fixes both the type of target and the handling. A target of the wrong type for its kind

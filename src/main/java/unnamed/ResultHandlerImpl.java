@@ -3,8 +3,8 @@ package unnamed;
 import android.location.Location;
 import android.provider.Settings;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
 

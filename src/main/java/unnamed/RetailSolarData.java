@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Value holder for the next twilight event. equals and hashCode cover every field, and the icon is

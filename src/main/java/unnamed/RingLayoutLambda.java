@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RingLayoutLambda extends ArityLambda implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class RingLayoutLambda extends Lambda implements ComposableContent {
     final RingSize size;
     final boolean isLarge;
     final int value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RingSize {
     SMALL_ROUND(0.1875F, 0.2712F, 0.5828F),
     MEDIUM_ROUND(0.1878F, 0.2712F, 0.5828F),
@@ -12,7 +14,7 @@ public enum RingSize {
     public final float arcScale;
 
     static {
-        EnumEntriesUtil.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     /**

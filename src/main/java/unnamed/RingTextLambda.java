@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RingTextLambda extends ArityLambda implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class RingTextLambda extends Lambda implements ComposableContent {
     final RingSize size;
     final String text;
     final boolean isLarge;

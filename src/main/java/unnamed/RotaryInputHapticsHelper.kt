@@ -26,7 +26,7 @@ import androidx.wear.ambient.`AmbientLifecycleObserver$AmbientLifecycleCallback$
 
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton
 
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RotationAnimationLambda extends ArityLambda implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class RotationAnimationLambda extends Lambda implements ComposableContent {
 
     final long duration;
     final StrokeStyle brush;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs action once with this as its continuation, then records COMPLETE or FAILED on scope.
  */
@@ -11,7 +16,7 @@ public final class ScopeRunnerCoroutine extends hri implements hse {
 
     final ComposableContent action;
 
-    public ScopeRunnerCoroutine(ComposableContent composableAction, StateCell scope, hqq completion) {
+    public ScopeRunnerCoroutine(ComposableContent composableAction, StateCell scope, Continuation completion) {
         super(2, completion);
         this.action = composableAction;
         this.scope = scope;
@@ -19,15 +24,15 @@ public final class ScopeRunnerCoroutine extends hri implements hse {
 
     @Override
     public final Object a(Object coroutineScope, Object completion) {
-        hqq create = c((hwk) coroutineScope, (hqq) completion);
-        hox unit = hox.a;
+        Continuation create = c((CoroutineScope) coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((ScopeRunnerCoroutine) create).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
         LoadState scopeStateValue;
-        hqx suspended = hqx.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.stateIndex;
         Object scopeStateHolder;
         // Resume path, reached when stateIndex is 1. A throw here records FAILED.
@@ -68,11 +73,11 @@ public final class ScopeRunnerCoroutine extends hri implements hse {
         // Reached once per run on either path. Any Throwable from the action ends up here as
         // FAILED.
         WeatherPanels.setStatus((StateCell) scopeStateHolder, scopeStateValue);
-        return hox.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hqq c(Object value, hqq continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new ScopeRunnerCoroutine(action, scope, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Body of one error screen, called with a parent modifier, the composer and change flags. It lays
@@ -133,6 +134,6 @@ final class ScreenContentLambda extends hsy implements hsf {
             // Pairs with the outer scrollable column started first.
             composer.o();
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

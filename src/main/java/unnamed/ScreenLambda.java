@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Outer body of the error screen. It hands ScrollableScreen a ScreenContentLambda that captures
@@ -36,6 +37,6 @@ public final class ScreenLambda extends hsy implements hse {
             // lambda is built on every non-skipped pass.
             WeatherScreens.ScrollableScreen(scope, atn.f(-285985590, new ScreenContentLambda(scope, configuration, state, viewModel), composer), composer, 48);
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Geometry for each size class. Only LARGE_ROUND has a nonzero arc offset (8). Stroke width is 3
  * on the two smaller round classes and 4 on LARGE_ROUND and RECTANGLE.
@@ -25,7 +27,7 @@ public enum ScreenSizeClass {
     }
 
     static {
-        EnumEntryHelper.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     public final float arcScale;

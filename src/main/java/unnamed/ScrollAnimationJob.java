@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two jobs, chosen by flag. A non-zero flag runs a fling on the FlingController.
  * Zero animates the ScrollState2 offset, with velocity as the target value.
@@ -43,7 +49,7 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2 {
       if (this.flag != 0) {
          state = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             scope = this.owner;
             result = this.input;
@@ -61,9 +67,9 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2 {
       } else {
          state = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.state != 0) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = this.owner;
             Object state2 = this.input;
             float velocity = this.velocity;

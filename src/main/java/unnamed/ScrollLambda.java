@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ScrollLambda extends ArityLambda implements ComposableContent {
+import kotlin.jvm.internal.Lambda;
+
+final class ScrollLambda extends Lambda implements ComposableContent {
     final float deltaX;
     final float deltaY;
 

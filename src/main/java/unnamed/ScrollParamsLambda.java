@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * kind picks the task: 0 reads the list layout, 1 drives a frame animation, and the rest size a
  * TextLayoutBuilder.
  */
-public final class ScrollParamsLambda extends ArityLambda implements ComposableContent {
+public final class ScrollParamsLambda extends Lambda implements ComposableContent {
 
     final Object source;
     final float factor;

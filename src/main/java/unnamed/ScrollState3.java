@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollState3 implements DataSource {
     public static final SaveableStateKey scrollStateSaver;
     public float lastDelta;
@@ -41,11 +46,11 @@ public final class ScrollState3 implements DataSource {
     }
 
     @Override
-    public final Object scroll(ScrollPriority scrollPriority, TwoArgFunction block, ContinuationRef $completion) {
+    public final Object scroll(ScrollPriority scrollPriority, Function2 block, Continuation $completion) {
         Object object = this.scrollableState.scroll(scrollPriority, block, $completion);
         // The suspension marker passes through so the caller suspends. Any completed result
         // becomes Unit.
-        return object == SuspendMarker.COROUTINE_SUSPENDED ? object : UnitResult.INSTANCE;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     public final void setPosition(int n) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollableSemantics extends axm implements blb {
     public Function0 onClick;

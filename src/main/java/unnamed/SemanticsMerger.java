@@ -7,9 +7,12 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // One class for several two-argument lambdas; variant selects the body.
-public final class SemanticsMerger extends ArityLambda implements TwoArgFunction {
+public final class SemanticsMerger extends Lambda implements Function2 {
     /**
      * The name of each shared instance must match its case body. Variant 20 takes the list-append
      * code after the switch.
@@ -95,17 +98,17 @@ public final class SemanticsMerger extends ArityLambda implements TwoArgFunction
                 ComposeNodeKeys nodeKeys = (ComposeNodeKeys) left;
                 ((Number) right).intValue();
                 nodeKeys.reset();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ComposeNodeKeys) left).setDensity((DensityInfo) right);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ComposeNodeKeys) left).setModifier((UiModifier) right);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ComposeNodeKeys) left).setLocals((LocalValues) right);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 SemanticsConfig config = ((SemanticsNodeRef) left).config;
                 SemanticsNodeRef other = (SemanticsNodeRef) right;
@@ -123,12 +126,12 @@ public final class SemanticsMerger extends ArityLambda implements TwoArgFunction
                 Object renderNode = ((ViewDelegate) left).delegate;
                 Matrix matrix = (Matrix) right;
                 ((RenderNode) renderNode).getMatrix(matrix);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) left;
                 ((Matrix) right).set(view.getMatrix());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List list = (List) left;
@@ -143,13 +146,13 @@ public final class SemanticsMerger extends ArityLambda implements TwoArgFunction
                 return list2;
             }
             case 15: {
-                UnitResult unit = (UnitResult) left;
-                UnitResult other = (UnitResult) right;
+                Unit unit = (Unit) left;
+                Unit other = (Unit) right;
                 return unit;
             }
             case 16: {
-                UnitResult unit = (UnitResult) left;
-                UnitResult other = (UnitResult) right;
+                Unit unit = (Unit) left;
+                Unit other = (Unit) right;
                 // IsDialog and PaneTitle cannot be merged, so any merge of either throws.
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that re-runs StyledRows.StyledRow with the captured arguments. Bit 1 is ORed into
  * $$changed before the update. The int argument is only unboxed.
  */
 public final class SeparatorUpdater
-extends ArityLambda
-implements Function22 {
+extends Lambda
+implements Function2 {
     final Modifier2 $modifier;
     final RowStyle $style;
     final TextStyle $textStyle;
     final PaddingValues $padding;
-    final Function22 $onClick;
+    final Function2 $onClick;
     final ComposableContent $content;
     final int $$changed;
     final int $$changedFlags;
 
-    public SeparatorUpdater(Modifier2 modifier2, RowStyle rowStyle, TextStyle textStyle, PaddingValues paddingValues, Function22 function22, ComposableContent composableContent, int n, int n2) {
+    public SeparatorUpdater(Modifier2 modifier2, RowStyle rowStyle, TextStyle textStyle, PaddingValues paddingValues, Function2 function22, ComposableContent composableContent, int n, int n2) {
         this.$modifier = modifier2;
         this.$style = rowStyle;
         this.$textStyle = textStyle;

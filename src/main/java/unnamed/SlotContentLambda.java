@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.compose.material.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving many three-argument slots, where id selects the branch. Ids 0 to 13 have
  * cases. Any other id, including 14, falls through to the units header after the switch. No static
  * instance uses id 1.
  */
-public final class SlotContentLambda extends ArityLambda implements ContentDrawer {
+public final class SlotContentLambda extends Lambda implements ContentDrawer {
     public static final SlotContentLambda Slot14;
     public static final SlotContentLambda Slot13;
     public static final SlotContentLambda Slot12;

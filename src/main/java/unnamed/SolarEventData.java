@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Value holder for a solar event and the following one. solarEvent and solarEventInstant must be

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column for one timeline minute: the ring image, then the event text with its description, then
  * the time text. The column's semantics come from the time and event descriptions.
  */
-final class SolarEventTextLambda extends ArityLambda implements ComposableContent {
+final class SolarEventTextLambda extends Lambda implements ComposableContent {
     final SolarEvents events;
     final Context context;
     final WeatherResourceSupplier supplier;

@@ -7,10 +7,10 @@ import android.text.format.DateFormat;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.Date;
 import java.util.Locale;
@@ -165,7 +165,7 @@ public final class SolarEventTileProvider extends AbstractSolarEventProvider {
 
          Context context = this.context;
          Object[] formatArgs = new Object[1];
-         Date date = DesugarDate.from(eventInstant);
+         Date date = Date.from(eventInstant);
          date.getClass();
          String timeText = DateFormat.format(pattern, date).toString();
          formatArgs[0] = timeText;

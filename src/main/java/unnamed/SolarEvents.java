@@ -4,9 +4,9 @@ import android.content.Context;
 import android.location.Location;
 import android.text.format.DateFormat;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import java.io.OutputStream;
 import java.util.ArrayList;

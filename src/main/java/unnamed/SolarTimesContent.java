@@ -1,13 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument lambda class holding four bodies, picked by variant. Each constructor stores
  * first, second and third in a different order, so a body must cast the fields the way its own
  * constructor filled them.
  */
-public final class SolarTimesContent extends ArityLambda implements ContentDrawer {
+public final class SolarTimesContent extends Lambda implements ContentDrawer {
     final Object first;
     final Object second;
     final Object third;
@@ -121,7 +125,7 @@ public final class SolarTimesContent extends ArityLambda implements ContentDrawe
                 }
                 ComposeNodeUpdater.set(composer, layoutPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
                 ComposeNodeUpdater.set(composer, localMap, ComposeUiNodes.SET_LOCAL_MAP);
-                Function22 setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged hash adds no node update.
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

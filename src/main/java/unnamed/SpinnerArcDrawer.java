@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 // Draws the indicator either as an arc or as a straight line
-final class SpinnerArcDrawer extends ArityLambda implements ComposableContent {
+final class SpinnerArcDrawer extends Lambda implements ComposableContent {
     final boolean clockwise;
     final float strokeWidth;
     final float radius;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Spinner composable
  * Draws a spinner that can transition to a progress bar
  */
-public final class SpinnerComposable extends ArityLambda implements ContentDrawer {
+public final class SpinnerComposable extends Lambda implements ContentDrawer {
     final boolean isStart;
     final boolean reverse;
     final Animatable startAnimatable;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Spinner content - Animated progress indicator with morphing capabilities
  */
-public final class SpinnerContent extends ArityLambda implements BinaryFunction {
+public final class SpinnerContent extends Lambda implements Function2 {
     final IndicatorModel viewModel;
     final float size;
     final Modifier2 modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Spinner draw cache
  * Creates draw cache with arc drawer
  */
-final class SpinnerDrawCache extends ArityLambda implements ComposableContent {
+final class SpinnerDrawCache extends Lambda implements ComposableContent {
     final boolean isStart;
     final boolean reverse;
     final Animatable startAnimatable;

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * A suspending lambda that runs a fling loop seeded with targetValue. It returns the last value
  * its per-frame callback stored, or the value reached when cancelled.
  */
-public final class SpringAnimationLambda extends SuspendLambda implements BinaryFunction {
+public final class SpringAnimationLambda extends SuspendLambda implements Function2 {
     Object L$0;
     Object L$1;
     int label;
@@ -42,11 +49,11 @@ public final class SpringAnimationLambda extends SuspendLambda implements Binary
                     animated = this.L$1;
                     valueRef = this.L$0;
                     try {
-                        ResultSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break resumed;
                     } catch (CancellationException e) {}
                 } else {
-                    ResultSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Small offsets are returned as they are without animating.
                     if (!(Math.abs(this.targetValue) > 1.0F)) {
                         finalValue = this.targetValue;

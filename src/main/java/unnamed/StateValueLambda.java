@@ -3,9 +3,11 @@ package unnamed;
 import androidx.wear.ambient.AmbientMode$AmbientController;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // One class for several no-argument lambdas; kind selects the body.
-public final class StateValueLambda extends ArityLambda implements ComposableFunction {
+public final class StateValueLambda extends Lambda implements ComposableFunction {
     private final int kind;
     final Object source;
 
@@ -37,7 +39,7 @@ public final class StateValueLambda extends ArityLambda implements ComposableFun
                 if (channel != null) {
                     channel.offer(Signal.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return !((SignalController) this.source).isActive();
@@ -45,7 +47,7 @@ public final class StateValueLambda extends ArityLambda implements ComposableFun
                 ViewDelegate delegate = DelegateFactory.fromEnvironment(
                         (EnvironmentInfo) CompositionLocalReader.read((LocalConsumerNode) this.source, LocalsProvider.environment));
                 ((ScrollNodeHost) this.source).delegateHolder.delegate = delegate;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return new ViewDelegate((ComposableContent) ((ValueState) this.source).getValue(), null);
@@ -93,7 +95,7 @@ public final class StateValueLambda extends ArityLambda implements ComposableFun
             case 14: {
                 ToggleHolder holder = (ToggleHolder) this.source;
                 holder.onToggle.invoke(!holder.checked);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return ((ValueSupplier) this.source).get();

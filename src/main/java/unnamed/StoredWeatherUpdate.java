@@ -1,30 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that loads the location, saves the resulting forecast, then stores value 2 under
  * updateStoredStateKey. Exceptions from the load or the save are logged, not rethrown.
  */
-public final class StoredWeatherUpdate extends SuspendBlock implements BinaryFunction {
+public final class StoredWeatherUpdate extends SuspendBlock implements Function2 {
     Object eventSink;
     Object pendingViewModel;
     int label;
     final WeatherViewModel weatherViewModel;
 
-    public StoredWeatherUpdate(WeatherViewModel weatherViewModel, CoroutineContinuation continuation) {
+    public StoredWeatherUpdate(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(2, continuation);
         this.weatherViewModel = weatherViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContinuation create = create((CoroutineScopeRef) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((StoredWeatherUpdate) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object eventSink;
         Exception failure = null;
         update:
@@ -34,7 +40,7 @@ public final class StoredWeatherUpdate extends SuspendBlock implements BinaryFun
             // means saveForecast has returned.
             switch (this.label) {
                 case 0:
-                    ResultSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     eventSink = this.weatherViewModel.cacheStore.getEventSink();
                     try {
                         WeatherViewModel weatherViewModel = this.weatherViewModel;
@@ -59,7 +65,7 @@ public final class StoredWeatherUpdate extends SuspendBlock implements BinaryFun
                     viewModel = this.pendingViewModel;
                     eventSink = this.eventSink;
                     try {
-                        ResultSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         failure = e;
                         break update;
@@ -68,7 +74,7 @@ public final class StoredWeatherUpdate extends SuspendBlock implements BinaryFun
                 default:
                     eventSink = this.eventSink;
                     try {
-                        ResultSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         failure = e;
                     }
@@ -100,11 +106,11 @@ public final class StoredWeatherUpdate extends SuspendBlock implements BinaryFun
         eventSink.getClass();
         StateKey stateKey = WeatherViewModel.updateStoredStateKey;
         weatherViewModel.storeState((EventSink) eventSink, stateKey, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoredWeatherUpdate(this.weatherViewModel, continuation);
     }
 }

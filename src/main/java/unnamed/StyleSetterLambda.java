@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many single-argument callbacks, chosen by variant. The meaning and type of the
  * argument depend on the case.
@@ -43,80 +45,80 @@ public final class StyleSetterLambda extends hsy implements hsa {
             // Variants 0, 2 and 3 make the same call.
             case 0:
                 bqj.a((bpz) o);
-                return hox.a;
+                return Unit.INSTANCE;
             case 1:
                 bqi.a((bpz) o);
-                return hox.a;
+                return Unit.INSTANCE;
             case 2:
                 bqj.a((bpz) o);
-                return hox.a;
+                return Unit.INSTANCE;
             case 3:
                 bqj.a((bpz) o);
-                return hox.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131755008));
-                return hox.a;
-            // Variants 5 and 8 return a value read from the argument instead of hox.a.
+                return Unit.INSTANCE;
+            // Variants 5 and 8 return a value read from the argument instead of Unit.INSTANCE.
             case 5:
                 return ((hne) o).a;
             case 6:
                 ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231075));
-                return hox.a;
+                return Unit.INSTANCE;
             case 7:
                 attr = (TextLayoutBuilder) o;
                 attr.setWidth(dam.b(48.0F));
                 attr.setHeight(dam.b(48.0F));
                 attr.setComplicationBuilder(ComposeUiNodes2.buildComplicationBuilder(new TextComplicationLambda(5)));
-                return hox.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((WeatherForecastInfo) o).a11yContentDescription;
             case 9:
                 ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231077));
-                return hox.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231073));
-                return hox.a;
+                return Unit.INSTANCE;
             case 11:
                 attr = (TextLayoutBuilder) o;
                 attr.setIconWidth(dam.b(24.0F));
                 attr.setIconHeight(dam.b(24.0F));
                 attr.setIconName("ALERT_ICON");
-                return hox.a;
+                return Unit.INSTANCE;
             case 12:
                 attr = (TextLayoutBuilder) o;
                 attr.setHorizontalPadding(dam.b(4.0F));
                 attr.setVerticalPadding(dam.b(4.0F));
-                return hox.a;
+                return Unit.INSTANCE;
             case 13:
                 attr = (TextLayoutBuilder) o;
                 // variant12 is only read when a() runs, so the descending order of static fields
                 // never leaves it null here. The same holds for variant14 and variant17.
                 attr.setLayout(ComposeUiNodes2.buildLayout(variant12));
-                return hox.a;
+                return Unit.INSTANCE;
             case 14:
                 attr = (TextLayoutBuilder) o;
                 attr.setVerticalPadding(dam.b(6.0F));
                 attr.setHorizontalPadding(dam.b(6.0F));
-                return hox.a;
+                return Unit.INSTANCE;
             case 15:
                 attr = (TextLayoutBuilder) o;
                 attr.setLayout(ComposeUiNodes2.buildLayout(variant14));
-                return hox.a;
+                return Unit.INSTANCE;
             case 16:
                 attr = (TextLayoutBuilder) o;
                 attr.setIconWidth(dam.b(14.0F));
                 attr.setIconHeight(dam.b(14.0F));
                 attr.setIconName("ALERT_ICON");
-                return hox.a;
+                return Unit.INSTANCE;
             case 17:
                 attr = (TextLayoutBuilder) o;
                 attr.setHorizontalPadding(dam.b(12.0F));
                 attr.setVerticalPadding(dam.b(12.0F));
-                return hox.a;
+                return Unit.INSTANCE;
             case 18:
                 attr = (TextLayoutBuilder) o;
                 attr.setLayout(ComposeUiNodes2.buildLayout(variant17));
-                return hox.a;
+                return Unit.INSTANCE;
             case 19:
                 {
                     attr = (TextLayoutBuilder) o;
@@ -128,7 +130,7 @@ public final class StyleSetterLambda extends hsy implements hsa {
                     int fieldNumber = dlg.VALUE_FIELD_NUMBER;
                     message.textAlignmentForLayout_ = a.F(a.K(2));
                     ((ddw) attr.layoutInput).e(4, 2);
-                    return hox.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant above 19, such as 20, only reports whether the argument is null.
             default:

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.location.Location;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * A sun event instant together with the period that led up to it.

@@ -6,20 +6,25 @@ import android.location.Location;
 
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds the sun tile timeline for now. Retail mode uses fixed solar data;
  * otherwise sunTileV2Enabled chooses between the event-based layout and the per-minute layout.
  * Timeline version "1" marks normal content and "-1" marks the open-settings fallback.
  */
-public final class SunTileDataLambda extends SuspendLambda implements BinaryFunction {
+public final class SunTileDataLambda extends SuspendLambda implements Function2 {
     final ClockworkWeather weather;
     final Context context;
     final SunTileService service;

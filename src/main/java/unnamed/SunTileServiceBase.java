@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Same lazy component and one-time injection as the current-weather base, bound to SunTileService.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box holding a vertical spacer above one text line. caseIndex serves both as the typography for
  * TextStyleLambda and as the key for the extra gap.
  */
-final class SunTileTextLambda extends ArityLambda implements ComposableContent {
+final class SunTileTextLambda extends Lambda implements ComposableContent {
     final DeviceConfig config;
     final Context context;
     final int caseIndex;

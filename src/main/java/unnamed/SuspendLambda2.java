@@ -3,6 +3,13 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One suspend lambda class shared by several call sites; {@code caseId} selects the body
@@ -370,7 +377,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     }
                     // collecting a shared stream never completes normally
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 case 11: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

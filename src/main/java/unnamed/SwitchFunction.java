@@ -5,9 +5,8 @@ import android.net.NetworkCapabilities;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -31,11 +30,11 @@ public final class SwitchFunction implements Function {
      * java.util.function.Function.
      */
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override

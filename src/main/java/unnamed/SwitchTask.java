@@ -16,12 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class for many small tasks, selected by caseId. The type target must have depends on the
  * case, and any caseId outside 0 to 19 takes the default branch.
  */
-public final class SwitchTask extends ArityLambda implements ComposableFunction {
+public final class SwitchTask extends Lambda implements ComposableFunction {
     private final int caseId;
     final Object target;
 
@@ -42,14 +44,14 @@ public final class SwitchTask extends ArityLambda implements ComposableFunction 
                 ((ComposableContent) this.target).invoke(NodeHost.sharedCall);
                 CachedCall call = NodeHost.sharedCall;
                 call.result = call.function.compute(call.first, call.second, call.third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeHost linked = ((NodeHost) this.target).linked;
                 if (linked != null) {
                     linked.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MotionEvent event = ((TouchView) this.target).lastMotionEvent;
@@ -64,7 +66,7 @@ public final class SwitchTask extends ArityLambda implements ComposableFunction 
                         view.post(view.hoverRunnable);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return (ViewState) ((TouchView) this.target).stateHolder.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class TapGestureDetector extends ClickableNodeBase {
    public TapGestureDetector(ViewDelegate source, InteractionTracker tracker, boolean enabled, ClickRole role, ComposableFunction onClick) {
       super(source, tracker, enabled, role, onClick);

@@ -21,7 +21,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -1127,8 +1127,8 @@ public final class TextLayoutBuilder {
      * locks them for copying.
      */
     public TextLayoutBuilder() {
-        this.context = DesugarCollections.synchronizedMap(new WeakHashMap());
-        this.builder = DesugarCollections.synchronizedMap(new WeakHashMap());
+        this.context = Collections.synchronizedMap(new WeakHashMap());
+        this.builder = Collections.synchronizedMap(new WeakHashMap());
     }
 
     public TextLayoutBuilder(byte[] bArr, short[] sArr, byte[] bArr2) {

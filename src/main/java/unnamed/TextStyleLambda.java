@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TextStyleLambda extends ArityLambda implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class TextStyleLambda extends Lambda implements ComposableContent {
     final int style;
     final int size;
 

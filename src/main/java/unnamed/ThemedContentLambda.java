@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the weather content in rotary input for the given layout.
  */
-public final class ThemedContentLambda extends Task implements BiCallback {
+public final class ThemedContentLambda extends Task implements Function2 {
     final CurvedWidgetLayout theme;
     final WeatherScreen screenState;
     final Weather weatherState;

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose body is chosen by kind. Each kind casts first and second to its own
  * types, so a wrong pairing fails with ClassCastException only when the callback runs.
  */
-public final class TileActionLambda extends ArityLambda implements ComposableContent {
+public final class TileActionLambda extends Lambda implements ComposableContent {
 	private final int kind;
 	final Object first;
 	final Object second;
@@ -34,7 +36,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				RotaryInputHapticsHelper helper = (RotaryInputHapticsHelper) obj;
 				helper.getClass();
 				helper.setLayout(WeatherUtil2.buildAmbientBuilder(new TileActionLambda(this.first, this.second, 1)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				WeatherTileSupport weatherTileSupport = (WeatherTileSupport) obj;
@@ -42,7 +44,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				// The four-argument constructor swaps its inputs back, so kind 6 sees the same
 				// first and second as this lambda.
 				weatherTileSupport.setRoot(WeatherUtil2.buildTileBuilder(new TileActionLambda(this.second, this.first, 6, null)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				RotaryInputHapticsHelper helper1 = (RotaryInputHapticsHelper) obj;
@@ -50,7 +52,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				Object obj2 = this.first;
 				Object obj3 = this.second;
 				helper1.addTimelineEntry(WeatherUtil2.buildColorRequest(new TileActionLambda(obj2, obj3, 0)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				TileErrorStateException ex = (TileErrorStateException) obj;
@@ -148,7 +150,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				Object obj11 = this.first;
 				String obj13 = (String) this.second;
 				((TextLayoutBuilder) obj11).setLabel(obj13);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				TextLayoutBuilder textLayoutBuilder2 = (TextLayoutBuilder) obj;
@@ -167,7 +169,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				string.getClass();
 				Object obj14 = this.first;
 				textLayoutBuilder2.addChild(WeatherUtil2.buildNamedRequest(context, string, new TileContentBuilder(obj14, 0)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				TextLayoutBuilder builder = (TextLayoutBuilder) obj;
@@ -181,7 +183,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				builder.setBackground(WeatherUtil2.buildAnimationRequest(new TileActionLambda(obj16, obj15, 5, null)));
 				Object obj17 = this.first;
 				builder.setForeground(WeatherUtil2.buildRefreshBuilder(new TileContentBuilder(obj17, 2)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				TextLayoutBuilder texts = (TextLayoutBuilder) obj;
@@ -190,7 +192,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				// Horizontal size is the metrics width times the shape's centerXRatio.
 				texts.addChild(WeatherUtil2.buildWeatherFeatures(metrics, metrics.getWidth() * ((ScreenShape) this.second).centerXRatio));
 				texts.addChild(WeatherUtil2.buildComplicationBuilder(StyleSetterLambda.variant11));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				TextLayoutBuilder builder2 = (TextLayoutBuilder) obj;
@@ -201,7 +203,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				builder2.setCornerX(DimensionFactory.dp(((ScreenShape) this.second).strokeRatio * value));
 				float value2 = ((TileMetrics) this.first).getHeight();
 				builder2.setCornerY(DimensionFactory.dp(((ScreenShape) this.second).strokeRatio * value2));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				TextLayoutBuilder texts2 = (TextLayoutBuilder) obj;
@@ -213,7 +215,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				TileContentBuilder tileResourcesBuilder2 = new TileContentBuilder(wind, 17);
 				String mealEvent = ((TileWeatherSummary) wind).currentTemperature;
 				texts2.setBackground(WeatherUtil2.buildNamedRequest((Context) this.first, mealEvent, tileResourcesBuilder2));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				TextLayoutBuilder builder3 = (TextLayoutBuilder) obj;
@@ -225,7 +227,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				Object obj18 = this.second;
 				Context context1 = (Context) this.first;
 				builder3.setBackground(WeatherUtil2.buildAnimationRequest(new WeatherTileLambda(builder3, context1, obj18, 2)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				TextLayoutBuilder textLayoutBuilder3 = (TextLayoutBuilder) obj;
@@ -237,7 +239,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				TileWeatherSummary observations2 = (TileWeatherSummary) this.second;
 				Context context2 = (Context) firstValue;
 				textLayoutBuilder3.setBackground(WeatherUtil2.buildFontRequest(new WeatherTileLambda(textLayoutBuilder3, observations2, context2, 3)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				TextLayoutBuilder navigator = (TextLayoutBuilder) obj;
@@ -248,7 +250,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				IconStyler tileStylerBuilder = new IconStyler(weeklyElement2, 5);
 				String obj19 = (String) this.second;
 				navigator.addItem(WeatherUtil2.buildNamedRequest((Context) weeklyElement2, obj19, tileStylerBuilder));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				TextLayoutBuilder style = (TextLayoutBuilder) obj;
@@ -258,7 +260,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				style.setCornerX(DimensionFactory.dp(((SpacingSpec) this.second).gap * decoration));
 				float height = ((TileMetrics) this.first).getHeight();
 				style.setCornerY(DimensionFactory.dp(((SpacingSpec) this.second).gap * height));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				RotaryInputHapticsHelper timelineBuilder = (RotaryInputHapticsHelper) obj;
@@ -267,7 +269,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				// constructor's argument order.
 				timelineBuilder.setStartMillis(((Instant) this.second).toEpochMilli());
 				timelineBuilder.setEndMillis(((Instant) this.first).toEpochMilli());
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				TextLayoutBuilder builder4 = (TextLayoutBuilder) obj;
@@ -284,7 +286,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 					obj20 = (String) obj20 + ", " + (String) location;
 				}
 				builder4.setTitle((String) obj20);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				ChipStyle chipStyle = (ChipStyle) obj;
@@ -296,7 +298,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				chipStyle.enabled = false;
 				Object obj22 = this.second;
 				chipStyle.setAction(WeatherUtil2.buildRefreshBuilder(new IconStyler(obj22, 8)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				TextLayoutBuilder textLayoutBuilder4 = (TextLayoutBuilder) obj;
@@ -306,7 +308,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				// Kinds 17 and 19 have identical bodies; kind 18 nests 17 and the default branch
 				// nests 19.
 				textLayoutBuilder4.setText((String) this.second);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				TextLayoutBuilder builder5 = (TextLayoutBuilder) obj;
@@ -319,7 +321,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				Object obj24 = this.second;
 				Object location4 = this.first;
 				builder5.addChild(WeatherUtil2.buildComplicationBuilder(new TileActionLambda(location4, obj24, 17)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				TextLayoutBuilder style2 = (TextLayoutBuilder) obj;
@@ -327,7 +329,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				style2.setMarginStart(DimensionFactory.dp(((TileMetrics) this.first).getHeight()));
 				style2.setMarginTop(DimensionFactory.dp(((TileMetrics) this.first).getWidth()));
 				style2.setText((String) this.second);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Handles kind 20 and any kind not listed above.
 			default: {
@@ -341,7 +343,7 @@ public final class TileActionLambda extends ArityLambda implements ComposableCon
 				Object obj25 = this.second;
 				Object obj26 = this.first;
 				textLayoutBuilder5.addChild(WeatherUtil2.buildComplicationBuilder(new TileActionLambda(obj26, obj25, 19)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

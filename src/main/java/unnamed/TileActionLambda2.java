@@ -11,15 +11,19 @@ import androidx.wear.ambient.AmbientDelegate;
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 import com.google.android.wearable.weather.tiles.uv.UvTileService;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One-argument lambda shared by several call sites; {@code variant} selects which body runs
  * and how the four captured values are interpreted.
  */
-public final class TileActionLambda2 extends ArityLambda implements ComposableContent {
+public final class TileActionLambda2 extends Lambda implements ComposableContent {
     /**
      * Selects the body in invoke. Variants 0 through 19 each have a case, and any other value runs
      * the default UV tile body. Each constructor fills the four captured fields in its own order,

@@ -4,15 +4,17 @@ import android.content.Context;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda class covering twenty configurations: variant picks the branch, and arg must be the
  * type that branch casts to (Context, WeatherSnapshot, WeatherInfo, String,
  * WeatherResourceSupplier or WeatherStateDataElement), or invoke throws ClassCastException. Every
- * branch except 6 returns hox.a.
+ * branch except 6 returns Unit.INSTANCE.
  */
-public final class TileContentBuilder extends ArityLambda implements ComposableContent {
+public final class TileContentBuilder extends Lambda implements ComposableContent {
     private final int variant;
     final Object arg;
 
@@ -27,7 +29,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 style.setAlignment(3);
                 style.styleType = 6;
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101209));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -37,7 +39,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 style.setAlignment(1);
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101203));
                 style.enabled = false;
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -45,7 +47,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 TextLayoutBuilder body = new TextLayoutBuilder(null, null, null, null);
                 body.setAppInfo(WeatherUtil2.buildAppInfo((Context) this.arg));
                 layout.setLayout(body.build());
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -81,7 +83,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 layout.setPaddingBottom(DimensionFactory.of(scale * pad));
                 layout.setPaddingRight(DimensionFactory.of(WeatherUtil2.scaledWindFactorAlt((WeatherSnapshot) this.arg)));
                 layout.setPaddingLeft(DimensionFactory.of(WeatherUtil2.scaledWindFactor((WeatherSnapshot) this.arg)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -89,7 +91,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 // Nests variant 3 with the same arg, so a variant 4 instance also needs a
                 // WeatherSnapshot.
                 layout.setBody(WeatherUtil2.buildLayoutBuilder(new TileContentBuilder(this.arg, 3)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -99,11 +101,11 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 // Variant 5 is the only branch that casts arg to String. The one-argument
                 // constructor supplies "weather_logo" for it.
                 layout.setResourceName((String) this.arg);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Here the receiver is a number, read as an int dpi. The branch returns the
-                // resource rather than hox.a.
+                // resource rather than Unit.INSTANCE.
                 int dpi = ((Number) receiver).intValue();
                 return ((WeatherResourceSupplier) this.arg).getResource(dpi, true);
             }
@@ -114,14 +116,14 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 // epoch milliseconds, which are independent of the zone.
                 hapticHelper.setStartMillis(((ZonedDateTime) ((WeatherStateDataElement) this.arg).validityPeriod.lower()).toInstant().toEpochMilli());
                 hapticHelper.setEndMillis(((ZonedDateTime) ((WeatherStateDataElement) this.arg).validityPeriod.upper()).toInstant().toEpochMilli());
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RotaryInputHapticsHelper hapticHelper = (RotaryInputHapticsHelper) receiver;
                 hapticHelper.getClass();
                 hapticHelper.setStartMillis(((ZonedDateTime) ((WeatherStateDataElement) this.arg).validityPeriod.lower()).toInstant().toEpochMilli());
                 hapticHelper.setEndMillis(((ZonedDateTime) ((WeatherStateDataElement) this.arg).validityPeriod.upper()).toInstant().toEpochMilli());
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -131,7 +133,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 style.setAlignment(2);
                 style.enabled = false;
                 style.setDurationMillis(500);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -139,13 +141,13 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 style.styleType = 12;
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101175));
                 style.enabled = false;
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
                 layout.getClass();
                 layout.setContentDescription(((WeatherInfo) this.arg).a11yContentDescription);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -164,7 +166,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 ProtoBuilderContext ctx = mod.builderContext;
                 SharedLibraryVersion.g(ctx);
                 ((ProtoBuilderContext) layout.nodeBuilder).setField(5, ctx.nodeId());
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -172,7 +174,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 layout.setWidth(DimensionFactory.of(32.0f));
                 layout.setHeight(DimensionFactory.of(32.0f));
                 layout.setResourceName(((WeatherInfo) this.arg).weatherConditionIcon);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -182,7 +184,7 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 layout.setMinWidth(DimensionFactory.ZERO);
                 layout.setMinHeight(DimensionFactory.ZERO);
                 layout.setComplication(WeatherUtil2.buildComplicationBuilder(new TileContentBuilder(this.arg, 13)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
@@ -195,13 +197,13 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 if (temp.length() <= 0 || temp.length() <= 0 || !StringUtil.charEquals(temp.charAt(0), '-', false)) {
                     layout.setPaddingRight(DimensionFactory.of(10.0f));
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
                 layout.getClass();
                 layout.setBody(WeatherUtil2.buildLayoutBuilder(new TileContentBuilder(this.arg, 15)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -212,28 +214,28 @@ public final class TileContentBuilder extends ArityLambda implements ComposableC
                 style.enabled = false;
                 // Variant 17 nests 16, which nests 15, and all of them share one WeatherInfo arg.
                 style.setAnimation(WeatherUtil2.buildRefreshBuilder(new TileContentBuilder(this.arg, 16)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
                 style.getClass();
                 style.styleType = 10;
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101209));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
                 style.getClass();
                 style.styleType = 10;
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101176));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
                 style.getClass();
                 style.styleType = 11;
                 style.colorValue = ColorFactory.of(((Context) this.arg).getColor(2131101209));
-                return hox.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full tile body: a ring transition sized for the device, a header row, and the forecast box.
  */
-public final class TileContentLambda extends ArityLambda implements ComposableContent {
+public final class TileContentLambda extends Lambda implements ComposableContent {
     final ViewDelegate viewDelegate;
     final DeviceConfig config;
     final Context context;

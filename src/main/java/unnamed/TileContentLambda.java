@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two bodies share one set of fields. A nonzero variant places LayoutItems on a canvas. Variant 0
  * builds a zero-size container holding the text chip. Each field's type depends on which
  * constructor was used, as noted beside it.
  */
-public final class TileContentLambda extends ArityLambda implements ComposableContent {
+public final class TileContentLambda extends Lambda implements ComposableContent {
     private final int variant;
     final Object renderer; // LayoutRenderer or Context
     final Object items; // LayoutItem[] or String
@@ -46,7 +48,7 @@ public final class TileContentLambda extends ArityLambda implements ComposableCo
                 // step with i.
                 LayoutItem[] itemsArray = (LayoutItem[]) this.items;
                 if (i >= itemsArray.length) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object layoutSource = this.source;
                 LayoutItem item = itemsArray[i];
@@ -93,6 +95,6 @@ public final class TileContentLambda extends ArityLambda implements ComposableCo
         String secondaryText = (String) secondaryValue;
         DeviceParams deviceParams = (DeviceParams) deviceParamsValue;
         btb.setContent(WeatherUtil2.buildTileBuilder(new TileLayoutBuilder(deviceParams, ctx, primaryText, secondaryText, textResId)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

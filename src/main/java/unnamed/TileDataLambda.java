@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback chosen by kind. The two constructors fill the same fields in different orders, and for
  * kinds 0, 2 and 3 offsetX and offsetY hold plain integers passed through the chain.
  */
-public final class TileDataLambda extends ArityLambda implements ComposableContent {
+public final class TileDataLambda extends Lambda implements ComposableContent {
 	private final int kind;
 	final Object context;
 	final int offsetX;
@@ -31,7 +34,7 @@ public final class TileDataLambda extends ArityLambda implements ComposableConte
 			if (i == 1) {
 				int offsetX = this.offsetX;
 				PlaceScope build = (PlaceScope) obj;
-				Function22 builder = ((SizeModifier) this.context).block;
+				Function2 builder = ((SizeModifier) this.context).block;
 				Placement placement = (Placement) this.target;
 				// Space left after the placement: offset 200 with width 50 gives 150, and the same
 				// for height. The block maps that packed pair plus the max size to the final
@@ -40,7 +43,7 @@ public final class TileDataLambda extends ArityLambda implements ComposableConte
 				int target = this.offsetY - placement.height;
 				long args = ((Value) builder.invoke(new Key(PackedOffsets.of(style, target)), ((MeasureBounds) this.source).getMaxSize())).packedValue;
 				build.place((Placement) this.target, args);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			} else if (i != 2) {
 				RotaryInputHapticsHelper timelineBuilder = (RotaryInputHapticsHelper) obj;
 				timelineBuilder.getClass();
@@ -52,7 +55,7 @@ public final class TileDataLambda extends ArityLambda implements ComposableConte
 				String string = (String) target2;
 				TileMetrics metrics = (TileMetrics) source2;
 				timelineBuilder.addTimelineEntry(WeatherUtil2.buildColorRequest(new TileDataLambda((Context) context, metrics, i4, string, i5, 2)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			} else {
 				RotaryInputHapticsHelper builder3 = (RotaryInputHapticsHelper) obj;
 				builder3.getClass();
@@ -64,7 +67,7 @@ public final class TileDataLambda extends ArityLambda implements ComposableConte
 				String string2 = (String) target3;
 				TileMetrics metrics2 = (TileMetrics) source3;
 				builder3.setLayout(WeatherUtil2.buildAmbientBuilder(new TileDataLambda((Context) context2, metrics2, offsetX, string2, offsetY, 0)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		} else {
 			WeatherTileSupport style2 = (WeatherTileSupport) obj;
@@ -80,7 +83,7 @@ public final class TileDataLambda extends ArityLambda implements ComposableConte
 			Context context5 = (Context) this.context;
 			String weatherData = (String) world;
 			style2.setRoot(WeatherUtil2.buildTileEntry(context5, (TileMetrics) descriptor, typeface, weatherData, theme2, 2131951776));
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

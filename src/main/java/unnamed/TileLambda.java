@@ -8,13 +8,14 @@ import androidx.wear.compose.navigation.NavGraphBuilderKt;
 import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. Each constructor stores its arguments in

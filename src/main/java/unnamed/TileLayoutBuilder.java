@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds a two-line text block ending in a tappable chip. The chip has a label, a rounded
  * background, an accessibility description and a padded touch target.
  */
-final class TileLayoutBuilder extends ArityLambda implements ComposableContent {
+final class TileLayoutBuilder extends Lambda implements ComposableContent {
     final DeviceParams deviceParams;
     final Context context;
     final String primaryText;
@@ -226,6 +228,6 @@ final class TileLayoutBuilder extends ArityLambda implements ComposableContent {
         ModifierWrapper wrapper = new ModifierWrapper(element, 4);
         ModifierWrapper wrapper2 = new ModifierWrapper(wrapper, 1);
         layoutBuilder.setContent(new ModifierWrapper(wrapper2, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

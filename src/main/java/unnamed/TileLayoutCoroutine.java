@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 answers a resources request for a tile service; mode 1 stores a temperature unit
  * preference. The two constructors put their arguments in different fields, and create rebuilds
  * with the same mode.
  */
-public final class TileLayoutCoroutine extends SuspendBlock implements Function22 {
+public final class TileLayoutCoroutine extends SuspendBlock implements Function2 {
 	private final int mode;
 	final Object primary;
 	final Object secondary;
 
-	public TileLayoutCoroutine(ResourcesRequest resourcesRequest, BaseTileService baseTileService, ContinuationHandle continuation, int i) {
+	public TileLayoutCoroutine(ResourcesRequest resourcesRequest, BaseTileService baseTileService, Continuation continuation, int i) {
 		super(2, continuation);
 		this.mode = i;
 		this.primary = resourcesRequest;
@@ -20,12 +25,12 @@ public final class TileLayoutCoroutine extends SuspendBlock implements Function2
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		if (this.mode != 0) {
-			ContinuationHandle created = create((ScopeHandle) obj, (ContinuationHandle) obj2);
-			UnitResult unit = UnitResult.INSTANCE;
+			Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+			Unit unit = Unit.INSTANCE;
 			return ((TileLayoutCoroutine) created).invokeSuspend(unit);
 		} else {
-			ContinuationHandle created2 = create((ScopeHandle) obj, (ContinuationHandle) obj2);
-			UnitResult unit2 = UnitResult.INSTANCE;
+			Continuation created2 = create((CoroutineScope) obj, (Continuation) obj2);
+			Unit unit2 = Unit.INSTANCE;
 			return ((TileLayoutCoroutine) created2).invokeSuspend(unit2);
 		}
 	}
@@ -33,13 +38,13 @@ public final class TileLayoutCoroutine extends SuspendBlock implements Function2
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		if (mode != 0) {
-			ResultChecks.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			// CELSIUS stores 1; any other unit, null included, stores 2.
 			int setter = secondary == TemperatureUnit.CELSIUS ? 1 : 2;
 			((WeatherViewModel) primary).preferences.setTemperatureUnit(setter);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		} else {
-			ResultChecks.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			WeatherTileSupport support = new WeatherTileSupport((byte[]) null, (byte[]) null);
 			support.setVersion("1");
 			support.putImage("setting_button", WeatherUtil2.buildDataRequest(StyleSetterLambda.variant6));
@@ -53,7 +58,7 @@ public final class TileLayoutCoroutine extends SuspendBlock implements Function2
 	}
 
 	@Override
-	public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		if (mode != 0) {
 			Object unit = this.secondary;
 			Object viewModel = this.primary;
@@ -66,7 +71,7 @@ public final class TileLayoutCoroutine extends SuspendBlock implements Function2
 		return new TileLayoutCoroutine((ResourcesRequest) request, tileService, continuation, 0);
 	}
 
-	public TileLayoutCoroutine(TemperatureUnit unit, WeatherViewModel viewModel, ContinuationHandle continuation, int i) {
+	public TileLayoutCoroutine(TemperatureUnit unit, WeatherViewModel viewModel, Continuation continuation, int i) {
 		super(2, continuation);
 		this.mode = i;
 		this.secondary = unit;

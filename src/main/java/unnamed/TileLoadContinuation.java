@@ -5,9 +5,12 @@ import android.content.Context;
 import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
 import com.google.android.wearable.weather.tiles.uv.UvTileService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One body class shared by three tasks chosen by label. The four untyped fields hold different
@@ -26,7 +29,7 @@ public final class TileLoadContinuation extends hri implements hse {
     final Object config;
 
 
-    public TileLoadContinuation(final CurrentWeatherTileService service, final ClockworkWeather state, final Context context, final TileConfig config, final hqq continuation, final int label) {
+    public TileLoadContinuation(final CurrentWeatherTileService service, final ClockworkWeather state, final Context context, final TileConfig config, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.service = service;
@@ -37,22 +40,22 @@ public final class TileLoadContinuation extends hri implements hse {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        // All labels do the same thing: make a fresh copy through c, then run its body with hox.a.
+        // All labels do the same thing: make a fresh copy through c, then run its body with Unit.INSTANCE.
         switch (this.label) {
             default: {
-                return ((TileLoadContinuation)this.c((hwk)o, (hqq)o2)).b(hox.a);
+                return ((TileLoadContinuation)this.c((CoroutineScope)o, (Continuation)o2)).b(Unit.INSTANCE);
             }
             case 1: {
-                return ((TileLoadContinuation)this.c((hwk)o, (hqq)o2)).b(hox.a);
+                return ((TileLoadContinuation)this.c((CoroutineScope)o, (Continuation)o2)).b(Unit.INSTANCE);
             }
             case 0: {
-                return ((TileLoadContinuation)this.c((hwk)o, (hqq)o2)).b(hox.a);
+                return ((TileLoadContinuation)this.c((CoroutineScope)o, (Continuation)o2)).b(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final hqq c(final Object o, final hqq continuation) {
+    public final Continuation c(final Object o, final Continuation continuation) {
         switch (this.label) {
             default: {
                 // Any label other than 0 or 1 rebuilds as label 2, the UV tile.
@@ -146,7 +149,7 @@ public final class TileLoadContinuation extends hri implements hse {
         }
     }
 
-    public TileLoadContinuation(final UvTileService service, final ClockworkWeather state, final Context context, final TileConfig config, final hqq continuation, final int label) {
+    public TileLoadContinuation(final UvTileService service, final ClockworkWeather state, final Context context, final TileConfig config, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.service = service;
@@ -155,7 +158,7 @@ public final class TileLoadContinuation extends hri implements hse {
         this.config = config;
     }
 
-    public TileLoadContinuation(final Duration duration, final Duration duration1, final hsa function, final hrp callback, final hqq continuation, final int label) {
+    public TileLoadContinuation(final Duration duration, final Duration duration1, final hsa function, final hrp callback, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.context = duration;

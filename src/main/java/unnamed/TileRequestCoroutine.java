@@ -4,23 +4,28 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine for one tile request. State 0 runs the action and starts the fetch; state 1 resumes
  * with the awaited timeline and builds the tile response.
  */
-final class TileRequestCoroutine extends SuspendBlock implements Function22 {
+final class TileRequestCoroutine extends SuspendBlock implements Function2 {
 	Object instant;
 	int state;
 	final BaseTileService service;
 	final TileRequest params;
 
-	public TileRequestCoroutine(BaseTileService obj, TileRequest request, ContinuationHandle continuation) {
+	public TileRequestCoroutine(BaseTileService obj, TileRequest request, Continuation continuation) {
 		super(2, continuation);
 		this.service = obj;
 		this.params = request;
@@ -28,14 +33,14 @@ final class TileRequestCoroutine extends SuspendBlock implements Function22 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ContinuationHandle created = create((ScopeHandle) obj, (ContinuationHandle) obj2);
-		UnitResult unit = UnitResult.INSTANCE;
+		Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
 		return ((TileRequestCoroutine) created).invokeSuspend(unit);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker refStrings = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons refStrings = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int i = this.state;
 		Duration duration = null;
 		Object continuation;
@@ -43,9 +48,9 @@ final class TileRequestCoroutine extends SuspendBlock implements Function22 {
 		// rethrows a failed await.
 		if (i != 0) {
 			continuation = this.instant;
-			ResultChecks.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 		} else {
-			ResultChecks.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			BaseTileService service = this.service;
 			service.requireClock();
 			long listener = System.currentTimeMillis();
@@ -196,7 +201,7 @@ final class TileRequestCoroutine extends SuspendBlock implements Function22 {
 	}
 
 	@Override
-	public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new TileRequestCoroutine(this.service, this.params, continuation);
 	}
 }

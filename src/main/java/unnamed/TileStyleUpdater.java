@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The meaning of dark depends on mode. It is the day flag for the icon in mode 0, the filter
  * choice in mode 1, part of the style condition in mode 2, and the color choice otherwise.
  */
-public final class TileStyleUpdater extends ArityLambda implements ComposableContent {
+public final class TileStyleUpdater extends Lambda implements ComposableContent {
     private final int mode;
     final Object target;
     final boolean dark;
@@ -20,7 +22,7 @@ public final class TileStyleUpdater extends ArityLambda implements ComposableCon
                 Object condition = this.target;
                 boolean isDay = this.dark;
                 builder.setAndroidResource(WeatherUtil2.buildSizedRequest(WeatherResourceSupplier.iconFor((WeatherCondition) condition, isDay)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedImageBuilder builder = (AnimatedImageBuilder) receiver;
@@ -40,7 +42,7 @@ public final class TileStyleUpdater extends ArityLambda implements ComposableCon
                 builder.setAlpha(alpha);
                 builder.setVisible(true);
                 builder.setColorFilter(this.dark ? FilterLight.INSTANCE : FilterDark.INSTANCE);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -51,7 +53,7 @@ public final class TileStyleUpdater extends ArityLambda implements ComposableCon
                 style.colorValue = ColorFactory.of(-1);
                 style.setDurationMillis(400);
                 style.setAnimation(WeatherUtil2.buildRefreshBuilder(StyleSetterLambda.labelModifierSetup));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextStyleBuilder style = (TextStyleBuilder) receiver;
@@ -63,7 +65,7 @@ public final class TileStyleUpdater extends ArityLambda implements ComposableCon
                 style.setAlignment(1);
                 style.enabled = false;
                 style.setDurationMillis(500);
-                return hox.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class TileSupportComposeLambda extends Lambda implements Function2 {
     private final int variant;
     final WeatherTileSupport tile;

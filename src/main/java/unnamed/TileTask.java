@@ -11,11 +11,12 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Several function bodies share this class. The five Object fields carry different values for each
@@ -64,7 +65,7 @@ public final class TileTask extends hsy implements hsa
                     subList = hpo.a_2;
                 }
                 ((cjf) this.fourth).h(c.b, (Bundle) this.fifth, c, subList);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             // pc is stored in the holder before the holder is wrapped and returned.
             case 1: {
@@ -101,7 +102,7 @@ public final class TileTask extends hsy implements hsa
                         m.i((Executor) ((AppServices) this.first).serviceContext, new TaskFailureListener(this.second, 0));
                     }
                 }
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fbk clockworkTileSupport = (fbk) p1;
@@ -174,7 +175,7 @@ public final class TileTask extends hsy implements hsa
                 // The refresh flag is read when the body runs, not when the task is built.
                 final boolean refreshEnabled = ((CurrentWeatherTileService) this.third).isRefreshEnabled;
                 clockworkTileSupport.E(WeatherUtil.buildTileBuilder(new WeatherForecastLambda((czz) this.fourth, weatherInfo, (Context) this.fifth, refreshEnabled, 0)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 fak ambientState = (fak) p1;
@@ -183,7 +184,7 @@ public final class TileTask extends hsy implements hsa
                 // order puts each value back in its own slot.
                 ambientState.N(WeatherUtil.buildAmbientBuilder(new TileTask(this.fifth, this.fourth, this.third, this.second, this.first, 3)));
                 ambientState.O(WeatherUtil.buildStyleRequest(new TileContentBuilder(this.first, 7)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             // Body order: temperature, spacer, complication, spacer, start time. Both spacers take
             // the screen's stroke width. The outer layout in fourth gets V(2) alongside P(2) here.
@@ -214,7 +215,7 @@ public final class TileTask extends hsy implements hsa
                 layout.M(WeatherUtil.buildNamedRequest(
                         (Context) this.fifth, ((WeatherForecastInfo) this.second).startTimeString,
                         iconStyler));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 fbk clockworkTileSupport2 = (fbk) p1;
@@ -229,7 +230,7 @@ public final class TileTask extends hsy implements hsa
                         .E(sunTileUiBuilderV2.createSchedule((Context) this.fifth, (czz) this.fourth,
                                 sunData,
                                 sunriseEnabled));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             // The time text is empty without a duration. An empty label empties the whole line,
             // even when a duration is given. Detail is appended only for hot readings with
@@ -269,7 +270,7 @@ public final class TileTask extends hsy implements hsa
                             AmbientModeSupport$AmbientCallback.l((String) detail)) : withTime;
                 }
                 text.g(ViewDelegate.buildSharedState(line));
-                return hox.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fed box = (fed) p1;
@@ -279,7 +280,7 @@ public final class TileTask extends hsy implements hsa
                 // Only the presence of a duration is passed on, not its value.
                 final boolean hasDuration = this.second != null;
                 box.B(WeatherUtil.buildTileBuilder(new WeatherLocationLambda((Context) this.fifth, (String) this.third, hasDuration, (String) this.first, (czz) this.fourth, 4)));
-                return hox.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 public final class TilesRefreshManager {
     public final ClockworkWeatherProvider dependencies;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimedAwaitFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedAwaitFrame extends ContinuationImpl {
    public TouchTarget target;
    public Object result;
    public int label;
    public PointerScope source;
 
-   public TimedAwaitFrame(ContinuationHandle continuation) {
+   public TimedAwaitFrame(Continuation continuation) {
       super(continuation);
    }
 

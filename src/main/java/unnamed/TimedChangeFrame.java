@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimedChangeFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedChangeFrame extends ContinuationImpl {
    public TimedScope target;
    public Object result;
    public int label;
    public InputEvent source;
 
-   public TimedChangeFrame(ContinuationHandle continuation) {
+   public TimedChangeFrame(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The mode picks the target: nonzero calls ThemedContainer and zero calls ThemedSurface. Both
  * receive the same captured time and content.
  */
-public final class TimedContentLambda extends ArityLambda implements Function22 {
+public final class TimedContentLambda extends Lambda implements Function2 {
     private final int mode;
     final long time;
     final ContentDrawer content;

@@ -2,8 +2,14 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Under the controller's mutex it cancels the running timer, then stops on a null Duration,
@@ -59,7 +65,7 @@ public final class TimerStartLambda extends SuspendLambda implements Function2 {
                             savedOwner = (SolarCountDownController) this.savedOwner;
                             lock = (CoroutineLock) this.duration;
                             try {
-                                RuntimeHelpers.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                                 break inner;
                             } catch (Throwable e2) {
                                 error = e2;
@@ -72,9 +78,9 @@ public final class TimerStartLambda extends SuspendLambda implements Function2 {
                         owner = this.controllerRef;
                         lock = (CoroutineLock) this.savedOwner;
                         duration = (Duration) this.duration;
-                        RuntimeHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        RuntimeHelpers.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         duration = (Duration) this.duration;
                         SolarCountDownController controller = this.controller;
                         owner = controller;

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 // Coroutine that applies each collected frame to the animatables and indicators
-final class ToggleAnimationCoroutine extends SuspendLambda implements BinaryFunction {
+final class ToggleAnimationCoroutine extends SuspendLambda implements Function2 {
     final MutableBoolean dragFlag;
     final MutableBoolean reachedFlag;
     final Animatable firstAnimatable;

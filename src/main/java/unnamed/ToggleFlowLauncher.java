@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 // Coroutine that collects the state flow and runs an update for each frame
-final class ToggleFlowLauncher extends SuspendLambda implements BinaryFunction {
+final class ToggleFlowLauncher extends SuspendLambda implements Function2 {
     final IndicatorModel viewModel;
     final AnimatedColor sizeRef;
     final MutableBoolean dragFlag;

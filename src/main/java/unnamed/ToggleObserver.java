@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Observes toggle states and drives animations
  */
-public final class ToggleObserver extends SuspendLambda implements BinaryFunction {
+public final class ToggleObserver extends SuspendLambda implements Function2 {
     private Object input;
     final IndicatorModel viewModel;
     final AnimatedColor sizeRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls cgn.C again with the saved arguments. changedArg is ignored.
  */
@@ -42,6 +44,6 @@ public final class ToggleRestartLambda extends hsy implements hse {
       // Only the first flag word gets the low bit set. The second is passed through unchanged
       // apart from amt.a.
       cgn.C(this.modifier, this.enabled, this.checked, this.onClick, this.onLongClick, this.colorsHolder, this.shape, this.width, this.height, this.padding, composer, amt.a(changedFlags | 1), amt.a(changedFlags1));
-      return hox.a;
+      return Unit.INSTANCE;
    }
 }

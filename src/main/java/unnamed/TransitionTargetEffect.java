@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect body that moves the visibility target to Display or Hide to match enabled. Only the
  * Display path also sets otherRef to true; hiding leaves it as it is.
@@ -9,7 +13,7 @@ final class TransitionTargetEffect extends hri implements hse {
    final alr stateRef;
    final alr otherRef;
 
-   public TransitionTargetEffect(boolean enabled, alr stateRef, alr otherRef, hqq continuation) {
+   public TransitionTargetEffect(boolean enabled, alr stateRef, alr otherRef, Continuation continuation) {
       super(2, continuation);
       this.enabled = enabled;
       this.stateRef = stateRef;
@@ -18,8 +22,8 @@ final class TransitionTargetEffect extends hri implements hse {
 
    @Override
    public final Object a(Object scope, Object continuation) {
-      hqq created = this.c((hwk)scope, (hqq)continuation);
-      hox unit = hox.a;
+      Continuation created = this.c((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       return ((TransitionTargetEffect)created).b(unit);
    }
 
@@ -33,14 +37,14 @@ final class TransitionTargetEffect extends hri implements hse {
          EdgeEffectAndComposeKt.getStateValue(this.stateRef).f(Visibility.Hide);
       }
 
-      return hox.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Each continuation gets a fresh instance that carries the same three captured values.
     */
    @Override
-   public final hqq c(Object value, hqq completion) {
+   public final Continuation c(Object value, Continuation completion) {
       return new TransitionTargetEffect(this.enabled, this.stateRef, this.otherRef, completion);
    }
 }

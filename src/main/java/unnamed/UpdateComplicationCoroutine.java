@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches weather and sends one timeline to the listener for a complication id. Handled failures

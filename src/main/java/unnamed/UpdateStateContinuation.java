@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds saveForecast's locals across a suspension. Resuming calls saveForecast again with a null
  * argument, so the needed state must live here.
  */
-final class UpdateStateContinuation extends ContinuationBase {
+final class UpdateStateContinuation extends ContinuationImpl {
     Object savedState;
     Object savedValue;
     Object result;
@@ -13,7 +16,7 @@ final class UpdateStateContinuation extends ContinuationBase {
     StateLock lock;
     final WeatherViewModel weatherViewModel;
 
-    public UpdateStateContinuation(WeatherViewModel weatherViewModel, CoroutineContinuation continuation) {
+    public UpdateStateContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(continuation);
         this.weatherViewModel = weatherViewModel;
     }

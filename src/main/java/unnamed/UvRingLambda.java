@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class UvRingLambda extends ArityLambda implements ComposableContent {
+final class UvRingLambda extends Lambda implements ComposableContent {
     final RingSize size;
     final DeviceConfig config;
     final Context context;

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.weather.tiles.uv.UvTileService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one timeline entry: a root layout built from the captured context, config, service and
  * data, and a validity derived from the same data element.
  */
-public final class UvTileContentLambda extends ArityLambda implements ComposableContent {
+public final class UvTileContentLambda extends Lambda implements ComposableContent {
     final Context context;
     final DeviceConfig config;
     final UvTileService service;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex selects the behaviour. 0 builds click and semantics modifiers, 1 builds the content
  * description, and any other value removes the stored runnable from the dispatcher's handler.
  */
-public final class UvTileLambda extends ArityLambda implements ComposableContent {
+public final class UvTileLambda extends Lambda implements ComposableContent {
     private final int caseIndex;
     final Object first;
     final Object second;

@@ -7,12 +7,15 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Singleton value factories keyed by an int kind; invoke switches on kind, so objects in mutable
  * cases are built fresh on every call rather than shared.
  */
-public final class ValueProvider extends ArityLambda implements NoArgFunction {
+public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider fallbackProvider = new ValueProvider(20);
     public static final ValueProvider emptyResultProvider = new ValueProvider(19);
     public static final ValueProvider mutableHolderProvider = new ValueProvider(18);
@@ -191,10 +194,10 @@ public final class ValueProvider extends ArityLambda implements NoArgFunction {
             case 18:
                 return new MutableHolder();
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind without its own case, like 19, yields the unit value.
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,9 +17,9 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientController;
 import androidx.wear.ambient.SharedLibraryVersion;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -33,6 +33,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds one object whose type depends on the constructor used. Each method casts delegate to the
@@ -79,7 +83,7 @@ public final class ViewDelegate {
     public ViewDelegate(Map viewIds) {
         // The map is copied before it is wrapped, so later changes to the caller's map do not show
         // through.
-        Map unmodifiable = DesugarCollections.unmodifiableMap(new HashMap<>(viewIds));
+        Map unmodifiable = Collections.unmodifiableMap(new HashMap<>(viewIds));
         this.delegate = unmodifiable;
     }
 
@@ -537,10 +541,10 @@ public final class ViewDelegate {
         Object result = ((SharedFlowSink)this.delegate).emit(event, continuation);
         // The suspension marker is passed through untouched so the caller suspends. Any completed
         // result becomes the unit value.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmitInteraction(InteractionEvent event) {
@@ -815,7 +819,7 @@ public final class ViewDelegate {
     public final synchronized void clearState() {
     }
 
-    public final void offerScrollCapture(View composeView, SemanticsRoot semanticsNode, CoroutineContextHandle continuation, Consumer scrollCaptureTargetCollector) {
+    public final void offerScrollCapture(View composeView, SemanticsRoot semanticsNode, CoroutineContext continuation, Consumer scrollCaptureTargetCollector) {
         final ObjectVector vector = new ObjectVector(new ScrollCaptureCandidate[16]);
         SemanticsTraversal.forEachNode(semanticsNode.node(), 0, new CandidateCollector(vector));
         ComposableContent[] getter = {CandidateSelectors.PRIMARY, CandidateSelectors.SECONDARY};
@@ -830,7 +834,7 @@ public final class ViewDelegate {
         if (scrollCaptureCandidate == null) {
             return;
         }
-        ScopeHandle scope = ScopeFactory.scopeOf(continuation);
+        CoroutineScope scope = ScopeFactory.scopeOf(continuation);
         ComposeCaptureCallback callbackSignal = new ComposeCaptureCallback(scrollCaptureCandidate.node, scrollCaptureCandidate.viewportBoundsInWindow, scope, this);
         NodeCoordinates coordinates = scrollCaptureCandidate.coordinates;
         IntBounds viewport = scrollCaptureCandidate.viewportBoundsInWindow;

@@ -25,6 +25,7 @@ import com.google.android.clockwork.common.wearable.wearmaterial.preference.Wear
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 // Assorted helpers used by the Wear UI components.
 public final class WearUiUtils {
@@ -147,7 +148,7 @@ public final class WearUiUtils {
             showRationale = false;
         } else {
             if (!(status instanceof DeniedStatus)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             showRationale = ((DeniedStatus) status).shouldShowRationale;
         }

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One single-argument lambda class whose body is picked by variant. The captured value must have
  * the type that body casts it to, or the call throws ClassCastException.
  */
-public final class WeatherActionHandler extends ArityLambda implements ComposableContent {
+public final class WeatherActionHandler extends Lambda implements ComposableContent {
     final Object captured;
     private final int variant;
 

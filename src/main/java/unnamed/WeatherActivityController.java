@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes refresh callbacks to the listener, which must be a WeatherPresenter.

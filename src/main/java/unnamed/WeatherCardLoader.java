@@ -7,17 +7,19 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the weather card state from uiState. A ClockworkSuccess becomes a full WeatherSuccess and
@@ -29,7 +31,7 @@ final class WeatherCardLoader extends hri implements hse {
     final SyncState uiState;
     final EventSink eventSink;
 
-    public WeatherCardLoader(WeatherViewModel viewModel, SyncState uiState, EventSink eventSink, hqq completion) {
+    public WeatherCardLoader(WeatherViewModel viewModel, SyncState uiState, EventSink eventSink, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -40,8 +42,8 @@ final class WeatherCardLoader extends hri implements hse {
     public final Object a(Object p1, Object p2) {
         // Runs b on the new instance made by c rather than on this one, so only the fields passed
         // to the constructor are carried over.
-        hqq continuation = c((hwk) p1, (hqq) p2);
-        hox unit = hox.a;
+        Continuation continuation = c((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         return ((WeatherCardLoader) continuation).b(unit);
     }
 
@@ -486,7 +488,7 @@ final class WeatherCardLoader extends hri implements hse {
                 }
             }
 
-            Stream stream = Collection$_EL.stream(clockworkWeather.weather.entries);
+            Stream stream = clockworkWeather.weather.entries.stream();
             DomainPropertyReference reference = DomainPropertyReference.instance;
             Object images = stream.map(new PropertyMapper(reference, 1)).collect(glj.a);
             images.getClass();
@@ -599,7 +601,7 @@ final class WeatherCardLoader extends hri implements hse {
     }
 
     @Override
-    public final hqq c(Object obj, hqq continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         return new WeatherCardLoader(viewModel, uiState, eventSink, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.ZoneId;
-import j$.util.DesugarTimeZone;
+import java.time.ZoneId;
+import java.util.TimeZone;
 
 import java.io.PrintWriter;
 
@@ -37,7 +37,7 @@ public final class WeatherConfigDumper implements Dumpable {
     final int unitPref = userPrefs.getTempUnit();
     printWriter.println(
         "Default Timezone="
-            + DesugarTimeZone.getTimeZone(ZoneId.systemDefault()).getDisplayName());
+            + TimeZone.getTimeZone(ZoneId.systemDefault()).getDisplayName());
     // Only 0 is reported as unset; the resolver treats every value other than 1 and 2 as no
     // preference.
     printWriter.println("User preferred unit set = " + (unitPref != 0));

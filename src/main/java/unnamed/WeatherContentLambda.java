@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.wear.compose.material.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument composable lambda class serving two screens, picked by variant: any nonzero
  * variant draws the temperature column, zero draws the city-name text.
  */
-final class WeatherContentLambda extends ArityLambda implements ContentDrawer {
+final class WeatherContentLambda extends Lambda implements ContentDrawer {
     private final int variant;
     final PlaceholderController weatherTheme;
     final Object content;

@@ -6,7 +6,7 @@ import com.google.android.wearable.libraries.weather.provider.WeatherData;
 import com.google.android.wearable.libraries.weather.provider.WeatherDayState;
 import com.google.android.wearable.libraries.weather.provider.WeatherState;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;

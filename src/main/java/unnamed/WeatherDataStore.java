@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class WeatherDataStore {
      */
     public static void addExperimentTokens(
             ServiceInfo2 serviceInfo,
-            Function2 heterodyneFlags,
+            java.util.function.Supplier heterodyneFlags,
             FlagLookup heterodyneFlag) {
         List<KeyValuePair> caseIds = new ArrayList<>();
         Set<String> keys = new HashSet<>();

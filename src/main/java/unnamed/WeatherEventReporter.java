@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends weather metric events through the sync manager. Refresh events also attach network and

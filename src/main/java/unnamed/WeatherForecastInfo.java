@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * equals, hashCode and toString all cover the same six fields, so any new field must be added to

@@ -5,6 +5,8 @@ import android.os.Trace;
 import android.text.format.DateUtils;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The stage decides the types of request, state and context. Stage 0 expects ScreenInfo,
@@ -12,7 +14,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
  * 2 expects the parent TextLayoutBuilder, a String title and Context. Any other stage expects
  * ScreenInfo, String and Context.
  */
-public final class WeatherForecastLambda extends ArityLambda implements ComposableContent {
+public final class WeatherForecastLambda extends Lambda implements ComposableContent {
 
 private final int stage;
 
@@ -108,7 +110,7 @@ private final int stage;
           builder.addContent(WeatherUtil2.buildAnimationRequest(new TileActionLambda(request, shape, 7)));
         }
         builder.setModifiers(WeatherUtil2.buildRefreshBuilder(new TileActionLambda2(ctx, shape, request, state, 8)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Throwable error = (Throwable) p1;
@@ -133,7 +135,7 @@ private final int stage;
                 Trace.endAsyncSection(name, hashCode);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ArcBuilder arcBuilder = (ArcBuilder) p1;
@@ -167,7 +169,7 @@ private final int stage;
         SharedLibraryVersion.g(modifiersFingerprint);
         int tileReference = modifiersFingerprint.aggregate();
         ((ProtoBuilderContext) rowBuilder.fingerprint).recordProperty(5, tileReference);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         TextLayoutBuilder builder1 = (TextLayoutBuilder) p1;
@@ -183,7 +185,7 @@ private final int stage;
         Context context = (Context) contextObject;
         // The nested stage 2 gets builder1 as its request and writes modifiers directly into it.
         builder1.addColumnContent(WeatherUtil2.buildRequest(new WeatherForecastLambda(v3, context, state, builder1, 2)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes TemperatureLabel with the captured arguments. The flags passed into invoke are read
  * but not used.
  */
 public final class WeatherIconContent
-extends ArityLambda
-implements Function22 {
+extends Lambda
+implements Function2 {
     final boolean enabled;
     final int changedFlags;
     final AnimationState animationState;

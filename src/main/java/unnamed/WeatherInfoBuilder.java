@@ -5,13 +5,14 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the WeatherInfo for the current-weather tile from one forecast element plus the hourly
@@ -179,6 +180,6 @@ public final class WeatherInfoBuilder extends hsy implements hsa {
         // isLongTextHourlyForecast is the inverse of allLabelsFit.
         final WeatherInfo weatherInfo = new WeatherInfo(WeatherUtil2.iconKeyName(forecast.conditionType, night), forecast.conditionType, weatherInfoHelper.resources.getConditionString(forecast.conditionType), weatherInfoHelper.resources.formatTemperature(forecast.tempF, true), weatherInfoHelper.formatTemperatureOrDefault(Optional.ofNullable(forecast.maxTempF), weatherInfoHelper.resources), weatherInfoHelper.formatTemperatureOrDefault(Optional.ofNullable(forecast.minTempF), weatherInfoHelper.resources), cityName, weatherInfoHelper.hasWarningText(weatherData), night, weatherTimeStamp, weatherInfoHelper.isOlderThanThreshold(forecastInstant, weatherTimeStamp), hourlyForecasts, a11yContentDescription, !allLabelsFit);
         weatherTileSupport.setRoot(WeatherUtil2.buildTileBuilder(new WeatherTileLambda(this.config, weatherInfo, this.context, 5)));
-        return hox.a;
+        return Unit.INSTANCE;
     }
 }

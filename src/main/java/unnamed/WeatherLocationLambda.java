@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The stage decides the field types. Stages 0 and 2 expect holder as the parent TextLayoutBuilder,
@@ -13,7 +16,7 @@ import j$.time.Instant;
  * ForecastEntry, a ViewDelegate and a ScreenInfo. Any other stage expects label to hold the String
  * text.
  */
-public final class WeatherLocationLambda extends ArityLambda implements ComposableContent {
+public final class WeatherLocationLambda extends Lambda implements ComposableContent {
     public WeatherLocationLambda(TextLayoutBuilder builder, Context context, WeatherInfo info, ScreenShape scr, boolean limitPageContent, int arity) {
         super(1);
         this.stage = arity;
@@ -64,7 +67,7 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
         this.flag = limitPageContent;
     }
 
-    public WeatherLocationLambda(FlagHolder firstFlag, FlagHolder secondFlag, TransitionController controller, boolean enabled, ContinuationHandle continuation, int arity) {
+    public WeatherLocationLambda(FlagHolder firstFlag, FlagHolder secondFlag, TransitionController controller, boolean enabled, Continuation continuation, int arity) {
         super(1);
         this.stage = arity;
         this.label = firstFlag;
@@ -101,7 +104,7 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
                 ChartAnimationLambda lowAnimation = new ChartAnimationLambda(compactMode2, flag2, context2, 3);
                 String low = ((WeatherInfo) this.content).lowTemperature;
                 tileBuilder.addColumnContent(WeatherUtil2.buildNamedRequest((Context) context2, low, lowAnimation));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Owner2 parent = (Owner2) p0;
@@ -111,8 +114,8 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
                 Object compactMode3 = this.holder;
                 boolean limitPageContent2 = this.flag;
                 TransitionController animationTransitions = (TransitionController) this.context;
-                animationTransitions.start(parent, limitPageContent2, (ContinuationHandle) compactMode3);
-                return UnitResult.INSTANCE;
+                animationTransitions.start(parent, limitPageContent2, (Continuation) compactMode3);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArcBuilder arcBuilder = (ArcBuilder) p0;
@@ -130,7 +133,7 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
                 // This re-enters stage 0 of this class with the same parent, shape and flag, so
                 // stage 0's alignment lands on that parent.
                 arcBuilder.addContent(WeatherUtil2.buildAnimationRequest(new WeatherLocationLambda(parentBuilder, context, info, shape, this.flag, 0)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextLayoutBuilder tileBuilder = (TextLayoutBuilder) p0;
@@ -231,7 +234,7 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
                 // describe the same duration.
                 TileLambda refreshAction = new TileLambda((ViewDelegate) this.label, (Context) this.context, token, actionLabel, value, (ScreenInfo) this.holder, 7);
                 tileBuilder.setModifiers(WeatherUtil2.buildRefreshBuilder(refreshAction));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextLayoutBuilder tileBuilder = (TextLayoutBuilder) p0;
@@ -249,7 +252,7 @@ public final class WeatherLocationLambda extends ArityLambda implements Composab
 
                 Object holder = this.holder;
                 tileBuilder.setModifiers(WeatherUtil2.buildRefreshBuilder(new IconStyler(holder, 16)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the weather screens, plus sun-event timing and health-stat difference helpers,
@@ -38,7 +41,7 @@ public class WeatherPanels {
      * Reads the app colour resources into an AppColors and provides it to content. Work is skipped
      * only when the flags show content unchanged.
      */
-    public static void WeatherTheme(Lambda2 content, Composer composer, int i) {
+    public static void WeatherTheme(Function2 content, Composer composer, int i) {
         // getClass() throws NullPointerException at once when content is null, before any group is
         // opened.
         content.getClass();
@@ -128,7 +131,7 @@ public class WeatherPanels {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier layer = ComposedModifiers.materialize(startRestartGroup, boxModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 constructor = ComposeUiNodes.constructor;
+        Function0 constructor = ComposeUiNodes.constructor;
         // Node pattern used by every layout below. It starts a reusable node, creates it when
         // inserting or reuses the existing one otherwise, then sets the measure policy,
         // composition locals, key hash and modifier. endNode closes the node once its children are
@@ -141,7 +144,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, boxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, localMap, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered
         // value, so it is not reapplied on every recomposition.
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -253,7 +256,7 @@ public class WeatherPanels {
      * starting LOADING. Remembered values are positional, so the three replaceable groups must
      * keep their order and keys.
      */
-    public static void AlertContent(LaunchScope scope, Lambda1 onResult, Composer composer, int i) {
+    public static void AlertContent(LaunchScope scope, Function1 onResult, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-993939347);
         ModifierCompanion boxModifier = Modifier.Companion;
         int alignmentFlags = Alignment.flags;
@@ -263,7 +266,7 @@ public class WeatherPanels {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier layer = ComposedModifiers.materialize(startRestartGroup, boxModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 constructor = ComposeUiNodes.constructor;
+        Function0 constructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(constructor);
@@ -272,7 +275,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, boxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, localMap, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Integer boxedHash = keyHash;
             composerImpl.updateRememberedValue(boxedHash);
@@ -318,7 +321,7 @@ public class WeatherPanels {
             dismissValue = new RememberedCallback(expandedState, 14);
             composerImpl.updateRememberedValue(dismissValue);
         }
-        Lambda0 onDismiss = (Lambda0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         composerImpl.endReplaceableGroup();
         // expanded and loadState are read here as plain values, so a change to either state reruns
         // this scope.
@@ -335,7 +338,7 @@ public class WeatherPanels {
      * The four disabled colours are alpha copies of the enabled ones. disabledSecondary and
      * disabledIcon come from the same colour and the same alpha call.
      */
-    public static void AlertButton(Lambda0 onClick, Composer composer, int i) {
+    public static void AlertButton(Function0 onClick, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1247154508);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -411,7 +414,7 @@ public class WeatherPanels {
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         Modifier rowLayer = ComposedModifiers.materialize(startRestartGroup, rowModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 rowConstructor = ComposeUiNodes.constructor;
+        Function0 rowConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(rowConstructor);
@@ -420,7 +423,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, rowPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, rowLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Integer boxedRowHash = rowKeyHash;
             composerImpl.updateRememberedValue(boxedRowHash);
@@ -464,7 +467,7 @@ public class WeatherPanels {
         int iconKeyHash = CompositeKeyHash.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap iconLocals = composerImpl.currentCompositionLocalMap();
         Modifier iconLayer = ComposedModifiers.materialize(startRestartGroup, iconColumnModifier);
-        Lambda0 iconConstructor = ComposeUiNodes.constructor;
+        Function0 iconConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(iconConstructor);
@@ -473,7 +476,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, iconColumnPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, iconLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 iconSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 iconSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
             Integer boxedIconHash = iconKeyHash;
             composerImpl.updateRememberedValue(boxedIconHash);
@@ -497,7 +500,7 @@ public class WeatherPanels {
         int temperatureKeyHash = CompositeKeyHash.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap temperatureLocals = composerImpl.currentCompositionLocalMap();
         Modifier temperatureLayer = ComposedModifiers.materialize(startRestartGroup, temperatureModifier);
-        Lambda0 temperatureConstructor = ComposeUiNodes.constructor;
+        Function0 temperatureConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(temperatureConstructor);
@@ -506,7 +509,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, temperaturePolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, temperatureLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 temperatureSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 temperatureSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), temperatureKeyHash)) {
             Integer boxedTemperatureHash = temperatureKeyHash;
             composerImpl.updateRememberedValue(boxedTemperatureHash);
@@ -554,7 +557,7 @@ public class WeatherPanels {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier columnLayer = ComposedModifiers.materialize(startRestartGroup, columnModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 columnConstructor = ComposeUiNodes.constructor;
+        Function0 columnConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(columnConstructor);
@@ -563,7 +566,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, columnPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, columnLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 columnSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 columnSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Integer boxedColumnHash = columnKeyHash;
             composerImpl.updateRememberedValue(boxedColumnHash);
@@ -585,7 +588,7 @@ public class WeatherPanels {
         int iconKeyHash = CompositeKeyHash.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap iconLocals = composerImpl.currentCompositionLocalMap();
         Modifier iconLayer = ComposedModifiers.materialize(startRestartGroup, iconBoxModifier);
-        Lambda0 iconConstructor = ComposeUiNodes.constructor;
+        Function0 iconConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(iconConstructor);
@@ -594,7 +597,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, iconBoxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, iconLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 iconSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 iconSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
             Integer boxedIconHash = iconKeyHash;
             composerImpl.updateRememberedValue(boxedIconHash);
@@ -680,7 +683,7 @@ public class WeatherPanels {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier layer = ComposedModifiers.materialize(startRestartGroup, boxModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 constructor = ComposeUiNodes.constructor;
+        Function0 constructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(constructor);
@@ -689,7 +692,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, boxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, localMap, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Integer boxedHash = keyHash;
             composerImpl.updateRememberedValue(boxedHash);
@@ -763,7 +766,7 @@ public class WeatherPanels {
      * Row with two 52-square icon buttons, share first and then settings. Share is built with an
      * explicit interaction source and ripple; settings uses the plain clickable.
      */
-    public static void LocalizedForecastCard(WeatherViewModel weatherViewModel, Locale locale, ActionTarget actionTarget, LaunchScope scope, Lambda0 onShareClick, Composer composer, int i) {
+    public static void LocalizedForecastCard(WeatherViewModel weatherViewModel, Locale locale, ActionTarget actionTarget, LaunchScope scope, Function0 onShareClick, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1386002137);
         Modifier rowModifier = PaddingHelper.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 15.0F, 7);
         HorizontalArrangement rowArrangement = Arrangements.start;
@@ -774,7 +777,7 @@ public class WeatherPanels {
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         Modifier rowLayer = ComposedModifiers.materialize(startRestartGroup, rowModifier);
         int nodeFlags = ComposeUiNodeInfo.flags;
-        Lambda0 rowConstructor = ComposeUiNodes.constructor;
+        Function0 rowConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(rowConstructor);
@@ -783,7 +786,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, rowPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, rowLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Integer boxedRowHash = rowKeyHash;
             composerImpl.updateRememberedValue(boxedRowHash);
@@ -795,7 +798,7 @@ public class WeatherPanels {
         int shareKeyHash = CompositeKeyHash.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap shareLocals = composerImpl.currentCompositionLocalMap();
         Modifier shareLayer = ComposedModifiers.materialize(startRestartGroup, shareBoxModifier);
-        Lambda0 shareConstructor = ComposeUiNodes.constructor;
+        Function0 shareConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(shareConstructor);
@@ -804,7 +807,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, shareBoxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, shareLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 shareSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 shareSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), shareKeyHash)) {
             Integer boxedShareHash = shareKeyHash;
             composerImpl.updateRememberedValue(boxedShareHash);
@@ -848,7 +851,7 @@ public class WeatherPanels {
             clickValue = new RememberedCallback(onShareClick, 15);
             composerImpl.updateRememberedValue(clickValue);
         }
-        Lambda0 shareClick = (Lambda0) clickValue;
+        Function0 shareClick = (Function0) clickValue;
         composerImpl.endReplaceableGroup();
         Modifier shareClickable = ClickModifiers.clickableDefault(shareAligned, interactionSource, ripple, false, null, shareClick, 28);
         startRestartGroup.startReplaceableGroup(979661877);
@@ -858,7 +861,7 @@ public class WeatherPanels {
             shareSemanticsValue = new SemanticsLambda(shareLabel, 0);
             composerImpl.updateRememberedValue(shareSemanticsValue);
         }
-        Lambda1 shareSemantics = (Lambda1) shareSemanticsValue;
+        Function1 shareSemantics = (Function1) shareSemanticsValue;
         composerImpl.endReplaceableGroup();
         SharedLibraryVersion.b(sharePainter, "", SemanticsModifiers.semantics(shareClickable, shareSemantics), shareTint,
                 startRestartGroup, 56, 0);
@@ -868,7 +871,7 @@ public class WeatherPanels {
         int settingsKeyHash = CompositeKeyHash.currentCompositeKeyHash(startRestartGroup);
         CompositionLocalMap settingsLocals = composerImpl.currentCompositionLocalMap();
         Modifier settingsLayer = ComposedModifiers.materialize(startRestartGroup, settingsBoxModifier);
-        Lambda0 settingsConstructor = ComposeUiNodes.constructor;
+        Function0 settingsConstructor = ComposeUiNodes.constructor;
         startRestartGroup.startReusableNode();
         if (composerImpl.inserting) {
             startRestartGroup.createNode(settingsConstructor);
@@ -877,7 +880,7 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, settingsBoxPolicy, ComposeUiNodes.setMeasurePolicy);
         ComposeNodeUpdater.set(startRestartGroup, settingsLocals, ComposeUiNodes.setCompositionLocalMap);
-        Lambda2 settingsSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+        Function2 settingsSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), settingsKeyHash)) {
             Integer boxedSettingsHash = settingsKeyHash;
             composerImpl.updateRememberedValue(boxedSettingsHash);
@@ -898,7 +901,7 @@ public class WeatherPanels {
             settingsSemanticsValue = new SemanticsLambda(settingsLabel, 2);
             composerImpl.updateRememberedValue(settingsSemanticsValue);
         }
-        Lambda1 settingsSemantics = (Lambda1) settingsSemanticsValue;
+        Function1 settingsSemantics = (Function1) settingsSemanticsValue;
         composerImpl.endReplaceableGroup();
         Modifier settingsModifier = SemanticsModifiers.semantics(settingsClickable, settingsSemantics);
         // Mirror the icon horizontally for right-to-left locales.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Calls manualRefresh once for index; on resume it only checks result.
  */
@@ -8,7 +13,7 @@ final class WeatherPrefetchLoader extends hri implements hse {
     final WeatherViewModel viewModel;
     final int index;
 
-    public WeatherPrefetchLoader(WeatherViewModel weatherViewModel, int i, hqq continuation) {
+    public WeatherPrefetchLoader(WeatherViewModel weatherViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = weatherViewModel;
         this.index = i;
@@ -16,14 +21,14 @@ final class WeatherPrefetchLoader extends hri implements hse {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        hqq continuation = c((hwk) obj, (hqq) obj2);
-        hox unit = hox.a;
+        Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((WeatherPrefetchLoader) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        hqx suspended = hqx.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (this.stage == 0) {
             hoc.aL(result);
@@ -44,14 +49,14 @@ final class WeatherPrefetchLoader extends hri implements hse {
             }
         } catch (Exception e) {
             // Any exception is logged with its message and swallowed, so this coroutine always
-            // completes with hox.a.
+            // completes with Unit.INSTANCE.
             Log2.error("WeatherViewModel", e.getMessage());
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hqq c(Object obj, hqq continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         return new WeatherPrefetchLoader(this.viewModel, this.index, continuation);
     }
 }

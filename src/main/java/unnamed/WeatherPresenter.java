@@ -5,9 +5,8 @@ import android.text.format.DateFormat;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -172,7 +171,7 @@ public final class WeatherPresenter implements WeatherListener
             forecastParamsBuilder.setRequiredForecastCount(8);
             forecastParamsBuilder.setIncludeCurrentForecast(false);
             final Future2 hourlyFuture = WeatherUtil.forecastStateFlow(forecastParamsBuilder.build(), new ForecastMapper(1));
-            final Stream stream = Collection$_EL.stream(weather.entries).map(new SwitchFunction(0));
+            final Stream stream = weather.entries.stream().map(new SwitchFunction(0));
             final int flags = Future2.FLAGS;
             final Future2 map = (Future2)stream.collect(ForecastCollectors.TO_FUTURE);
             final WeatherData2 weatherData = new WeatherData2(location, cityName, currentWeather, alert, dailyFuture, hourlyFuture, map, clockworkWeather.timestamp);

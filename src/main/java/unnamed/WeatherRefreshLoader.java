@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This is a resumable refresh. Stage 0 loads the location and stage 1 resumes with it and saves
  * the forecast. Stage 2 finishes. A WeatherException from either step goes to applyLocationUpdate
@@ -10,34 +15,34 @@ final class WeatherRefreshLoader extends hri implements hse {
     int stage;
     final WeatherViewModel owner;
 
-    public WeatherRefreshLoader(WeatherViewModel weatherViewModel, hqq continuation) {
+    public WeatherRefreshLoader(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = weatherViewModel;
     }
 
     @Override
     public final Object a(Object cs, Object cont) {
-        hqq continuation = c((hwk) cs, (hqq) cont);
-        hox unit = hox.a;
+        Continuation continuation = c((CoroutineScope) cs, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
         return ((WeatherRefreshLoader) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        hqx suspended = hqx.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         if (stage == 0) {
             hoc.aL(result);
         } else if (stage != 1 && stage != 2) {
             hoc.aL(result);
-            return hox.a;
+            return Unit.INSTANCE;
         }
         WeatherException exc;
         try {
             WeatherViewModel target;
             if (stage == 2) {
                 hoc.aL(result);
-                return hox.a;
+                return Unit.INSTANCE;
             }
             if (stage == 1) {
                 target = (WeatherViewModel) this.savedModel;
@@ -61,7 +66,7 @@ final class WeatherRefreshLoader extends hri implements hse {
             if (target.saveForecast(strings, this) == suspended) {
                 return suspended;
             }
-            return hox.a;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             // Only a WeatherException is handed on to applyLocationUpdate; anything else propagates.
             if (!(e instanceof WeatherException)) {
@@ -75,11 +80,11 @@ final class WeatherRefreshLoader extends hri implements hse {
         if (target.applyLocationUpdate(exc, this) == suspended) {
             return suspended;
         }
-        return hox.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hqq c(Object cs, hqq cont) {
+    public final Continuation c(Object cs, Continuation cont) {
         return new WeatherRefreshLoader(this.owner, cont);
     }
 }

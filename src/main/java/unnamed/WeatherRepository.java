@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 /**
  * Holds the weather services and starts the read flow. The mappers read its public fields

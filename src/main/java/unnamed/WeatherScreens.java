@@ -18,6 +18,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import com.google.android.horologist.compose.rotaryinput.RotaryHandlerElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the weather screens. Each renderer opens one restart group on entry
@@ -670,7 +671,7 @@ public class WeatherScreens {
         }
         ComposeNodeUpdater.set(composer, rowPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
         ComposeNodeUpdater.set(composer, n2, ComposeUiNodes.SET_LOCALS);
-        final TwoArgFunction e = ComposeUiNodes.SET_COMPOSITE_KEY;
+        final Function2 e = ComposeUiNodes.SET_COMPOSITE_KEY;
         // The composite key is reapplied only on insertion or when it differs from the remembered
         // key.
         if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), a)) {
@@ -707,7 +708,7 @@ public class WeatherScreens {
         }
         ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
         ComposeNodeUpdater.set(composer, n24, ComposeUiNodes.SET_LOCALS);
-        final TwoArgFunction e2 = ComposeUiNodes.SET_COMPOSITE_KEY;
+        final Function2 e2 = ComposeUiNodes.SET_COMPOSITE_KEY;
         if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), a5)) {
             final Integer value2 = a5;
             composerImpl.updateRememberedValue(value2);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that re-runs one of three composables with the captured arguments. The flags
  * passed into invoke are ignored.
  */
 public final class WeatherSectionContent
-extends ArityLambda
-implements Function22 {
+extends Lambda
+implements Function2 {
     final Object content;
     final boolean enabled;
     final int changedFlags;

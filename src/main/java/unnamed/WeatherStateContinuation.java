@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class WeatherStateContinuation extends hre {
     Object pendingState;
     Object result;
     int flags;
     final WeatherViewModel viewModel;
 
-    public WeatherStateContinuation(WeatherViewModel weatherViewModel, hqq continuation) {
+    public WeatherStateContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = weatherViewModel;
     }

@@ -3,9 +3,8 @@ package unnamed;
 import com.google.android.wearable.weather.workmanager.workers.WeatherDataRefreshWorker;
 import com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -184,7 +183,7 @@ public final class WeatherStepFunction implements Function3 {
             }
             case 9:
                 // Case 9 runs the consumer on each element and always returns EMPTY.
-                Collection$_EL.forEach((Future2) input, new ItemConsumer(payload, 3));
+                ((Future2) input).forEach(new ItemConsumer(payload, 3));
                 return EmptyFlows.EMPTY;
             case 10:
                 return (Flow) ((Callback) payload).call(input);
@@ -234,7 +233,7 @@ public final class WeatherStepFunction implements Function3 {
                 Future2 states = (Future2) input;
                 // Case 15 maps each context element against the loaded states, then combines the
                 // mapped results on the callback executor.
-                Stream stream15 = Collection$_EL.stream((Collection<?>) iterable15);
+                Stream stream15 = ((Collection<?>) iterable15).stream();
                 ItemMapper mapper15 = new ItemMapper(states, 3);
                 Stream mapped15 = stream15.map(mapper15);
                 int zero15 = Future2.DEFAULT_SIZE;

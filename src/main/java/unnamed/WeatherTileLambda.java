@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The stage passed as arity selects what invoke builds, and it also decides what primary and
  * secondary must hold. Each caller must pair its field values with the right stage, or the casts
  * in invoke throw ClassCastException.
  */
-public final class WeatherTileLambda extends ArityLambda implements ComposableContent {
+public final class WeatherTileLambda extends Lambda implements ComposableContent {
 
   public WeatherTileLambda(Object primary, Context context, Object secondary, int arity) {
     super(1);
@@ -77,7 +79,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
                       tileBuilder.setClickable(clickableBuilder.buildClickable());
 
                       tileBuilder.setImage(WeatherUtil2.buildImageBuilder(new TileActionLambda(primary, secondary, 15)));
-                      return UnitResult.INSTANCE;
+                      return Unit.INSTANCE;
                   }
                   // Weather icon, sized by the screen's size class
                   tileBuilder = (TextLayoutBuilder) input;
@@ -121,7 +123,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
                   Object primary = this.primary;
                   Object secondary = this.secondary;
                   tileBuilder.setModifiers(WeatherUtil2.buildRefreshBuilder(new TileActionLambda2(context, sizeClass, primary, secondary, 13)));
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
               }
               tileBuilder = (TextLayoutBuilder) input;
               Object primary = this.primary;
@@ -130,7 +132,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
               tileBuilder.getClass();
               // The nested lambda receives this same builder as well as the content it produces.
               tileBuilder.addContent(WeatherUtil2.buildRequest(new TileActionLambda2(primary, tileBuilder, context, secondary, 11)));
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
           }
           tileBuilder = (TextLayoutBuilder) input;
           tileBuilder.getClass();
@@ -150,7 +152,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
           Object secondary3 = this.secondary;
 
           tileBuilder.addRowContent(WeatherUtil2.buildLayoutBuilder(new TileActionLambda(context2, secondary3, 10)));
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       tileBuilder = (TextLayoutBuilder) input;
       tileBuilder.getClass();
@@ -165,7 +167,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
       Context context1 = this.context;
       TileContentBuilder tileClickListener = new TileContentBuilder(context1, 19);
       tileBuilder.addColumnContent(WeatherUtil2.buildNamedRequest(context1, ((WeatherInfo) this.secondary).lowTemperature, tileClickListener));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
   }
       tileBuilder = (TextLayoutBuilder) input;
       tileBuilder.getClass();
@@ -189,7 +191,7 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
           ProtoBuilderContext fingerprint = (ProtoBuilderContext) clickableBuilder.fingerprint;
           tileBuilder.setOnClick(new FingerprintedAction(requestState, fingerprint, 0));
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
   }
     tileBuilder = (TextLayoutBuilder) input;
     tileBuilder.getClass();
@@ -205,6 +207,6 @@ public final class WeatherTileLambda extends ArityLambda implements ComposableCo
     // In this stage secondary must be a String; it is shown as text under the spacer.
     tileBuilder.addColumnContent(WeatherUtil2.buildNamedRequest(context1, (String) secondary, tileClickListener3));
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 }

@@ -20,14 +20,14 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.wearable.weather.activity.WeatherActivity;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.TemporalUnit;
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalUnit;
+import java.util.TimeZone;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -91,11 +91,11 @@ public final class WeatherTileSupport
         systemDefault.getClass();
         // Truncating to whole minutes means seconds in startTime do not change which day is
         // picked.
-        LocalDateTime now = startTime.atZone(systemDefault).truncatedTo(ChronoUnit.MINUTES).r();
+        LocalDateTime now = startTime.atZone(systemDefault).truncatedTo(ChronoUnit.MINUTES).toLocalDateTime();
         now.getClass();
         int hour = timeOfDay.hour % 24;
-        LocalDateTime plusMillis = now.d().atTime(hour, timeOfDay.minute).plusMinutes(1L)
-                .q(1L, (TemporalUnit) ChronoUnit.MILLIS);
+        LocalDateTime plusMillis = now.toLocalDate().atTime(hour, timeOfDay.minute).plusMinutes(1L)
+                .minus(1L, (TemporalUnit) ChronoUnit.MILLIS);
         plusMillis.getClass();
         // Example: start 10:30, time of day 06:15. The candidate is built from 06:16 today, which
         // is before 10:30, so it moves to tomorrow. With hour 25 the candidate uses 01:mm and is
@@ -104,7 +104,7 @@ public final class WeatherTileSupport
             plusMillis = plusMillis.plusDays(1L);
             plusMillis.getClass();
         }
-        Instant instant2 = plusMillis.t(systemDefault).toInstant();
+        Instant instant2 = plusMillis.atZone(systemDefault).toInstant();
         instant2.getClass();
         return instant2;
     }
@@ -518,7 +518,7 @@ public final class WeatherTileSupport
      */
     public final SunEvent computeSunInfo(Location location, Instant instant, ZoneId zoneId) {
         SunEvent sunEventBefore = null;
-        Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone(zoneId));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(zoneId));
         calendar.setTimeInMillis(instant.toEpochMilli());
         ElapsedDuration timeOfNoon = WeatherPanels.computeEvent(location.getLatitude(), location.getLongitude(), calendar);
 

@@ -6,9 +6,9 @@ import android.icu.number.NumberFormatter;
 import android.icu.util.MeasureUnit;
 import android.text.format.DateFormat;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.DesugarDate;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Date;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -204,7 +204,7 @@ public final class WeatherTimeFormatter {
         final String result =
                 WeatherUtil2
                         .timeFormatFor(dateFormatterFactory, l, is24Hour ? 2 : 1)
-                        .format(DesugarDate.from(timeOfEvent));
+                        .format(Date.from(timeOfEvent));
         Objects.requireNonNull(result);
         return result;
     }

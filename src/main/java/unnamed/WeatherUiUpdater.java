@@ -8,8 +8,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.wearable.weather.activity.WeatherActivity;
 
-import j$.time.Instant;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -198,6 +197,6 @@ public final class WeatherUiUpdater implements Consumer
     }
     
     public Consumer andThen(final Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -75,7 +74,7 @@ public final class WeatherUtil {
         NextForecastParams hourlyParams = hourlyParamsBuilder.build();
         HourlyForecastProvider hourlyForecastProvider = new HourlyForecastProvider(hourlyParams, new ForecastMapper(3));
         // This is null when the hourly provider yields nothing.
-        HourlyWeatherHolder hourlyWeatherHolder = (HourlyWeatherHolder)Collection$_EL.stream(WeatherUtil2.optionalToImmutable(hourlyForecastProvider)).findFirst().orElse(null);
+        HourlyWeatherHolder hourlyWeatherHolder = (HourlyWeatherHolder)WeatherUtil2.optionalToImmutable(hourlyForecastProvider).stream().findFirst().orElse(null);
         // Without an hourly forecast, continue only if isAlertRecent holds for CURRENT_VALIDITY.
         // Otherwise the result is empty.
         if (hourlyWeatherHolder != null || AlertWindows.isAlertRecent(AlertWindows.CURRENT_VALIDITY, params)) {
@@ -84,7 +83,7 @@ public final class WeatherUtil {
             dailyParamsBuilder.setIncludeCurrentForecast(true);
             NextForecastParams dailyParams = dailyParamsBuilder.build();
             DailyForecastProvider dailyForecastProvider = new DailyForecastProvider(dailyParams, new ForecastMapper(4));
-            Optional dailyForecast = Collection$_EL.stream(WeatherUtil2.optionalToImmutable(dailyForecastProvider)).findFirst();
+            Optional dailyForecast = WeatherUtil2.optionalToImmutable(dailyForecastProvider).stream().findFirst();
             CurrentWeatherBuilder builder = new CurrentWeatherBuilder(null);
             // isForecast is true when isAlertRecent fails for FORECAST_THRESHOLD.
             boolean isForecast = !(AlertWindows.isAlertRecent(duration, params) ? true : false);

@@ -21,14 +21,14 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
-import j$.util.DesugarTimeZone;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.TimeZone;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -51,6 +51,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
 
 public class WeatherUtil2 {
     private static volatile RpcMethod readWeatherMethod;
@@ -841,7 +842,7 @@ public class WeatherUtil2 {
                 return 2;
             }
             default: {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -1257,7 +1258,7 @@ public class WeatherUtil2 {
 
     public static String formatInstant(Instant instant, String pattern, ZoneId zoneId, Locale locale) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
-        format.setTimeZone(DesugarTimeZone.getTimeZone(zoneId));
+        format.setTimeZone(TimeZone.getTimeZone(zoneId));
         return format.format(Long.valueOf(instant.toEpochMilli()));
     }
 
@@ -1388,7 +1389,7 @@ public class WeatherUtil2 {
     }
 
     public static ElapsedDuration buildSunCalendar(Location location, Instant instant, ZoneId zoneId) {
-        Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone(zoneId));
+        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone(zoneId));
         // The lookup time is 60 seconds after instant, in zoneId.
         Instant shifted = instant.plusSeconds(60L);
         shifted.getClass();

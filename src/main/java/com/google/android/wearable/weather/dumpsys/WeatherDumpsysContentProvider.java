@@ -6,7 +6,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -70,7 +69,7 @@ public final class WeatherDumpsysContentProvider extends ContentProvider {
       logSources.add(features.location);
       // Writes today, yesterday and location in that order, each handed to the consumer with the
       // same writer.
-      Collection$_EL.forEach(logSources, new MultiActionConsumer(writer, 4));
+      logSources.forEach(new MultiActionConsumer(writer, 4));
       // Flushes so the output is written before dump returns.
       writer.flush();
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -214,7 +214,7 @@ public class WeatherDataProviderService extends WeatherServiceBase {
     // unmodifiable.
     list.addAll(serverBuilder.f);
     list.trimToSize();
-    List tracerFactories = DesugarCollections.unmodifiableList(list);
+    List tracerFactories = Collections.unmodifiableList(list);
     hiu owner = transportServersBuilder.b;
     hkh hostReceiver = transportServersBuilder.a;
     hkq ownerTransportBuilder = owner.b;

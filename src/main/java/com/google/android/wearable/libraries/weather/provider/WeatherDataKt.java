@@ -2,8 +2,8 @@ package com.google.android.wearable.libraries.weather.provider;
 
 import android.os.Bundle;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 public final class WeatherDataKt {
     /**

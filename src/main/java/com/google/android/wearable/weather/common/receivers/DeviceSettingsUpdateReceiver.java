@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.InjectingBroadcastReceiver;
 import unnamed.Log2;

@@ -2,7 +2,7 @@ package com.google.android.wearable.weather.tiles.currentweather;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Set;
@@ -11,8 +11,8 @@ import unnamed.ClientConfig;
 import unnamed.ClockworkWeather;
 import unnamed.CollectionHelpers;
 import unnamed.ConditionIconLambda;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CurrentWeatherServiceBase;
 import unnamed.DataFormatter;
 import unnamed.Flow;

@@ -2,15 +2,15 @@ package com.google.android.wearable.weather.tiles.suntile;
 
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import unnamed.AppServices;
 import unnamed.ClientConfig;
 import unnamed.ClockworkWeather;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Flow;
 import unnamed.IconStyler;
 import unnamed.LayoutElement;

@@ -2,7 +2,7 @@ package com.google.android.wearable.weather.tiles.uv;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -10,8 +10,8 @@ import java.util.Set;
 
 import unnamed.ClientConfig;
 import unnamed.ClockworkWeather;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Flow;
 import unnamed.ScopeFactory;
 import unnamed.SolarEvents;

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeoutException;
 
@@ -37,7 +36,7 @@ public final class WeatherDataRefreshWorker extends unnamed.ListenableWorkerBase
   private final String findWorkTag() {
     // Returns the first tag accepted by WorkTagFilter, or "" when none matches. The tag is used
     // only in logs.
-    return (String) Collection$_EL.stream(this.getTags()).filter(new unnamed.WorkTagFilter(this, 0)).findFirst().orElse("");
+    return (String) this.getTags().stream().filter(new unnamed.WorkTagFilter(this, 0)).findFirst().orElse("");
   }
 
   @Override

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeoutException;
 
@@ -66,7 +65,7 @@ public final class WeatherPeriodicRefreshWorker extends ListenableWorkerBase {
     // Returns the first tag accepted by WorkTagFilter, or "" when none matches. This worker uses a
     // different filter argument from WeatherDataRefreshWorker.
     return (String)
-        Collection$_EL.stream(this.getTags())
+        this.getTags().stream()
             .filter(new WorkTagFilter(this, 2))
             .findFirst()
             .orElse("");

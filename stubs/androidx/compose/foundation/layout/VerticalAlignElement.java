@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement {
+    public VerticalAlignElement(Object a0) { }
+    public VerticalAlignElement() { }
+}

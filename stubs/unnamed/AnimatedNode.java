@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class AnimatedNode {
+    public boolean finished = false;
+    public boolean needsReset = false;
+    public Object pending = null;
+    public Object spec = null;
+    public long startOffset = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class AnimationGroup {
+    public unnamed.NodeList children = null;
+    public Object completion = null;
+    public long startTime = 0;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class BackgroundProp {
+
+    // >>> members
+    public BackgroundProp(CornerBackground a0, ProtoBuilderContext a1) {
+    }
+
+    public CornerBackground background;
+
+    public ProtoBuilderContext fingerprint;
+    // <<< members
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class BezierEasing extends unnamed.EasingFunction {
+    public BezierEasing(float a0, float a1, float a2, float a3) { }
+    public BezierEasing() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+package unnamed;
+
+public class BuiltSpec {
+
+    // >>> members
+    public BuiltSpec(SpecBuilder a0) {
+    }
+    // <<< members
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+public interface CancellableFuture extends ChainedFuture {
+}

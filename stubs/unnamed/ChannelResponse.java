@@ -1,0 +1,26 @@
+// Stand-in for a Play services safe-parcelable (library code the app carried); fields as its creator reads them; see README.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+
+public final class ChannelResponse extends AbstractParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator4(1);
+    public final int versionCode;
+    public final boolean flag;
+
+    public ChannelResponse(int versionCode, boolean flag) {
+        this.versionCode = versionCode;
+        this.flag = flag;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.Q(parcel);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 2, versionCode);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 3, flag);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.S(parcel, start);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Play services safe-parcelable (library code the app carried); fields as its creator reads them; see README.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+
+public final class ChannelStatus extends AbstractParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(20);
+    public final int number;
+    public final boolean flag;
+    public final boolean secondFlag;
+
+    public ChannelStatus(int number, boolean flag, boolean secondFlag) {
+        this.number = number;
+        this.flag = flag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.Q(parcel);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 2, number);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 3, flag);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 4, secondFlag);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.S(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class ColorPair {
+    public long activeColor = 0;
+    public long inactiveColor = 0;
+}

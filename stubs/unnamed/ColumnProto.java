@@ -1,0 +1,43 @@
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public final class ColumnProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ColumnProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ColumnProto();
+        GeneratedMessageLite.registerDefaultInstance(ColumnProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ColumnProto() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "horizontalAlignment_", "width_"});
+            case 3:
+                return new ColumnProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // >>> members
+    public ProtoList contents_;
+
+    public DimensionSpec height_;
+
+    public HorizontalAlignmentProto horizontalAlignment_;
+
+    public DimensionSpec width_;
+    // <<< members
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class ColumnScope {
+    public static unnamed.ColumnScope instance = null;
+    public static <R> R align(Object a0, Object a1) { return null; }
+    public unnamed.Modifier2 fillWidth(Object a0) { return null; }
+}

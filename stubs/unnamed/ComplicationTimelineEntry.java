@@ -1,0 +1,10 @@
+// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+package unnamed;
+
+public class ComplicationTimelineEntry {
+
+    // >>> members
+    public ComplicationTimelineEntry(TimeInterval a0, ComplicationData a1) {
+    }
+    // <<< members
+}

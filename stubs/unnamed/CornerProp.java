@@ -1,0 +1,14 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class CornerProp {
+
+    // >>> members
+    public CornerProp(CornerRadii a0, ProtoBuilderContext a1) {
+    }
+
+    public CornerRadii corner;
+
+    public ProtoBuilderContext fingerprint;
+    // <<< members
+}

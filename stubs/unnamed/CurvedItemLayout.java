@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class CurvedItemLayout {
+    public int id = 0;
+    public float index = 0f;
+    public Object offset = null;
+    public float position = 0f;
+    public float size = 0f;
+    public float width = 0f;
+}

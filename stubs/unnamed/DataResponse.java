@@ -1,0 +1,26 @@
+// Stand-in for a Play services safe-parcelable (library code the app carried); fields as its creator reads them; see README.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+
+public final class DataResponse extends AbstractParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(15);
+    public final int number;
+    public final boolean flag;
+
+    public DataResponse(int number, boolean flag) {
+        this.number = number;
+        this.flag = flag;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.Q(parcel);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 1, number);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 2, flag);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.S(parcel, start);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class DrawCacheScope {
+    public <R> R onDrawBehind(Object a0) { return null; }
+}

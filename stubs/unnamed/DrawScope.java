@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class DrawScope {
+    public <R> R getSize() { return null; }
+    public <R> R toPx(float a0) { return null; }
+}

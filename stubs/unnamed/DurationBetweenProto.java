@@ -1,0 +1,39 @@
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public final class DurationBetweenProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DurationBetweenProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new DurationBetweenProto();
+        GeneratedMessageLite.registerDefaultInstance(DurationBetweenProto.class, DEFAULT_INSTANCE);
+    }
+
+    private DurationBetweenProto() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"endExclusive_", "startInclusive_"});
+            case 3:
+                return new DurationBetweenProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // >>> members
+    public DynamicInstantProto endExclusive_;
+
+    public DynamicInstantProto startInclusive_;
+    // <<< members
+}

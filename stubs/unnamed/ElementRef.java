@@ -1,0 +1,15 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class ElementRef {
+
+    // >>> members
+    public ProtoBuilderContext getFingerprint() {
+        return null;
+    }
+
+    public ElementProto toProto() {
+        return null;
+    }
+    // <<< members
+}

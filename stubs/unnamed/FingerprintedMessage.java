@@ -1,0 +1,14 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class FingerprintedMessage {
+
+    // >>> members
+    public FingerprintedMessage(Object a0, ProtoBuilderContext a1, int a2) {
+    }
+
+    public ProtoBuilderContext fingerprint;
+
+    public ProtoMessage message;
+    // <<< members
+}

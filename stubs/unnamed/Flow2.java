@@ -1,0 +1,12 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+/** Guava's FluentFuture.from, as the app names it. */
+public final class Flow2 {
+    private Flow2() {
+    }
+
+    public static gws from(Flow future) {
+        return gws.q(future);
+    }
+}

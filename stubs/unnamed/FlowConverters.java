@@ -1,0 +1,13 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FlowConverters {
+    private FlowConverters() {
+    }
+
+    public static gws toFuture(Flow future) {
+        return gws.q(future);
+    }
+}

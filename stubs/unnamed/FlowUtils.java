@@ -1,0 +1,25 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+        return Futures.catching(input, type, fallback, executor);
+    }
+
+    public static gws catchingAsync(Flow input, Class type, Object fallback, Executor executor) {
+        return Futures.catchingAsync(input, type, fallback, executor);
+    }
+
+    public static gws then(Flow input, Object function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
+
+    public static gws map(Flow input, Object function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class FocusHelper {
+    public static <R> R create(int a0, int a1, int a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class FontWeightValue {
+
+    // >>> members
+    public static FontWeightValue emphasized;
+    // <<< members
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's ImmutableList (library code the app carried); see README.
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Guava's ImmutableList.toImmutableList() collector. */
+public final class FutureCollectors {
+    public static final Collector TO_FUTURE = Collectors.collectingAndThen(Collectors.toList(), ArrayFrozenList::copyOfIterable);
+
+    private FutureCollectors() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FutureFallbacks {
+    private FutureFallbacks() {
+    }
+
+    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+        return Futures.catching(input, type, fallback, executor);
+    }
+
+    public static gws catchingAsync(Flow input, Class type, Object fallback, Executor executor) {
+        return Futures.catchingAsync(input, type, fallback, executor);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+/** The settable side of a future. */
+public interface FutureSlot {
+    boolean set(Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FutureSupport {
+    private FutureSupport() {
+    }
+
+    public static void addCallback(Flow input, Object callback, Executor executor) {
+        Futures.addCallback(input, callback, executor);
+    }
+
+    public static gws transform(Flow input, Object function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+}

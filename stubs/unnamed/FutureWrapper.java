@@ -1,0 +1,13 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FutureWrapper {
+    private FutureWrapper() {
+    }
+
+    public static gws wrap(Flow future) {
+        return gws.q(future);
+    }
+}

@@ -1,0 +1,239 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
+
+/** Guava's Futures: the chaining every helper name of the app goes through. */
+public final class Futures {
+    public static final gws IMMEDIATE_VOID_FUTURE = ImmediateValueFuture.NULL_FUTURE;
+
+    private Futures() {
+    }
+
+    /** Calls a function object of any of the function types the app passes. */
+    static Object call(Object function, Object input) throws Throwable {
+        if (function instanceof Function3) {
+            return ((Function3) function).apply(input);
+        }
+        if (function instanceof gvu) {
+            return ((gvu) function).a(input);
+        }
+        if (function instanceof Function2) {
+            return ((Function2) function).apply(input);
+        }
+        if (function instanceof ValueTransform) {
+            return ((ValueTransform) function).invoke(input);
+        }
+        throw new IllegalArgumentException("not a function: " + function);
+    }
+
+    /** Guava's getDone: the value of a done future, read without waiting. */
+    public static Object getDone(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static gws immediate(Object value) {
+        return value == null ? ImmediateValueFuture.NULL_FUTURE : new ImmediateValueFuture(value);
+    }
+
+    public static gws immediateFailed(Throwable cause) {
+        return new FailedFutureImpl(cause);
+    }
+
+    /** Runs step on executor once input is done; a rejected step fails out. */
+    private static void listen(Flow input, SettableFlow out, Runnable step, Executor executor) {
+        out.addListener(() -> {
+            if (out.isCancelled()) {
+                input.cancel(out.interrupted());
+            }
+        }, DirectExecutor.INSTANCE);
+        input.addListener(() -> {
+            try {
+                executor.execute(step);
+            } catch (RejectedExecutionException e) {
+                out.setException(e);
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
+    /** AsyncFunction types return a future to follow; the other function types return a value. */
+    static boolean isAsync(Object function) {
+        return function instanceof Function3 || function instanceof gvu;
+    }
+
+    public static gws transform(Flow input, Object function, Executor executor) {
+        if (isAsync(function)) {
+            return transformAsync(input, function, executor);
+        }
+        SettableFlow out = new SettableFlow();
+        listen(input, out, () -> {
+            if (out.isDone()) {
+                return;
+            }
+            Object value;
+            try {
+                value = getDone(input);
+            } catch (CancellationException e) {
+                out.cancel(false);
+                return;
+            } catch (ExecutionException e) {
+                out.setException(e.getCause());
+                return;
+            } catch (Throwable t) {
+                out.setException(t);
+                return;
+            }
+            try {
+                out.set(call(function, value));
+            } catch (Throwable t) {
+                out.setException(t);
+            }
+        }, executor);
+        return out;
+    }
+
+    public static gws transformAsync(Flow input, Object function, Executor executor) {
+        if (!isAsync(function)) {
+            return transform(input, function, executor);
+        }
+        SettableFlow out = new SettableFlow();
+        listen(input, out, () -> {
+            if (out.isDone()) {
+                return;
+            }
+            Object value;
+            try {
+                value = getDone(input);
+            } catch (CancellationException e) {
+                out.cancel(false);
+                return;
+            } catch (ExecutionException e) {
+                out.setException(e.getCause());
+                return;
+            } catch (Throwable t) {
+                out.setException(t);
+                return;
+            }
+            setFromAsync(out, function, value);
+        }, executor);
+        return out;
+    }
+
+    private static void setFromAsync(SettableFlow out, Object function, Object value) {
+        try {
+            Object next = call(function, value);
+            if (next == null) {
+                out.setException(new NullPointerException(
+                        "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? " + function));
+            } else {
+                out.setFuture((Flow) next);
+            }
+        } catch (Throwable t) {
+            out.setException(t);
+        }
+    }
+
+    private static gws catchingImpl(Flow input, Class type, Object fallback, Executor executor) {
+        boolean asyncFallback = isAsync(fallback);
+        SettableFlow out = new SettableFlow();
+        listen(input, out, () -> {
+            if (out.isDone()) {
+                return;
+            }
+            Throwable cause;
+            try {
+                out.set(getDone(input));
+                return;
+            } catch (CancellationException e) {
+                cause = e;
+            } catch (ExecutionException e) {
+                cause = e.getCause();
+            } catch (Throwable t) {
+                cause = t;
+            }
+            if (cause == null || !type.isInstance(cause)) {
+                if (cause instanceof CancellationException && input.isCancelled()) {
+                    out.cancel(false);
+                } else {
+                    out.setException(cause);
+                }
+                return;
+            }
+            if (asyncFallback) {
+                setFromAsync(out, fallback, cause);
+            } else {
+                try {
+                    out.set(call(fallback, cause));
+                } catch (Throwable t) {
+                    out.setException(t);
+                }
+            }
+        }, executor);
+        return out;
+    }
+
+    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+        return catchingImpl(input, type, fallback, executor);
+    }
+
+    public static gws catchingAsync(Flow input, Class type, Object fallback, Executor executor) {
+        return catchingImpl(input, type, fallback, executor);
+    }
+
+    /** Calls the callback's success or failure method once input is done. */
+    public static void addCallback(Flow input, Object callback, Executor executor) {
+        input.addListener(() -> {
+            Object value;
+            try {
+                value = getDone(input);
+            } catch (ExecutionException e) {
+                fail(callback, e.getCause());
+                return;
+            } catch (Throwable t) {
+                fail(callback, t);
+                return;
+            }
+            succeed(callback, value);
+        }, executor);
+    }
+
+    private static void succeed(Object callback, Object value) {
+        if (callback instanceof ResultHandler) {
+            ((ResultHandler) callback).onSuccess(value);
+        } else if (callback instanceof gwo) {
+            ((gwo) callback).b(value);
+        } else {
+            throw new IllegalArgumentException("not a callback: " + callback);
+        }
+    }
+
+    private static void fail(Object callback, Throwable cause) {
+        if (callback instanceof ResultHandler) {
+            ((ResultHandler) callback).onFailure(cause);
+        } else if (callback instanceof gwo) {
+            ((gwo) callback).a(cause);
+        } else {
+            throw new IllegalArgumentException("not a callback: " + callback);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class GraphicsUtils {
+    public static <R> R colorFromInt(int a0) { return null; }
+    public static <R> R graphicsLayerDefault(Object a0, float a1, float a2, float a3, Object a4, boolean a5, int a6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class GrowableArray {
+    public Object items = null;
+    public int size = 0;
+    public void insert(int a0, Object a1) {}
+}

@@ -1,0 +1,36 @@
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public final class HorizontalAlignmentProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HorizontalAlignmentProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new HorizontalAlignmentProto();
+        GeneratedMessageLite.registerDefaultInstance(HorizontalAlignmentProto.class, DEFAULT_INSTANCE);
+    }
+
+    private HorizontalAlignmentProto() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new HorizontalAlignmentProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // >>> members
+    // <<< members
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class IconNode {
+    public static int RESOURCE_ID_FIELD_NUMBER = 0;
+    public Object colorFilter_ = null;
+}

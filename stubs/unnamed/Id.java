@@ -1,0 +1,24 @@
+// Stand-in for a Play services safe-parcelable (library code the app carried); fields as its creator reads them; see README.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+
+public final class Id extends AbstractParcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(5);
+    public final ArrayList list;
+
+    public Id(ArrayList list) {
+        this.list = list;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.Q(parcel);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ah(parcel, 1, list);
+        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.S(parcel, start);
+    }
+}

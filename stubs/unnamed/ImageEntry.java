@@ -1,0 +1,12 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class ImageEntry {
+
+    // >>> members
+    public ImageEntry(Resource a0) {
+    }
+
+    public Resource resource;
+    // <<< members
+}

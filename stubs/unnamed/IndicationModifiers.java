@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class IndicationModifiers {
+    public static unnamed.Modifier2 indication(Object a0, Object a1, Object a2) { return null; }
+}

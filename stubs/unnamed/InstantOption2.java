@@ -1,0 +1,5 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class InstantOption2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class IntOffsets {
+    public static int x(long a0) { return 0; }
+    public static int y(long a0) { return 0; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class Item {
+    public unnamed.ItemAnimation animator = null;
+    public Object key = null;
+    public int mainAxisLayoutSize = 0;
+    public int maxMainAxisOffset = 0;
+    public float metrics = 0f;
+    public int minMainAxisOffset = 0;
+    public Object placeables = null;
+    public Object visualOffset = null;
+    public long getOffset(int a0) { return 0; }
+    public int placeableCount() { return 0; }
+}

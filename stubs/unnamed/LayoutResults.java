@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class LayoutResults {
+    public static <R> R layout(Object a0, int a1, int a2, Object a3) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class ListLayoutInfo {
+    public Object spacing = null;
+    public int totalItemsCount = 0;
+    public java.util.List visibleItems = null;
+    public void orientation() {}
+    public float totalItemsCount() { return 0f; }
+    public <R> R viewportSize() { return null; }
+    public java.util.List visibleItems() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class NavController {
+    public Object backStack = null;
+    public Object backStackIds = null;
+    public java.util.Map backStackStates = null;
+    public Object context = null;
+    public Object deepLinkHandled = null;
+    public Object navigatorState = null;
+}

@@ -1,0 +1,38 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+/**
+ * Guava's nonCancellationPropagating wrapper: completes from its source (through a listener the
+ * caller adds), and cancelling it leaves the source running.
+ */
+public final class NonCancellationPropagatingFuture extends gws implements Runnable {
+    private Flow source;
+
+    public NonCancellationPropagatingFuture(Flow source) {
+        this.source = source;
+    }
+
+    @Override
+    public void run() {
+        Flow from = source;
+        if (from == null) {
+            return;
+        }
+        if (from.isCancelled()) {
+            cancel(false);
+            return;
+        }
+        try {
+            set(Futures.getDone(from));
+        } catch (java.util.concurrent.ExecutionException e) {
+            setException(e.getCause());
+        } catch (Throwable t) {
+            setException(t);
+        }
+    }
+
+    @Override
+    protected void afterDone() {
+        source = null;
+    }
+}

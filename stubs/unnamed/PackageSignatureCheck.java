@@ -1,0 +1,5 @@
+// Stand-in for a Play services class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class PackageSignatureCheck {
+}

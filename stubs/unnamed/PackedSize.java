@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class PackedSize {
+    public long packed = 0;
+    public long value = 0;
+    public PackedSize(long a0) { }
+    public PackedSize() { }
+    public static float getHeight(long a0) { return 0f; }
+    public static <R> R getWidth(long a0) { return null; }
+}

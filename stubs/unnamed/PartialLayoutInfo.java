@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class PartialLayoutInfo {
+    public Object layoutEnd = null;
+    public Object layoutStart = null;
+    public float viewportEnd = 0f;
+    public float viewportStart = 0f;
+}

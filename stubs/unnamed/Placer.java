@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class Placer extends unnamed.MeasurePass {
+    public static <R> R place(Object a0, Object a1, int a2, int a3) { return null; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public final class ProtoLayoutNode extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoLayoutNode DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoLayoutNode();
+        GeneratedMessageLite.registerDefaultInstance(ProtoLayoutNode.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoLayoutNode() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new ProtoLayoutNode();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // >>> members
+    // <<< members
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class RectOutline extends unnamed.ShapeOutline {
+    public unnamed.Rect rect = null;
+    public RectOutline(Object a0) { }
+    public RectOutline() { }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class RequestBuilder {
+
+    // >>> members
+    public WeatherRequestImpl build() {
+        return null;
+    }
+
+    public LabeledCount features;
+
+    public int methodKey;
+
+    public RequestPredicate predicate;
+
+    public ClientCall remoteCall;
+    // <<< members
+}

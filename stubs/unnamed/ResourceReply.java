@@ -1,0 +1,10 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class ResourceReply {
+
+    // >>> members
+    public ResourceReply(ResourcesProto a0) {
+    }
+    // <<< members
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class ResourcesRequest {
+
+    // >>> members
+    public ResourcesRequest(ResourcesRequestProto a0) {
+    }
+
+    public Object getAction() {
+        return null;
+    }
+    // <<< members
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ResultFutures {
+    private ResultFutures() {
+    }
+
+    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+        return Futures.catching(input, type, fallback, executor);
+    }
+}

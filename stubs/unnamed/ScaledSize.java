@@ -1,0 +1,15 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class ScaledSize {
+
+    // >>> members
+    public Object base() {
+        return null;
+    }
+
+    public float scale() {
+        return 0;
+    }
+    // <<< members
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class SemanticsBlocks {
+    public static Object alertIcon = null;
+    public static Object scaffold = null;
+    public static Object uvIndex = null;
+    public static Object uvInfo = null;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class SequenceIterator {
+
+    // >>> members
+    public Object hasNext() {
+        return null;
+    }
+
+    public Object next() {
+        return null;
+    }
+    // <<< members
+}

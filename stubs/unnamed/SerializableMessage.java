@@ -1,0 +1,15 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class SerializableMessage {
+
+    // >>> members
+    public Object toByteArray() {
+        return null;
+    }
+
+    public Object toBytes() {
+        return null;
+    }
+    // <<< members
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+package unnamed;
+
+/** Guava's SettableFuture. */
+public final class SettableFlow extends gws {
+    boolean interrupted() {
+        return wasInterrupted();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class SizeOps {
+    public static float height(long a0) { return 0f; }
+    public static float width(long a0) { return 0f; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public final class SpacerDimension extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SpacerDimension DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new SpacerDimension();
+        GeneratedMessageLite.registerDefaultInstance(SpacerDimension.class, DEFAULT_INSTANCE);
+    }
+
+    private SpacerDimension() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new SpacerDimension();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // >>> members
+    public static ProtoBuilder newBuilderFrom(SpacerDimension a0) {
+        return null;
+    }
+    // <<< members
+}

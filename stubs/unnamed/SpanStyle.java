@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class SpanStyle {
+    public unnamed.ForegroundStyle a_2 = null;
+    public unnamed.TextWeight c = null;
+    public unnamed.FontStyleSpec d = null;
+    public unnamed.FontSynthesisSpec e = null;
+    public unnamed.FontFamilySpec f = null;
+    public String g = null;
+    public long h = 0;
+    public unnamed.BaselineShiftSpec i = null;
+    public unnamed.GeometricTransform j = null;
+    public unnamed.LocaleSpec k = null;
+    public long l = 0;
+    public unnamed.DecorationSpec m = null;
+    public unnamed.ShadowSpec n = null;
+    public unnamed.SpanDrawStyle p = null;
+    public SpanStyle(long a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, int a8) { }
+    public SpanStyle() { }
+    public <R> R b() { return null; }
+}

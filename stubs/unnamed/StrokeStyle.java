@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class StrokeStyle {
+    public float strokeWidth = 0f;
+    public StrokeStyle(float a0, float a1, int a2, int a3, int a4) { }
+    public StrokeStyle() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's listening executors (library code the app carried); see README.
+package unnamed;
+
+/** A listening scheduled executor service, as the app names it. */
+public interface TaskScheduler extends TimeoutScheduler {
+}

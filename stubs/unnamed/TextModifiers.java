@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class TextModifiers {
+    public static <R> R colored(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class TextStyles {
+    public static unnamed.TextStyleSpec DEFAULT_STYLE = null;
+    public static unnamed.TextStyle scaled(Object a0, Object a1) { return null; }
+}

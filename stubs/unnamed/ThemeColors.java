@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class ThemeColors {
+    public ThemeColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) { }
+    public ThemeColors() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class TileAddEventData {
+
+    // >>> members
+    public static Object CREATOR;
+    // <<< members
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class TileFlags {
+
+    // >>> members
+    public static Object isCurrentWeatherEnabled() {
+        return null;
+    }
+
+    public static Object isUvTileEnabled() {
+        return null;
+    }
+    // <<< members
+}

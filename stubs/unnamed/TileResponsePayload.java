@@ -1,0 +1,10 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class TileResponsePayload {
+
+    // >>> members
+    public TileResponsePayload(Object a0, int a1) {
+    }
+    // <<< members
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class TimelineGenerator {
+
+    // >>> members
+    public void submit(TimelineUpdateTask a0) {
+    }
+    // <<< members
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class TimelineNode {
+
+    // >>> members
+    public Object items;
+
+    public float offset;
+
+    public Timeline timeline;
+    // <<< members
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class TweenAnimSpec extends unnamed.AnimSpec {
+    public TweenAnimSpec(int a0, int a1, Object a2) { }
+    public TweenAnimSpec() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+package unnamed;
+
+public class UpdateListener {
+
+    // >>> members
+    public void onUpdate(ComplicationTimeline a0) {
+    }
+    // <<< members
+}

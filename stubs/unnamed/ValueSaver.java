@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class ValueSaver extends unnamed.SaveableStateKey {
+    public ValueSaver(Object a0, Object a1) { }
+    public ValueSaver() { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class VerticalAlignmentValue {
+
+    // >>> members
+    public ProtoBuilderContext fingerprint;
+
+    public VerticalAlignmentProto proto;
+    // <<< members
+}

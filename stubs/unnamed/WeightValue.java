@@ -1,0 +1,14 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class WeightValue {
+
+    // >>> members
+    public WeightValue(IntValue a0, ProtoBuilderContext a1) {
+    }
+
+    public ProtoBuilderContext fingerprint;
+
+    public IntValue proto;
+    // <<< members
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class WrappedDimension {
+
+    // >>> members
+    public Object getMinimumSize() {
+        return null;
+    }
+    // <<< members
+}

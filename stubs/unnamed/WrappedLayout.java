@@ -1,0 +1,10 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+public class WrappedLayout {
+
+    // >>> members
+    public WrappedLayout(ScrollableLayout a0, LayoutWrapper a1) {
+    }
+    // <<< members
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class bjs {
+    public float bt(float a0) { return 0f; }
+    public <R> R l() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class bql {
+    public Object C = null;
+    public unnamed.bql a = null;
+    public unnamed.bql f = null;
+    public Object z = null;
+}

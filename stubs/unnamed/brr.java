@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class brr extends unnamed.TextStyle {
+    public brr(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { }
+    public brr() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class bwk {
+    public long a_2 = 0;
+    public static <R> R a(long a0) { return null; }
+    public static <R> R b(long a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+package unnamed;
+
+import android.content.res.Resources.NotFoundException;
+
+public class eos {
+
+    // >>> members
+    public void c(NotFoundException a0) {
+    }
+    // <<< members
+}

@@ -1,0 +1,17 @@
+// Stand-in for Guava's futures helpers (library code the app carried); see README.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class gvl {
+    private gvl() {
+    }
+
+    public static gws i(Flow input, Object function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+
+    public static gws j(Flow input, Object function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class kx {
+    public Object a = null;
+    public void b(int a0, int a1, int a2, Object a3) {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class kz {
+    public Object a = null;
+    public Object c = null;
+    public android.graphics.PointF j = null;
+    public Object k = null;
+    public Object l = null;
+    public kz(Object a0) { }
+    public kz() { }
+    public android.graphics.PointF a(Object a0) { return null; }
+    public void c() {}
+    public float d(android.util.DisplayMetrics a0) { return 0f; }
+    public int e(int a0, int a1, int a2, int a3, int a4) { return 0; }
+    public int f(android.view.View a0, int a1) { return 0; }
+    public int g(android.view.View a0, int a1) { return 0; }
+    public int h(int a0) { return 0; }
+    public int j() { return 0; }
+    public int k() { return 0; }
+    public void l(unnamed.kx a0) {}
+    public void n(Object a0) {}
+    public void o(android.view.View a0, unnamed.kx a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+package unnamed;
+
+public class xw {
+    public Object d = null;
+    public float getMaxPosition() { return 0f; }
+    public int getPosition() { return 0; }
+}
