@@ -35,7 +35,7 @@ public abstract class AbstractFutureBase implements ListenableTask {
 
     /** null while pending. */
     private Object outcome;
-    private Flow pendingSource;
+    private gwz pendingSource;
     private ArrayList<Object[]> listeners = new ArrayList<>();
 
     public boolean set(Object value) {
@@ -47,7 +47,7 @@ public abstract class AbstractFutureBase implements ListenableTask {
     }
 
     /** Completes this future with the outcome of source once source is done. */
-    public boolean setFuture(Flow source) {
+    public boolean setFuture(gwz source) {
         synchronized (this) {
             if (outcome != null || pendingSource != null) {
                 if (outcome instanceof Cancelled) {
@@ -128,7 +128,7 @@ public abstract class AbstractFutureBase implements ListenableTask {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        Flow source;
+        gwz source;
         synchronized (this) {
             source = pendingSource;
         }

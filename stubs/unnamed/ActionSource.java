@@ -1,15 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's Action (library code the app carried); see README.
 package unnamed;
 
-public class ActionSource {
+/** A click action: its proto and fingerprint. */
+public interface ActionSource {
+    AppActionProto toProto();
 
-    // >>> members
-    public ProtoBuilderContext getFingerprint() {
-        return null;
-    }
-
-    public AppActionProto toProto() {
-        return null;
-    }
-    // <<< members
+    ProtoBuilderContext getFingerprint();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignModifiers {
-    public static unnamed.Modifier2 align(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain align(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "AlignModifiers.align", a1); }
 }

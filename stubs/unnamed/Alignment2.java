@@ -3,7 +3,7 @@ package unnamed;
 
 public class Alignment2 {
     public static Object bottomCenter = null;
-    public static unnamed.VerticalAlignment2 centerVertically = null;
+    public static unnamed.VerticalAlignment2 centerVertically = new unnamed.VerticalAlignment2();
     public static Object topCenter = null;
     public static Object topStart = null;
 }

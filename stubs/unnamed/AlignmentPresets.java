@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignmentPresets {
-    public static unnamed.Alignment topStart = null;
+    public static unnamed.Alignment topStart = new unnamed.Alignment();
 }

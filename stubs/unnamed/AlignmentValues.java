@@ -4,6 +4,6 @@ package unnamed;
 public class AlignmentValues {
     public static Object BOX_ALIGNMENT = null;
     public static Object COLUMN_ALIGNMENT = null;
-    public static unnamed.VerticalAlign ITEM_ALIGNMENT = null;
+    public static unnamed.VerticalAlign ITEM_ALIGNMENT = new unnamed.VerticalAlign();
     public static Object ROW_ALIGNMENT = null;
 }

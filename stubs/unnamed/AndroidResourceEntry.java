@@ -2,8 +2,5 @@
 package unnamed;
 
 public class AndroidResourceEntry {
-
-    // >>> members
     public ResourceId resourceId;
-    // <<< members
 }

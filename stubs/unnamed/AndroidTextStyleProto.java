@@ -31,7 +31,5 @@ public final class AndroidTextStyleProto extends GeneratedMessageLite implements
         }
     }
 
-    // >>> members
     public boolean excludeFontPadding_;
-    // <<< members
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Animatable {
-    public <R> R getValue() { return null; }
-    public <R> R snapTo(Object a0, Object a1) { return null; }
+    /** The current value; animations and snaps set it to their target at once. */
+    public Object value;
+
+    public <R> R getValue() { return (R) value; }
+    public <R> R snapTo(Object a0, Object a1) { value = a0; return (R) kotlin.Unit.INSTANCE; }
 }

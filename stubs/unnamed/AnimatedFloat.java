@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AnimatedFloat {
-    public <R> R getValue() { return null; }
-    public void setValue(float a0) {}
+    /** The current value; it takes each value set at once. */
+    public float value;
+
+    public <R> R getValue() { return (R) Float.valueOf(value); }
+    public void setValue(float a0) { value = a0; }
 }

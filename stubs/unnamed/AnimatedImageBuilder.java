@@ -2,21 +2,33 @@
 package unnamed;
 
 public class AnimatedImageBuilder {
+    public float alpha;
 
-    // >>> members
     public void setAlpha(float a0) {
+        this.alpha = a0;
     }
+
+    public Object colorFilter;
 
     public void setColorFilter(Object a0) {
+        this.colorFilter = a0;
     }
+
+    public float scaleX;
 
     public void setScaleX(float a0) {
+        this.scaleX = a0;
     }
+
+    public float scaleY;
 
     public void setScaleY(float a0) {
+        this.scaleY = a0;
     }
 
+    public boolean visible;
+
     public void setVisible(boolean a0) {
+        this.visible = a0;
     }
-    // <<< members
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AnimatedNode {
     public boolean finished = false;
     public boolean needsReset = false;
-    public Object pending = null;
+    public java.util.List pending = new java.util.ArrayList<>();
     public Object spec = null;
     public long startOffset = 0;
 }

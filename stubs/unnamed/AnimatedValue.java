@@ -2,12 +2,15 @@
 package unnamed;
 
 public class AnimatedValue {
-    public Object state = null;
+    /** The current value; animations and snaps set it to their target at once. */
+    public Object value;
+
+    public unnamed.ValueState state = null;
     public unnamed.AnimationTarget target = null;
-    public unnamed.ValueConverter typeConverter = null;
-    public static <R> R animateTo(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public <R> R current() { return null; }
-    public <R> R currentValue() { return null; }
-    public Object getRawValue() { return null; }
-    public <R> R getValue() { return null; }
+    public Object typeConverter = null;
+    public static <R> R animateTo(Object a0, Object a1, Object a2, Object a3) { ((unnamed.AnimatedValue) a0).value = a1; return (R) kotlin.Unit.INSTANCE; }
+    public <R> R current() { return (R) value; }
+    public <R> R currentValue() { return (R) value; }
+    public Object getRawValue() { return value; }
+    public <R> R getValue() { return (R) value; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimatedVisibility {
+    public static void animate(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) { unnamed.UiEmit.node(a6, "AnimatedVisibility.animate", a0, a1, a2, a3, a4, a5, a7); }
 }

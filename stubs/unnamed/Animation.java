@@ -5,6 +5,7 @@ public class Animation {
     public <R> R setAlpha(float a0) { return null; }
     public void setOffset(Object a0) {}
     public void setOrigin(Object a0) {}
+    public void setPivot(float a0) {}
     public void setScale(float a0) {}
     public void setScaleX(float a0) {}
     public void setScaleY(float a0) {}

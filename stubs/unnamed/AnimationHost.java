@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimationHost {
+    public void initialize(Object a0, int a1) {}
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class AppInfoProvider {
-
-    // >>> members
     public Object get() {
         return null;
     }
-    // <<< members
 }

@@ -1,13 +1,24 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's Arc.Builder (library code the app carried); see README.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the elements of an arc and their spacing. */
 public class ArcBuilder {
+    private final List contents = new ArrayList();
+    public float spacing;
 
-    // >>> members
-    public void addContent(LayoutResult a0) {
+    public void setSpacing(float spacing) {
+        this.spacing = spacing;
     }
 
-    public void setSpacing(float a0) {
+    /** Adds an element along the arc. */
+    public void addContent(LayoutElement element) {
+        contents.add(element);
     }
-    // <<< members
+
+    public List getContents() {
+        return contents;
+    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ArcSegment {
-
-    // >>> members
     public ArcSegment(int a0, float a1, float a2, float a3, float a4, float a5, float a6) {
     }
-    // <<< members
 }

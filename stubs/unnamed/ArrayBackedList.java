@@ -3,7 +3,7 @@ package unnamed;
 
 /** Guava's RegularImmutableList: the elements in an array. */
 public class ArrayBackedList extends ReadOnlyList {
-    public static final ArrayFrozenList EMPTY = ArrayFrozenList.EMPTY;
+    public static final ArrayFrozenList EMPTY = ArrayFrozenList.newEmpty();
 
     final Object[] elements;
     public final int length;

@@ -5,11 +5,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The one concrete immutable list: every list name of the app can hold it. */
-public final class ArrayFrozenList extends ArrayReadOnlyList {
-    public static final ArrayFrozenList EMPTY = new ArrayFrozenList(new Object[0]);
+public final class ArrayFrozenList extends gnz {
+    public static final ArrayFrozenList EMPTY = newEmpty();
 
     private ArrayFrozenList(Object[] elements) {
         super(elements);
+    }
+
+    /**
+     * A new empty list. The list classes above this one hold their own empty list; they build it
+     * here rather than read EMPTY, which is unset while those classes are initialised.
+     */
+    static ArrayFrozenList newEmpty() {
+        return new ArrayFrozenList(new Object[0]);
     }
 
     static ArrayFrozenList copyOfArray(Object[] elements) {

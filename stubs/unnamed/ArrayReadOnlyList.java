@@ -3,7 +3,7 @@ package unnamed;
 
 /** The array-backed immutable list, as the adapter code names it. */
 public class ArrayReadOnlyList extends ArrayFuture2 {
-    public static final ArrayFrozenList EMPTY = ArrayFrozenList.EMPTY;
+    public static final ArrayFrozenList EMPTY = ArrayFrozenList.newEmpty();
 
     public final int count;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttachableNode {
-    public Object attached = null;
+    public boolean attached = false;
     public unnamed.Node2 node() { return null; }
 }

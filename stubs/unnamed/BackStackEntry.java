@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BackStackEntry {
+    public BackStackEntry(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    public BackStackEntry() { }
 }

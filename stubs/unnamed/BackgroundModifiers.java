@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundModifiers {
-    public static unnamed.Modifier background(Object a0, long a1) { return null; }
+    public static unnamed.ModifierChain background(Object a0, long a1) { return unnamed.ModifierChain.with(a0, "BackgroundModifiers.background", a1); }
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 public class BackgroundProp {
-
-    // >>> members
     public BackgroundProp(CornerBackground a0, ProtoBuilderContext a1) {
+        this.background = a0;
+        this.fingerprint = a1;
     }
 
     public CornerBackground background;
 
     public ProtoBuilderContext fingerprint;
-    // <<< members
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Backgrounds {
-    public static unnamed.Modifier2 background(Object a0, long a1, Object a2) { return null; }
+    public static unnamed.ModifierChain background(Object a0, long a1, Object a2) { return unnamed.ModifierChain.with(a0, "Backgrounds.background", a1, a2); }
 }

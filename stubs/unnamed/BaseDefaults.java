@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseDefaults {
-    public static Object DEFAULT = null;
+    public static float DEFAULT = 0f;
 }

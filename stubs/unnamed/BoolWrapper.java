@@ -1,13 +1,13 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class BoolWrapper {
+/** A dynamic node with the fingerprint of its expression. */
+public class BoolWrapper implements BoolNode {
+    public final BoolOption3 proto;
+    public final ProtoBuilderContext fingerprint;
 
-    // >>> members
-    public BoolWrapper() {
+    public BoolWrapper(BoolOption3 proto, ProtoBuilderContext fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
     }
-
-    public BoolWrapper(BoolOption3 a0, ProtoBuilderContext a1) {
-    }
-    // <<< members
 }

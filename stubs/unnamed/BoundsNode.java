@@ -3,5 +3,5 @@ package unnamed;
 
 public class BoundsNode {
     public <R> R coordinates() { return null; }
-    public <R> R isAttached() { return null; }
+    public boolean isAttached() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxAlignments {
-    public static unnamed.Alignment Center = null;
+    public static unnamed.Alignment Center = new unnamed.Alignment();
 }

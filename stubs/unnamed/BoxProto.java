@@ -31,7 +31,6 @@ public final class BoxProto extends GeneratedMessageLite implements MessageLiteO
         }
     }
 
-    // >>> members
     public ProtoList contents_;
 
     public DimensionSpec height_;
@@ -43,5 +42,4 @@ public final class BoxProto extends GeneratedMessageLite implements MessageLiteO
     public VerticalAlignmentProto verticalAlignment_;
 
     public DimensionSpec width_;
-    // <<< members
 }

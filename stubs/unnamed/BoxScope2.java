@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxScope2 {
-    public <R> R align(Object a0, Object a1) { return null; }
+    public unnamed.ModifierChain align(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "BoxScope2.align", a1); }
 }

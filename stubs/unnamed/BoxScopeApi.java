@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxScopeApi {
-    public static <R> R align(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain align(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "BoxScopeApi.align", a1); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxScopeInstance {
-    public static unnamed.BoxScope instance = null;
+    public static unnamed.BoxScope instance = new unnamed.BoxScope();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxScopes {
-    public static unnamed.BoxScope2 instance = null;
+    public static unnamed.BoxScope2 instance = new unnamed.BoxScope2();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BringIntoViewResponder {
     public unnamed.ContentInView contentInView = null;
+    public static unnamed.Rect localRect(Object a0, Object a1, Object a2) { return null; }
 }

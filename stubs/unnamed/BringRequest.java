@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BringRequest {
-    public Object boundsProvider = null;
+    public kotlin.jvm.functions.Function0 boundsProvider = null;
     public Object continuation = null;
+    public BringRequest(Object a0, Object a1) { }
+    public BringRequest() { }
 }

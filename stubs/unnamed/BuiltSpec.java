@@ -2,9 +2,6 @@
 package unnamed;
 
 public class BuiltSpec {
-
-    // >>> members
     public BuiltSpec(SpecBuilder a0) {
     }
-    // <<< members
 }

@@ -1,12 +1,26 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's bundle field reader (library code the app carried); see README.
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public class BundleFieldReader {
+/** Reads one field of a complication bundle. */
+public final class BundleFieldReader implements Function1 {
+    private final Bundle bundle;
+    private final String typeKey;
+    private final int defaultValue;
+    private final int kind;
 
-    // >>> members
-    public BundleFieldReader(Bundle a0, String a1, int a2, int a3) {
+    public BundleFieldReader(Bundle bundle, String typeKey, int defaultValue, int kind) {
+        this.bundle = bundle;
+        this.typeKey = typeKey;
+        this.defaultValue = defaultValue;
+        this.kind = kind;
     }
-    // <<< members
+
+    /** Reads the int field under the key. */
+    @Override
+    public Object invoke(Object key) {
+        return Integer.valueOf(bundle.getInt((String) key, defaultValue));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonDefaultsHolder {
-    public static unnamed.ButtonDefaultsType instance = null;
+    public static unnamed.ButtonDefaultsType instance = new unnamed.ButtonDefaultsType();
 }

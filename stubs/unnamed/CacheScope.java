@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheScope {
-    public static unnamed.CacheScope PROCESS_STABLE = null;
+    public static unnamed.CacheScope PROCESS_STABLE = new unnamed.CacheScope();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Guava's Futures.CallbackListener: reports the done future to its callback. */
 public final class CallbackListener implements Runnable {
-    private final Flow future;
+    private final gwz future;
     private final Object callback;
 
-    public CallbackListener(Flow future, Object callback) {
+    public CallbackListener(gwz future, Object callback) {
         this.future = future;
         this.callback = callback;
     }

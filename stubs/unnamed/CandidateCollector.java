@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CandidateCollector {
+    public CandidateCollector(ObjectVector a0) {
+    }
 }

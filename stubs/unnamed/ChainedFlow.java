@@ -6,7 +6,7 @@ public final class ChainedFlow {
     private ChainedFlow() {
     }
 
-    public static gws from(Flow future) {
+    public static gws from(gwz future) {
         return gws.q(future);
     }
 }

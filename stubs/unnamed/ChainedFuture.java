@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ChainedFuture extends FutureList {
+    static gws from(gwz future) {
+        return gws.q(future);
+    }
 }

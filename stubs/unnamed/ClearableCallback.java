@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ClearableCallback {
-    public Object ViewStateHelper = null;
-    public void onAnimationEnd() {}
-    public void onComplete() {}
+    protected void onAnimationEnd() {}
+    protected void onComplete() {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClickAction {
+    public ClickAction(Object a0, Object a1, int a2) { }
+    public ClickAction() { }
 }

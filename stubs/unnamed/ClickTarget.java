@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickTarget {
-    public Object enabled = null;
+    public boolean enabled = false;
     public unnamed.InteractionHub interactionHub = null;
-    public Object onClick = null;
+    public kotlin.jvm.functions.Function0 onClick = null;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ClickableNodeBase {
-    public Object run(unnamed.PointerScope a0, kotlin.coroutines.Continuation a1) { return null; }
+    public ClickableNodeBase(Object a0, Object a1, boolean a2, Object a3, Object a4) { }
+    public ClickableNodeBase() { }
+    protected Object run(unnamed.PointerScope a0, kotlin.coroutines.Continuation a1) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Play services class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ClientRequest {
+/** The connected client an API call is sent through. */
+public interface ClientRequest {
 }

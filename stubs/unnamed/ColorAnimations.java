@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColorAnimations {
+    public static unnamed.ValueState animate(Object a0, Object a1) { return null; }
 }

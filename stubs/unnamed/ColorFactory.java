@@ -1,27 +1,50 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ColorBuilders (library code the app carried); see README.
 package unnamed;
 
-public class ColorFactory {
+import android.graphics.Color;
+import android.graphics.ColorSpace;
 
-    // >>> members
-    public static Object argb(int a0) {
-        return null;
+/** Factories for colour properties. */
+public final class ColorFactory {
+    private ColorFactory() {
     }
 
-    public static ColorValue create(int a0) {
-        return null;
+    /** A static colour property: the ARGB value with its fingerprint. */
+    public static ColorValue of(int argb) {
+        ColorValue color = new ColorValue(argb);
+        color.value = argb;
+        color.prop = fromColor(argb);
+        ProtoBuilderContext fingerprint = new ProtoBuilderContext(-1955659823);
+        fingerprint.recordPropertyUpdate(1, argb);
+        color.contextValue = fingerprint;
+        return color;
     }
 
-    public static Object fromArgb(int a0) {
-        return null;
+    public static ColorValue create(int argb) {
+        return of(argb);
     }
 
-    public static Object fromComponents(float a0, float a1, float a2, float a3, Object a4) {
-        return null;
+    public static ColorValue argb(int argb) {
+        return of(argb);
     }
 
-    public static Object of(int a0) {
-        return null;
+    public static ColorValue fromArgb(int argb) {
+        return of(argb);
     }
-    // <<< members
+
+    /** The colour proto alone. */
+    public static ColorProp fromColor(int argb) {
+        dmf b = ColorProp.newBuilder();
+        b.copyOnWrite();
+        ColorProp prop = (ColorProp) b.instance;
+        prop.optionalArgb_ = Integer.valueOf(argb);
+        prop.optionalArgbCase_ = 1;
+        return (ColorProp) b.build();
+    }
+
+    /** Packs a colour given by its components in a colour space (CIE Lab when none is given). */
+    public static long fromComponents(float c0, float c1, float c2, float alpha, Object colorSpace) {
+        ColorSpace space = colorSpace instanceof ColorSpace ? (ColorSpace) colorSpace : ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        return Color.pack(c0, c1, c2, alpha, space);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColorHelpers {
+    public static <R> R contentColorFor(long a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ColorHolder {
+    public ColorHolder(Object a0, Object a1) { }
+    public ColorHolder() { }
 }

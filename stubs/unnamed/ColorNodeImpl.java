@@ -1,13 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class ColorNodeImpl {
+/** A dynamic color node. */
+public class ColorNodeImpl implements ColorNode {
+    /** The node's proto (one of the expression's node kinds). */
+    public final Object proto;
+    /** Which node kind. */
+    public final int kind;
 
-    // >>> members
-    public ColorNodeImpl() {
+    public ColorNodeImpl(Object proto, int kind) {
+        this.proto = proto;
+        this.kind = kind;
     }
-
-    public ColorNodeImpl(Object a0, int a1) {
-    }
-    // <<< members
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ColorResolver {
+    public static <R> R resolveBackground(long a0, Object a1) { return null; }
+    public static <R> R resolveContent(long a0, Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ColorUtils {
-    public static <R> R fromArgb(long a0) { return null; }
+    public static long contentColorFor(long a0, Object a1) { return unnamed.UiColors.pack(0xFFFFFFFFL); }
+    public static long fromArgb(long a0) { return unnamed.UiColors.pack(a0); }
 }

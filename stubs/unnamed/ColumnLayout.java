@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColumnLayout {
+    public static unnamed.Density measurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

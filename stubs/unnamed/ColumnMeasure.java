@@ -3,4 +3,5 @@ package unnamed;
 
 public class ColumnMeasure {
     public static unnamed.Density measure(Object a0, boolean a1) { return null; }
+    public static unnamed.MeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -31,7 +31,6 @@ public final class ColumnProto extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    // >>> members
     public ProtoList contents_;
 
     public DimensionSpec height_;
@@ -39,5 +38,4 @@ public final class ColumnProto extends GeneratedMessageLite implements MessageLi
     public HorizontalAlignmentProto horizontalAlignment_;
 
     public DimensionSpec width_;
-    // <<< members
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnScope {
-    public static unnamed.ColumnScope instance = null;
-    public static <R> R align(Object a0, Object a1) { return null; }
-    public unnamed.Modifier2 fillWidth(Object a0) { return null; }
+    public static unnamed.ColumnScope instance = new unnamed.ColumnScope();
+    public static unnamed.ModifierChain align(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ColumnScope.align", a1); }
+    public unnamed.ModifierChain fillWidth(Object a0) { return unnamed.ModifierChain.with(a0, "ColumnScope.fillWidth"); }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class CommonHelpers {
-
-    // >>> members
     public static Object wrap(HostBrightnessDetectorImpl a0) {
         return null;
     }
-    // <<< members
 }

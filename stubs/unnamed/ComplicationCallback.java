@@ -1,5 +1,6 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's ComplicationRequestListener (library code the app carried); see README.
 package unnamed;
 
-public class ComplicationCallback {
+/** The callback a complication request comes with; a host (or test) implements it to capture the data. */
+public interface ComplicationCallback extends UpdateListener {
 }

@@ -1,9 +1,12 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for a complication data source failure (library code the app carried); see README.
 package unnamed;
 
-public class ComplicationException {
+/** A data-source failure with a code. */
+public class ComplicationException extends Exception {
+    public int code;
 
-    // >>> members
-    public float code;
-    // <<< members
+    public ComplicationException(int code) {
+        super("complication error " + code);
+        this.code = code;
+    }
 }

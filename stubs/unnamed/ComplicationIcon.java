@@ -1,12 +1,13 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's MonochromaticImage (library code the app carried); see README.
 package unnamed;
 
 import android.graphics.drawable.Icon;
 
+/** A tintable icon for complication data. */
 public class ComplicationIcon {
+    public final Icon image;
 
-    // >>> members
-    public ComplicationIcon(Icon a0) {
+    public ComplicationIcon(Icon image) {
+        this.image = image;
     }
-    // <<< members
 }

@@ -1,10 +1,13 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's TimelineEntry (library code the app carried); see README.
 package unnamed;
 
+/** Complication data valid during one interval. */
 public class ComplicationTimelineEntry {
+    public final TimeInterval validity;
+    public final ComplicationData data;
 
-    // >>> members
-    public ComplicationTimelineEntry(TimeInterval a0, ComplicationData a1) {
+    public ComplicationTimelineEntry(TimeInterval validity, ComplicationData data) {
+        this.validity = validity;
+        this.data = data;
     }
-    // <<< members
 }

@@ -1,14 +1,13 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's AndroidActivity (library code the app carried); see README.
 package unnamed;
 
+/** An Android activity (package and class) with its fingerprint. */
 public class ComponentNameValue {
+    public final AndroidComponentName proto;
+    public final ProtoBuilderContext fingerprint;
 
-    // >>> members
-    public ComponentNameValue(AndroidComponentName a0, ProtoBuilderContext a1) {
+    public ComponentNameValue(AndroidComponentName proto, ProtoBuilderContext fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
     }
-
-    public ProtoBuilderContext fingerprint;
-
-    public AndroidComponentName proto;
-    // <<< members
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose/Material view class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ComposeHostView {
-    public ComposeHostView(Object a0) { }
-    public ComposeHostView() { }
+public class ComposeHostView extends android.widget.FrameLayout {
+    public ComposeHostView(Object a0) { super((android.content.Context) a0); }
+    public void setContent(Object a0) {}
     public void setParentContext(Object a0) {}
 }

@@ -9,5 +9,6 @@ public class ComposeNodeKeys {
     public static int defaultFlags = 0;
     public void reset() {}
     public <R> R setDensity(Object a0) { return null; }
-    public <R> R setModifier(Object a0) { return null; }
+    public <R> R setLocals(Object a0) { return null; }
+    public unnamed.ModifierChain setModifier(Object a0) { return unnamed.ModifierChain.with(a0, "ComposeNodeKeys.setModifier"); }
 }

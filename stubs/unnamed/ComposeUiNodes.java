@@ -1,25 +1,25 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's node factory and setters (ComposeUiNode.Companion) the app carried (name as its callers use it); see README.
 package unnamed;
 
 public class ComposeUiNodes {
-    public static unnamed.ComposableFunction CONSTRUCTOR = null;
-    public static unnamed.ComposableFunction Constructor = null;
-    public static unnamed.ComposableFunction FACTORY = null;
-    public static unnamed.NodeUpdater SET_COMPOSITE_KEY = null;
-    public static unnamed.Function22 SET_KEY_HASH = null;
-    public static Object SET_LOCALS = null;
-    public static Object SET_LOCAL_MAP = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
-    public static Object SetCompositionContext = null;
-    public static Object SetDensity = null;
-    public static Object SetModifier = null;
-    public static unnamed.Function22 SetReconcile = null;
-    public static unnamed.Lambda0 constructor = null;
-    public static unnamed.TwoArgFunction keyHashSetter = null;
-    public static Object modifierSetter = null;
-    public static unnamed.Lambda2 setCompositeKeyHash = null;
-    public static Object setCompositionLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static unnamed.UiNodeOp CONSTRUCTOR = new unnamed.UiNodeOp(null);
+    public static unnamed.UiNodeOp Constructor = new unnamed.UiNodeOp(null);
+    public static unnamed.UiNodeOp FACTORY = new unnamed.UiNodeOp(null);
+    public static unnamed.UiNodeOp SET_COMPOSITE_KEY = new unnamed.UiNodeOp("compositeKeyHash");
+    public static unnamed.UiNodeOp SET_KEY_HASH = new unnamed.UiNodeOp("compositeKeyHash");
+    public static unnamed.UiNodeOp SET_LOCALS = new unnamed.UiNodeOp("locals");
+    public static unnamed.UiNodeOp SET_LOCAL_MAP = new unnamed.UiNodeOp("locals");
+    public static unnamed.UiNodeOp SET_MEASURE_POLICY = new unnamed.UiNodeOp("measurePolicy");
+    public static unnamed.UiNodeOp SET_MODIFIER = new unnamed.UiNodeOp("modifier");
+    public static unnamed.UiNodeOp SetCompositionContext = new unnamed.UiNodeOp("compositionContext");
+    public static unnamed.UiNodeOp SetDensity = new unnamed.UiNodeOp("density");
+    public static unnamed.UiNodeOp SetModifier = new unnamed.UiNodeOp("modifier");
+    public static unnamed.UiNodeOp SetReconcile = new unnamed.UiNodeOp("reconcile");
+    public static unnamed.UiNodeOp constructor = new unnamed.UiNodeOp(null);
+    public static unnamed.UiNodeOp keyHashSetter = new unnamed.UiNodeOp("compositeKeyHash");
+    public static unnamed.UiNodeOp modifierSetter = new unnamed.UiNodeOp("modifier");
+    public static unnamed.UiNodeOp setCompositeKeyHash = new unnamed.UiNodeOp("compositeKeyHash");
+    public static unnamed.UiNodeOp setCompositionLocalMap = new unnamed.UiNodeOp("locals");
+    public static unnamed.UiNodeOp setMeasurePolicy = new unnamed.UiNodeOp("measurePolicy");
+    public static unnamed.UiNodeOp setModifier = new unnamed.UiNodeOp("modifier");
 }

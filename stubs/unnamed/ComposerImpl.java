@@ -85,6 +85,8 @@ public final class ComposerImpl extends ComposerImplementation
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
     private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
     final Set<RecomposeScopeImpl> invalidations = new LinkedHashSet<>();
+    private final Set<RecomposeScopeImpl> liveScopes = new LinkedHashSet<>();
+    private int pass;
     private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
 
     private ComposerImpl(Object content) {
@@ -130,6 +132,10 @@ public final class ComposerImpl extends ComposerImplementation
             invalidations.remove(scope);
             if (scope.rerun()) {
                 ran = true;
+            } else if (scope.group != null) {
+                // A live scope without a block: its caller's content runs again from the root.
+                recomposeAll();
+                return true;
             }
         }
         return ran;
@@ -144,6 +150,7 @@ public final class ComposerImpl extends ComposerImplementation
             scopes.clear();
             locals.clear();
             locals.push(rootLocals);
+            pass++;
             rootGroup.begin();
             Frame rootFrame = new Frame(rootGroup, false);
             frames.push(rootFrame);
@@ -154,7 +161,7 @@ public final class ComposerImpl extends ComposerImplementation
             while (frames.size() > 1) {
                 endGroupInternal();
             }
-            rootGroup.children.keySet().retainAll(rootGroup.visited);
+            dropUnvisited(rootGroup);
             frames.clear();
         } finally {
             CURRENT.set(previous);
@@ -180,13 +187,16 @@ public final class ComposerImpl extends ComposerImplementation
             RecordedNode parentNode = scope.parentNode;
             int start = Math.min(scope.nodeStart, parentNode.children.size());
             int end = Math.min(start + scope.nodeCount, parentNode.children.size());
+            int oldCount = end - start;
             parentNode.children.subList(start, end).clear();
             nodes.push(new NodeFrame(parentNode, start));
             inserting = false;
+            pass++;
             invoke(block, this, 1);
             while (frames.size() > 1) {
                 endGroupInternal();
             }
+            shiftScopes(parentNode, start, oldCount, scope.nodeCount - oldCount);
         } finally {
             frames.clear();
             frames.addAll(savedFrames);
@@ -199,8 +209,33 @@ public final class ComposerImpl extends ComposerImplementation
         }
     }
 
+    /**
+     * After a rerun changed the number of nodes a scope put in parentNode (at start, oldCount
+     * before), moves the later sibling scopes and widens the enclosing ones.
+     */
+    private void shiftScopes(RecordedNode parentNode, int start, int oldCount, int delta) {
+        if (delta == 0) {
+            return;
+        }
+        for (java.util.Iterator<RecomposeScopeImpl> it = liveScopes.iterator(); it.hasNext(); ) {
+            RecomposeScopeImpl s = it.next();
+            if (s.group == null) {
+                it.remove();
+                continue;
+            }
+            if (s.parentNode != parentNode || s.enteredPass == pass) {
+                continue;
+            }
+            if (s.nodeStart >= start + oldCount && s.nodeStart > start) {
+                s.nodeStart += delta;
+            } else if (s.nodeStart <= start && s.nodeStart + s.nodeCount >= start + oldCount) {
+                s.nodeCount += delta;
+            }
+        }
+    }
+
     /** Records that the running restart scope read a state, so writing it invalidates the scope. */
-    static void recordRead(StateObserver state) {
+    static void recordRead(SnapshotValue state) {
         ComposerImpl composer = CURRENT.get();
         if (composer != null && !composer.scopes.isEmpty()) {
             state.observe(composer.scopes.peek());
@@ -327,6 +362,18 @@ public final class ComposerImpl extends ComposerImplementation
         inserting = f.inserting;
     }
 
+    /** Drops the child groups not entered in this pass, with their effects. */
+    private static void dropUnvisited(Group g) {
+        java.util.Iterator<Map.Entry<String, Group>> it = g.children.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Group> e = it.next();
+            if (!g.visited.contains(e.getKey())) {
+                forgetGroup(e.getValue());
+                it.remove();
+            }
+        }
+    }
+
     private void endGroupInternal() {
         if (frames.size() <= 1) {
             return;
@@ -334,9 +381,9 @@ public final class ComposerImpl extends ComposerImplementation
         Frame f = frames.pop();
         Group g = f.group;
         if (!g.skipped) {
-            g.children.keySet().retainAll(g.visited);
+            dropUnvisited(g);
             while (g.slots.size() > g.cursor) {
-                g.slots.remove(g.slots.size() - 1);
+                forget(g.slots.remove(g.slots.size() - 1));
             }
         }
         if (f.pushedNode && nodes.size() > 1) {
@@ -353,6 +400,7 @@ public final class ComposerImpl extends ComposerImplementation
         Group g = group();
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl(this);
+            liveScopes.add(g.scope);
         }
         RecomposeScopeImpl scope = g.scope;
         Frame parent = null;
@@ -364,6 +412,7 @@ public final class ComposerImpl extends ComposerImplementation
             }
         }
         scope.enter(g, parent == null ? rootGroup : parent.group, nodes.peek().node, nodes.peek().index, locals.peek());
+        scope.enteredPass = pass;
         scopes.push(scope);
         return this;
     }
@@ -398,8 +447,16 @@ public final class ComposerImpl extends ComposerImplementation
         startGroupInternal(key);
     }
 
-    public void endGroup() {
+    /**
+     * Closes the current group. When it is a restart group (opened by beginGroup) its scope is
+     * returned, as endRestartGroup does; otherwise null.
+     */
+    public RecomposeScopeImpl endGroup() {
+        if (!scopes.isEmpty() && scopes.peek().group == group()) {
+            return endRestartGroup();
+        }
         endGroupInternal();
+        return null;
     }
 
     public void startNodeGroup(int key) {
@@ -493,6 +550,14 @@ public final class ComposerImpl extends ComposerImplementation
         return true;
     }
 
+    public boolean changedValue(Object value) {
+        return true;
+    }
+
+    public boolean changedValue(long value) {
+        return true;
+    }
+
     // ---------------------------------------------------------------- remembered values
 
     /** The value stored at the next slot of the current group, or EmptyMarker.EMPTY. */
@@ -513,17 +578,43 @@ public final class ComposerImpl extends ComposerImplementation
     /** Stores value in the slot just read, or in the next slot when none was read. */
     public void updateRememberedValue(Object value) {
         Group g = group();
+        int index;
         if (g.lastWasRead && g.cursor > 0) {
-            g.slots.set(g.cursor - 1, value);
+            index = g.cursor - 1;
         } else {
-            if (g.cursor < g.slots.size()) {
-                g.slots.set(g.cursor, value);
-            } else {
-                g.slots.add(value);
+            index = g.cursor++;
+            if (index >= g.slots.size()) {
+                g.slots.add(EmptyMarker.EMPTY);
             }
-            g.cursor++;
         }
+        Object old = g.slots.set(index, value);
         g.lastWasRead = false;
+        if (old != value) {
+            forget(old);
+            if (value instanceof DisposableEffectEntry) {
+                ((DisposableEffectEntry) value).onRemembered();
+            }
+        }
+    }
+
+    /** Disposes an effect whose slot no longer holds it. */
+    private static void forget(Object old) {
+        if (old instanceof DisposableEffectEntry) {
+            ((DisposableEffectEntry) old).onForgotten();
+        }
+    }
+
+    /** Disposes the effects in a group dropped from the composition. */
+    private static void forgetGroup(Group g) {
+        if (g.scope != null) {
+            g.scope.group = null;
+        }
+        for (Object slot : g.slots) {
+            forget(slot);
+        }
+        for (Group child : g.children.values()) {
+            forgetGroup(child);
+        }
     }
 
     // ---------------------------------------------------------------- nodes
@@ -632,7 +723,6 @@ public final class ComposerImpl extends ComposerImplementation
     public ComposerImpl b(int key) { return startRestartGroup(key); }
     public RecomposeScopeImpl d() { return endRestartGroup(); }
     public ComposerImpl beginGroup(int key) { return startRestartGroup(key); }
-    public RecomposeScopeImpl endRestartGroupScope() { return endRestartGroup(); }
     public boolean E(Object value) { return changed(value); }
     public boolean F(boolean value) { return changed(value); }
     public boolean G(Object value) { return changedInstance(value); }
@@ -653,6 +743,7 @@ public final class ComposerImpl extends ComposerImplementation
     public boolean I() { return inserting; }
     public void L() { startReusableNode(); }
     public void y() { }
+    public void prepareNode() { }
     public void k(Object factory) { createNode(factory); }
     public void A() { useNode(); }
     public void o() { endNode(); }

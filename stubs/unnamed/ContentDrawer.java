@@ -2,9 +2,7 @@
 package unnamed;
 
 public interface ContentDrawer {
-    Object ComposeNodes = null;
-    Object ScrollUtils = null;
-    Object TemperatureLabel = null;
     default <R> R createResult(Object a0, Object a1, Object a2) { return null; }
+    default unnamed.ModifierChain draw(Object a0, Object a1, int a2) { return unnamed.ModifierChain.with(a0, "ContentDrawer.draw", a1, a2); }
     default Object invoke(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentScales {
-    public static unnamed.ContentScale2 fit = null;
+    public static unnamed.ContentScale2 fit = new unnamed.ContentScale2();
 }

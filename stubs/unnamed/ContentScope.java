@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ContentScope {
+    public void add(Object a0) {}
+    public void addContent(Object a0) {}
+    public void item(Object a0) {}
+    public void items(int a0, Object a1) {}
+    public void setContent(Object a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContentStyling {
+    public static unnamed.ContentDrawer provideColorAndStyle(Object a0, Object a1, Object a2) { return null; }
 }

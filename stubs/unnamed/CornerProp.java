@@ -2,13 +2,12 @@
 package unnamed;
 
 public class CornerProp {
-
-    // >>> members
     public CornerProp(CornerRadii a0, ProtoBuilderContext a1) {
+        this.corner = a0;
+        this.fingerprint = a1;
     }
 
     public CornerRadii corner;
 
     public ProtoBuilderContext fingerprint;
-    // <<< members
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CurvedItemLayout {
     public int id = 0;
     public float index = 0f;
-    public Object offset = null;
+    public float offset = 0f;
     public float position = 0f;
     public float size = 0f;
     public float width = 0f;

@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's RecomposeScopeImpl under one of its callers' names (library code the app carried); see Composer.java.
 package unnamed;
 
-public class CurvedLayoutHolder extends unnamed.ant {
-    public Object block = null;
-    public Object onRestart = null;
-    public Object updateBlock = null;
+/**
+ * Part of the one recompose-scope class chain (RestartScope ... RecomposeScopeImpl); updateBlock,
+ * block and onRestart are declared in RestartScope, invalidate in RecomposeScopeImpl.
+ */
+public abstract class CurvedLayoutHolder extends ams {
 }

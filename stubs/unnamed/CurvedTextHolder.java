@@ -1,5 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class CurvedTextHolder {
+public class CurvedTextHolder extends unnamed.TextHolder {
+    public CurvedTextHolder(Object a0) { }
+    public CurvedTextHolder() { }
 }

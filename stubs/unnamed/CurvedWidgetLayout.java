@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CurvedWidgetLayout {
-    public Object stateProvider = null;
+    public java.util.function.Supplier stateProvider = null;
     public boolean canScrollBackward() { return false; }
     public boolean canScrollForward() { return false; }
     public unnamed.LayoutSpec getLayout() { return null; }

@@ -6,6 +6,6 @@ public interface DataSource {
     default boolean canScrollForward() { return false; }
     default boolean isScrollInProgress() { return false; }
     default Object mutate(Object a0, Object a1, Object a2) { return null; }
-    default Object scroll(unnamed.ScrollPriority a0, unnamed.TwoArgFunction a1, unnamed.ContinuationRef a2) { return null; }
+    default Object scroll(unnamed.ScrollPriority a0, kotlin.jvm.functions.Function2 a1, kotlin.coroutines.Continuation a2) { return null; }
     default float scrollBy(float a0) { return 0f; }
 }

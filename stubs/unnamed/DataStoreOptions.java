@@ -1,5 +1,10 @@
 // Stand-in for a Play services class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class DataStoreOptions {
+/** Options of the data store factory. */
+public final class DataStoreOptions {
+    public static final DataStoreOptions DEFAULT = new DataStoreOptions();
+
+    private DataStoreOptions() {
+    }
 }

@@ -35,6 +35,19 @@ public final class DateRange {
         return lowerBound.endpoint;
     }
 
+    /** The lower endpoint, as the forecast code reads it. */
+    public Comparable get() {
+        return start();
+    }
+
+    public Comparable lower() {
+        return start();
+    }
+
+    public Comparable upper() {
+        return end();
+    }
+
     /** The upper endpoint. */
     public Comparable end() {
         if (upperBound.endpoint == null) {

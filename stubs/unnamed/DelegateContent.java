@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DelegateContent {
+    public DelegateContent(AmbientDelegate a0, Modifier2 a1, Function2 a2, StateHolder a3, int a4) {
+    }
 }

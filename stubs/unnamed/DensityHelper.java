@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DensityHelper {
+    public static unnamed.ModifierChain materialize(Object a0, Object a1) { return unnamed.ModifierChain.of(a1); }
 }

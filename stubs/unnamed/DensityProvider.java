@@ -10,6 +10,6 @@ public interface DensityProvider {
     default long toDp(float a0) { return 0; }
     default long toDpSize(long a0) { return 0; }
     default float toPx(long a0) { return 0f; }
-    default long toSp(float a0) { return 0; }
+    default float toSp(int a0) { return 0f; }
     default float toSpSize(long a0) { return 0f; }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class DetectorStates {
-
-    // >>> members
     public static Object create(Object a0, int a1) {
         return null;
     }
-    // <<< members
 }

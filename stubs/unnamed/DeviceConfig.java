@@ -1,11 +1,13 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class DeviceConfig {
-
-    // >>> members
-    public float getScreenWidth() {
-        return 0;
+/** Device configuration of a tile request. */
+public class DeviceConfig extends ScreenInfo {
+    public DeviceConfig(ScreenConfig config) {
+        super(config);
     }
-    // <<< members
+
+    public float getScreenWidth() {
+        return getScreenWidthDp();
+    }
 }

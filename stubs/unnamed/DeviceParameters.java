@@ -1,19 +1,33 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** Device parameters of a tile request (screen size, density, shape), read from its ScreenConfig. */
 public class DeviceParameters {
+    public final ScreenConfig config;
 
-    // >>> members
-    public Object getScreenShape() {
-        return null;
+    public DeviceParameters(ScreenConfig config) {
+        this.config = config == null ? ScreenConfig.DEFAULT_INSTANCE : config;
     }
 
     public float getScreenWidthDp() {
-        return 0;
+        return config.screenWidthDp_;
     }
 
-    public boolean getScreenWidthPx() {
-        return false;
+    public float getScreenHeightDp() {
+        return config.screenHeightDp_;
     }
-    // <<< members
+
+    public float getScreenDensity() {
+        return config.screenDensity_ == 0.0f ? 1.0f : config.screenDensity_;
+    }
+
+    /** Screen width in pixels: width in dp times the density. */
+    public int getScreenWidthPx() {
+        return Math.round(getScreenWidthDp() * getScreenDensity());
+    }
+
+    /** 1 round, 2 rectangular (0 unset is read as round). */
+    public int getScreenShape() {
+        return config.getScreenShape();
+    }
 }

@@ -1,14 +1,9 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class DeviceParams {
-
-    // >>> members
-    public DeviceParams(ScreenConfig a0) {
+/** Device parameters handed to the tile content builders. */
+public class DeviceParams extends DeviceParameters {
+    public DeviceParams(ScreenConfig config) {
+        super(config);
     }
-
-    public float getScreenWidthDp() {
-        return 0;
-    }
-    // <<< members
 }

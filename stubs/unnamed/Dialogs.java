@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Dialogs {
+    public static <R> R dialog(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ContainerDimension (library code the app carried); see README.
 package unnamed;
 
-public class DimensionValue {
+/** A container dimension value (dp, expand or wrap). */
+public interface DimensionValue extends Inset {
 }

@@ -1,18 +1,27 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for size and padding helpers of the Wear Compose indicator (library code the app carried); see README.
 package unnamed;
 
+/** Four edge values, and the two halves of a packed size. */
 public class Dimensions {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
-    // >>> members
-    public Dimensions(float a0, float a1, float a2, float a3) {
+    public Dimensions(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public static float height(Object a0) {
-        return 0;
+    /** Width of a packed size (two floats in a long, width in the high half). */
+    public static float width(Object packedSize) {
+        return Float.intBitsToFloat((int) (((Number) packedSize).longValue() >>> 32));
     }
 
-    public static float width(Object a0) {
-        return 0;
+    /** Height of a packed size (height in the low half). */
+    public static float height(Object packedSize) {
+        return Float.intBitsToFloat((int) (((Number) packedSize).longValue() & 0xFFFFFFFFL));
     }
-    // <<< members
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DirectedOffsetLambda {
+    public DirectedOffsetLambda(Object a0, boolean a1, Object a2, int a3) { }
+    public DirectedOffsetLambda() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DpValues {
-    public static <R> R areEqual(float a0, float a1) { return null; }
+    public static boolean areEqual(float a0, float a1) { return false; }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DrawRequest {
-
-    // >>> members
     public DrawRequest(IconPainter a0, String a1, Modifier2 a2, long a3, int a4, int a5) {
     }
-    // <<< members
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DrawScope {
     public <R> R getSize() { return null; }
-    public <R> R toPx(float a0) { return null; }
+    public float toPx(float a0) { return 0f; }
 }

@@ -31,9 +31,7 @@ public final class DurationBetweenProto extends GeneratedMessageLite implements 
         }
     }
 
-    // >>> members
     public DynamicInstantProto endExclusive_;
 
     public DynamicInstantProto startInclusive_;
-    // <<< members
 }

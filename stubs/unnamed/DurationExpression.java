@@ -1,13 +1,37 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class DurationExpression {
-
-    // >>> members
-    public unnamed.ProtoLayoutNode fingerprint_;
-
-    public int innerCase_;
-
+/** A dynamic duration expression: one of its node kinds, with its fingerprint. */
+public final class DurationExpression extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DurationExpression DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     public Object inner_;
-    // <<< members
+    public int innerCase_;
+    public ProtoLayoutNode fingerprint_;
+
+    static {
+        DEFAULT_INSTANCE = new DurationExpression();
+        GeneratedMessageLite.registerDefaultInstance(DurationExpression.class, DEFAULT_INSTANCE);
+    }
+
+    private DurationExpression() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "fingerprint_"});
+            case 3:
+                return new DurationExpression();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

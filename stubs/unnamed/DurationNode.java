@@ -1,5 +1,6 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class DurationNode {
+/** A node of a dynamic expression. */
+public interface DurationNode {
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class DurationWrapper {
+/** A dynamic node with the fingerprint of its expression. */
+public class DurationWrapper implements DurationNode {
+    public final DurationOption1 proto;
+    public final ProtoBuilderContext fingerprint;
 
-    // >>> members
-    public DurationWrapper() {
+    public DurationWrapper(DurationOption1 proto, ProtoBuilderContext fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
     }
-
-    public DurationWrapper(DurationOption1 a0, ProtoBuilderContext a1) {
-    }
-    // <<< members
 }

@@ -31,9 +31,11 @@ public final class DynamicInstantProto extends GeneratedMessageLite implements M
         }
     }
 
-    // >>> members
     public int innerCase_;
 
     public ProtoMessage inner_;
-    // <<< members
+
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

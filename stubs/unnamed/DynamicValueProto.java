@@ -31,7 +31,9 @@ public final class DynamicValueProto extends GeneratedMessageLite implements Mes
         }
     }
 
-    // >>> members
     public DynamicValue dynamicValue_;
-    // <<< members
+
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

@@ -1,15 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's dynamic types (library code the app carried); see README.
 package unnamed;
 
-public class DynamicValueSource {
+/** Something that has a dynamic value and its fingerprint. */
+public interface DynamicValueSource {
+    DynamicValue toDynamicValue();
 
-    // >>> members
-    public Fingerprint fingerprint() {
-        return null;
-    }
-
-    public DynamicValue toDynamicValue() {
-        return null;
-    }
-    // <<< members
+    Fingerprint fingerprint();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Easing {
-    public static unnamed.Easing INSTANCE = null;
+    public static unnamed.Easing INSTANCE = new unnamed.Easing();
     public float apply(float a0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EasingCurves {
-    public static unnamed.EasingCurve STANDARD = null;
+    public static unnamed.EasingCurve STANDARD = new unnamed.EasingCurve();
     public static Object alternateCurve = null;
     public static Object enter = null;
     public static Object exit = null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EasingHolder {
-    public static unnamed.EasingCurve defaultEasing = null;
+    public static unnamed.EasingCurve defaultEasing = new unnamed.EasingCurve();
 }

@@ -1,9 +1,11 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** Metadata of an element: opaque tag data. */
 public final class ElementMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public byte[] tagData_;
 
     static {
         DEFAULT_INSTANCE = new ElementMetadata();
@@ -19,7 +21,7 @@ public final class ElementMetadata extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tagData_"});
             case 3:
                 return new ElementMetadata();
             case 4:
@@ -31,6 +33,7 @@ public final class ElementMetadata extends GeneratedMessageLite implements Messa
         }
     }
 
-    // >>> members
-    // <<< members
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

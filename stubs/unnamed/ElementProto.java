@@ -1,9 +1,12 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** A layout element: one of the element kinds (box, row, column, text, image, spacer, arc, ...). */
 public final class ElementProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public Object inner_;
+    public int innerCase_;
 
     static {
         DEFAULT_INSTANCE = new ElementProto();
@@ -19,7 +22,7 @@ public final class ElementProto extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_"});
             case 3:
                 return new ElementProto();
             case 4:
@@ -30,7 +33,4 @@ public final class ElementProto extends GeneratedMessageLite implements MessageL
                 return null;
         }
     }
-
-    // >>> members
-    // <<< members
 }

@@ -1,15 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's LayoutElement interface (library code the app carried); see README.
 package unnamed;
 
-public class ElementRef {
+/** Something that can be added as a child element. */
+public interface ElementRef {
+    ElementProto toProto();
 
-    // >>> members
-    public ProtoBuilderContext getFingerprint() {
-        return null;
-    }
-
-    public ElementProto toProto() {
-        return null;
-    }
-    // <<< members
+    ProtoBuilderContext getFingerprint();
 }

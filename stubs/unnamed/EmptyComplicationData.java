@@ -1,5 +1,9 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's EmptyComplicationData (library code the app carried); see README.
 package unnamed;
 
-public class EmptyComplicationData {
+/** Data telling the watch face to show nothing. */
+public class EmptyComplicationData extends ComplicationData {
+    public EmptyComplicationData() {
+        super(ComplicationType.EMPTY);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear complications library's EmptyComplicationData (library code the app carried); see README.
 package unnamed;
 
-public class EmptyTile {
+/** Data telling the watch face to show nothing. */
+public class EmptyTile extends Tile {
+    public EmptyTile() {
+        super(ComplicationType.EMPTY);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the tiles library's Timeline (library code the app carried); see README.
 package unnamed;
 
-public class EmptyTimeline {
+/** A timeline with nothing in it. */
+public class EmptyTimeline extends Timeline {
+    public EmptyTimeline() {
+    }
 }

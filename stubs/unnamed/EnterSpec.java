@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EnterSpec {
+    public EnterSpec(Object a0) { }
+    public EnterSpec() { }
 }

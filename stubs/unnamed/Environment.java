@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Environment {
-    public <R> R toPx(float a0) { return null; }
+    public float toPx(float a0) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A listening executor service, as the app names it. */
-public interface ExecutorServiceBase extends FlowExecutor {
+public interface ExecutorServiceBase extends TaskRunner {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExitSpec {
+    public ExitSpec(Object a0) { }
+    public ExitSpec() { }
 }

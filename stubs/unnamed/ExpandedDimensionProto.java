@@ -31,7 +31,5 @@ public final class ExpandedDimensionProto extends GeneratedMessageLite implement
         }
     }
 
-    // >>> members
     public IntValue weight_;
-    // <<< members
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FillStyle {
-    public static unnamed.FillStyle DEFAULT = null;
+    public static unnamed.FillStyle DEFAULT = new unnamed.FillStyle();
 }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class FilterDark {
-
-    // >>> members
-    public static Object INSTANCE;
-    // <<< members
+    public static FilterDark INSTANCE = new FilterDark();
 }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class FilterLight {
-
-    // >>> members
-    public static Object INSTANCE;
-    // <<< members
+    public static FilterLight INSTANCE = new FilterLight();
 }

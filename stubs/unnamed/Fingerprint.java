@@ -1,16 +1,18 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The fingerprint tree of a layout (its root node); also a fingerprint being built for a single value. */
 public final class Fingerprint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Fingerprint DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public ProtoLayoutNode root_;
 
     static {
         DEFAULT_INSTANCE = new Fingerprint();
         GeneratedMessageLite.registerDefaultInstance(Fingerprint.class, DEFAULT_INSTANCE);
     }
 
-    private Fingerprint() {
+    protected Fingerprint() {
     }
 
     @Override
@@ -31,17 +33,28 @@ public final class Fingerprint extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    // >>> members
-    public Fingerprint(int a0) {
+    // A fingerprint being built (not part of the message).
+    private transient ProtoBuilderContext context;
+
+    public Fingerprint(int typeHash) {
+        this.context = new ProtoBuilderContext(typeHash);
     }
 
-    public void record(int a0, Object a1) {
+    /** Records a property (its field number and value hash). */
+    public void record(int fieldNumber, int valueHash) {
+        context().recordPropertyUpdate(fieldNumber, valueHash);
     }
 
-    public ProtoLayoutNode root_;
-
-    public Object value() {
-        return null;
+    /** The aggregate hash of what was recorded. */
+    public int value() {
+        return context().aggregateValue();
     }
-    // <<< members
+
+    /** The fingerprint being built, or the one this message holds. */
+    public ProtoBuilderContext context() {
+        if (context == null) {
+            context = root_ != null ? new ProtoBuilderContext(root_) : new ProtoBuilderContext(0);
+        }
+        return context;
+    }
 }

@@ -1,10 +1,33 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ActionBuilders (library code the app carried); see README.
 package unnamed;
 
-public class FingerprintedAction {
+/** A click action (load or launch) with its fingerprint. */
+public class FingerprintedAction implements ActionSource {
+    /** The action's own proto (a launch or load action). */
+    public final Object proto;
+    public final ProtoBuilderContext fingerprint;
+    /** 0 for a load action, 1 for a launch action. */
+    public final int kind;
 
-    // >>> members
-    public FingerprintedAction(RequestStateHolder a0, ProtoBuilderContext a1, int a2) {
+    public FingerprintedAction(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+        this.kind = kind;
     }
-    // <<< members
+
+    /** The click action on the wire: the launch action in field 1 or the load action in field 2. */
+    @Override
+    public AppActionProto toProto() {
+        ProtoBuilder builder = AppActionProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        AppActionProto action = (AppActionProto) builder.instance;
+        action.value_ = proto;
+        action.valueCase_ = kind == 1 ? 1 : 2;
+        return (AppActionProto) builder.build();
+    }
+
+    @Override
+    public ProtoBuilderContext getFingerprint() {
+        return fingerprint;
+    }
 }

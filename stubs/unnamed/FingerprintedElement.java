@@ -1,5 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's LayoutElementBuilders (library code the app carried); see README.
 package unnamed;
 
-public class FingerprintedElement {
+/** A built element that carries its fingerprint. */
+public class FingerprintedElement extends LayoutElement {
+    public FingerprintedElement(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        super(proto, fingerprint, kind);
+    }
 }

@@ -2,13 +2,11 @@
 package unnamed;
 
 public class FingerprintedMessage {
-
-    // >>> members
     public FingerprintedMessage(Object a0, ProtoBuilderContext a1, int a2) {
+        this.fingerprint = a1;
     }
 
     public ProtoBuilderContext fingerprint;
 
     public ProtoMessage message;
-    // <<< members
 }

@@ -31,7 +31,5 @@ public final class FixedInstantProto extends GeneratedMessageLite implements Mes
         }
     }
 
-    // >>> members
     public long epochSeconds_;
-    // <<< members
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Play services class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class FlagSource {
+/** A source of a boolean flag value. */
+public interface FlagSource {
+    Boolean read();
 }

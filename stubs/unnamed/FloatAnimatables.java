@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatAnimatables {
-    public static <R> R create(float a0) { return null; }
+    public static unnamed.ContentDrawer create(float a0) { return null; }
 }

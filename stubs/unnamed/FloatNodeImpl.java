@@ -1,13 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class FloatNodeImpl {
+/** A dynamic node with the fingerprint of its expression. */
+public class FloatNodeImpl implements FloatNode {
+    public final Object proto;
+    public final ProtoBuilderContext fingerprint;
+    public final int kind;
 
-    // >>> members
-    public FloatNodeImpl() {
+    public FloatNodeImpl(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+        this.kind = kind;
     }
-
-    public FloatNodeImpl(Object a0, ProtoBuilderContext a1, int a2) {
-    }
-    // <<< members
 }

@@ -1,5 +1,35 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class FloatOption7 {
+/** One node kind of a dynamic float expression. */
+public final class FloatOption7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FloatOption7 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Object value_;
+
+    static {
+        DEFAULT_INSTANCE = new FloatOption7();
+        GeneratedMessageLite.registerDefaultInstance(FloatOption7.class, DEFAULT_INSTANCE);
+    }
+
+    private FloatOption7() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            case 3:
+                return new FloatOption7();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

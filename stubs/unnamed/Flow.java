@@ -1,14 +1,12 @@
 // Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
 package unnamed;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-/** The listenable future every future name of the app comes down to. */
-public interface Flow<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
-
-    static gws from(Flow future) {
+/**
+ * The listenable future as most of the app names it (Guava's ListenableFuture/FluentFuture). V is
+ * the value type Kotlin callers await.
+ */
+public interface Flow<V> extends gwz {
+    static gws from(gwz future) {
         return gws.q(future);
     }
 }

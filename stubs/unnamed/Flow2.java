@@ -6,7 +6,7 @@ public final class Flow2 {
     private Flow2() {
     }
 
-    public static gws from(Flow future) {
+    public static gws from(gwz future) {
         return gws.q(future);
     }
 }

@@ -7,7 +7,7 @@ public final class FlowAdapters {
     private FlowAdapters() {
     }
 
-    public static gws from(Flow future) {
+    public static gws from(gwz future) {
         return gws.q(future);
     }
 }

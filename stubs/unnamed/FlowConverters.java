@@ -7,7 +7,7 @@ public final class FlowConverters {
     private FlowConverters() {
     }
 
-    public static gws toFuture(Flow future) {
+    public static gws toFuture(gwz future) {
         return gws.q(future);
     }
 }

@@ -7,11 +7,11 @@ public final class FlowTransforms {
     private FlowTransforms() {
     }
 
-    public static gws transformAsync(Flow input, Object function, Executor executor) {
+    public static gws transformAsync(gwz input, Object function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
 
-    public static gws transform(Flow input, Object function, Executor executor) {
+    public static gws transform(gwz input, Object function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontCallback {
+    public void onTypefaceRequestFailed(int a0) {}
 }

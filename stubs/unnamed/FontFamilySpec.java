@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontFamilySpec {
-    public static unnamed.FontFamilySpec DEFAULT = null;
+    public static unnamed.FontFamilySpec DEFAULT = new unnamed.FontFamilySpec();
 }

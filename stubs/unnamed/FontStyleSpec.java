@@ -1,19 +1,28 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's FontStyle.Builder (library code the app carried); see README.
 package unnamed;
 
+/** A font style: size, colour, weight, variant and italics. */
 public class FontStyleSpec {
-
-    // >>> members
-    public Object color;
-
+    public int sizeIndex;
+    public ColorValue color;
     public boolean italic;
+    public int weight;
+    public int variant;
 
-    public void setVariant(int a0) {
+    public void setWeight(int weight) {
+        this.weight = weight;
     }
 
-    public void setWeight(int a0) {
+    public void setVariant(int variant) {
+        this.variant = variant;
     }
 
-    public Object sizeIndex;
-    // <<< members
+    /** Back to the default style. */
+    public void resetStyle() {
+        sizeIndex = 0;
+        color = null;
+        italic = false;
+        weight = 0;
+        variant = 0;
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FontWeightSpec {
-    public static Object DEFAULT = null;
-    public static unnamed.FontWeightSpec DEFAULT_WEIGHT = null;
-    public static unnamed.FontWeightSpec PRIMARY = null;
-    public static unnamed.FontWeightSpec SECONDARY = null;
-    public static unnamed.FontWeightSpec TERTIARY = null;
+    public static unnamed.FontWeightSpec DEFAULT = new unnamed.FontWeightSpec();
+    public static unnamed.FontWeightSpec DEFAULT_WEIGHT = new unnamed.FontWeightSpec();
+    public static unnamed.FontWeightSpec PRIMARY = new unnamed.FontWeightSpec();
+    public static unnamed.FontWeightSpec SECONDARY = new unnamed.FontWeightSpec();
+    public static unnamed.FontWeightSpec TERTIARY = new unnamed.FontWeightSpec();
     public int weight = 0;
     public FontWeightSpec(int a0) { }
     public FontWeightSpec() { }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class FontWeightValue {
-
-    // >>> members
-    public static FontWeightValue emphasized;
-    // <<< members
+    public static FontWeightValue emphasized = new FontWeightValue();
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.TimeoutException;
 
 /** Guava's SimpleForwardingListenableFuture: every call goes to the wrapped future. */
 public abstract class ForwardingFuture implements ListenableTask {
-    private final Flow delegate;
+    private final gwz delegate;
 
-    protected ForwardingFuture(Flow delegate) {
+    protected ForwardingFuture(gwz delegate) {
         this.delegate = delegate;
     }
 

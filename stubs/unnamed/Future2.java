@@ -21,7 +21,7 @@ public abstract class Future2 extends gmp {
     }
 
     /** Guava's Futures.transformAsync, merged into this class by the shrinker. */
-    public static gws transformAsync(Flow input, Object function, java.util.concurrent.Executor executor) {
+    public static gws transformAsync(gwz input, Object function, java.util.concurrent.Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
 }

@@ -7,7 +7,7 @@ public final class FutureCallbacks {
     private FutureCallbacks() {
     }
 
-    public static void addCallback(Flow input, Object callback, Executor executor) {
+    public static void addCallback(gwz input, Object callback, Executor executor) {
         Futures.addCallback(input, callback, executor);
     }
 }

@@ -7,11 +7,11 @@ public final class FutureChains {
     private FutureChains() {
     }
 
-    public static void addCallback(Flow input, Object callback, Executor executor) {
+    public static void addCallback(gwz input, Object callback, Executor executor) {
         Futures.addCallback(input, callback, executor);
     }
 
-    public static gws transformAsync(Flow input, Object function, Executor executor) {
+    public static gws transformAsync(gwz input, Object function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
 }

@@ -7,11 +7,11 @@ public final class FutureFallbacks {
     private FutureFallbacks() {
     }
 
-    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws catching(gwz input, Class type, Object fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
     }
 
-    public static gws catchingAsync(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws catchingAsync(gwz input, Class type, Object fallback, Executor executor) {
         return Futures.catchingAsync(input, type, fallback, executor);
     }
 }

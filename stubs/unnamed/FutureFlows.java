@@ -7,7 +7,7 @@ public final class FutureFlows {
     private FutureFlows() {
     }
 
-    public static gws wrap(Flow future) {
+    public static gws wrap(gwz future) {
         return gws.q(future);
     }
 }

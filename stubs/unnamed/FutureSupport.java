@@ -7,11 +7,11 @@ public final class FutureSupport {
     private FutureSupport() {
     }
 
-    public static void addCallback(Flow input, Object callback, Executor executor) {
+    public static void addCallback(gwz input, Object callback, Executor executor) {
         Futures.addCallback(input, callback, executor);
     }
 
-    public static gws transform(Flow input, Object function, Executor executor) {
+    public static gws transform(gwz input, Object function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
 }

@@ -61,7 +61,7 @@ public final class Futures {
     }
 
     /** Runs step on executor once input is done; a rejected step fails out. */
-    private static void listen(Flow input, SettableFlow out, Runnable step, Executor executor) {
+    private static void listen(gwz input, SettableFlow out, Runnable step, Executor executor) {
         out.addListener(() -> {
             if (out.isCancelled()) {
                 input.cancel(out.interrupted());
@@ -81,7 +81,7 @@ public final class Futures {
         return function instanceof Function3 || function instanceof gvu;
     }
 
-    public static gws transform(Flow input, Object function, Executor executor) {
+    public static gws transform(gwz input, Object function, Executor executor) {
         if (isAsync(function)) {
             return transformAsync(input, function, executor);
         }
@@ -112,7 +112,7 @@ public final class Futures {
         return out;
     }
 
-    public static gws transformAsync(Flow input, Object function, Executor executor) {
+    public static gws transformAsync(gwz input, Object function, Executor executor) {
         if (!isAsync(function)) {
             return transform(input, function, executor);
         }
@@ -146,14 +146,14 @@ public final class Futures {
                 out.setException(new NullPointerException(
                         "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? " + function));
             } else {
-                out.setFuture((Flow) next);
+                out.setFuture((gwz) next);
             }
         } catch (Throwable t) {
             out.setException(t);
         }
     }
 
-    private static gws catchingImpl(Flow input, Class type, Object fallback, Executor executor) {
+    private static gws catchingImpl(gwz input, Class type, Object fallback, Executor executor) {
         boolean asyncFallback = isAsync(fallback);
         SettableFlow out = new SettableFlow();
         listen(input, out, () -> {
@@ -192,16 +192,16 @@ public final class Futures {
         return out;
     }
 
-    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws catching(gwz input, Class type, Object fallback, Executor executor) {
         return catchingImpl(input, type, fallback, executor);
     }
 
-    public static gws catchingAsync(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws catchingAsync(gwz input, Class type, Object fallback, Executor executor) {
         return catchingImpl(input, type, fallback, executor);
     }
 
     /** Calls the callback's success or failure method once input is done. */
-    public static void addCallback(Flow input, Object callback, Executor executor) {
+    public static void addCallback(gwz input, Object callback, Executor executor) {
         input.addListener(() -> {
             Object value;
             try {
@@ -218,22 +218,10 @@ public final class Futures {
     }
 
     private static void succeed(Object callback, Object value) {
-        if (callback instanceof ResultHandler) {
-            ((ResultHandler) callback).onSuccess(value);
-        } else if (callback instanceof gwo) {
-            ((gwo) callback).b(value);
-        } else {
-            throw new IllegalArgumentException("not a callback: " + callback);
-        }
+        ((ResultHandler) callback).onSuccess(value);
     }
 
     private static void fail(Object callback, Throwable cause) {
-        if (callback instanceof ResultHandler) {
-            ((ResultHandler) callback).onFailure(cause);
-        } else if (callback instanceof gwo) {
-            ((gwo) callback).a(cause);
-        } else {
-            throw new IllegalArgumentException("not a callback: " + callback);
-        }
+        ((ResultHandler) callback).onFailure(cause);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GraphicsUtils {
     public static <R> R colorFromInt(int a0) { return null; }
-    public static <R> R graphicsLayerDefault(Object a0, float a1, float a2, float a3, Object a4, boolean a5, int a6) { return null; }
+    public static unnamed.ModifierChain graphicsLayerDefault(Object a0, float a1, float a2, float a3, Object a4, boolean a5, int a6) { return unnamed.ModifierChain.with(a0, "GraphicsUtils.graphicsLayerDefault", a1, a2, a3, a4, a5, a6); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HapticChannelCollector {
+    public HapticChannelCollector(Object a0, Object a1, Object a2) { }
+    public HapticChannelCollector() { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HapticsKt {
+    public static <R> R rememberHaptics(Object a0) { return null; }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class HeaderLambda {
-
-    // >>> members
     public HeaderLambda(Context a0, String a1, String a2, DeviceConfig a3, IconResource a4, int a5) {
     }
-    // <<< members
 }

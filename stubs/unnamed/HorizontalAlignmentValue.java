@@ -2,10 +2,12 @@
 package unnamed;
 
 public class HorizontalAlignmentValue {
+    public HorizontalAlignmentValue(HorizontalAlignmentProto a0, ProtoBuilderContext a1) {
+        this.proto = a0;
+        this.fingerprint = a1;
+    }
 
-    // >>> members
     public ProtoBuilderContext fingerprint;
 
     public HorizontalAlignmentProto proto;
-    // <<< members
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IconBox {
+    public static String stringResource(int a0, Object a1) { return null; }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's MonochromaticImageComplicationData (library code the app carried); see README.
 package unnamed;
 
 import android.app.PendingIntent;
 
-public class IconComplicationData {
-
-    // >>> members
-    public IconComplicationData(ComplicationIcon a0, ComplicationText a1, PendingIntent a2) {
+/** Icon-only data: icon, content description and tap action. */
+public class IconComplicationData extends ComplicationData {
+    public IconComplicationData(ComplicationIcon icon, ComplicationText contentDescription, PendingIntent tapAction) {
+        super(ComplicationType.MONOCHROMATIC_IMAGE);
+        this.monochromaticImage = icon;
+        this.contentDescription = contentDescription;
+        this.tapAction = tapAction;
     }
-    // <<< members
 }

@@ -31,7 +31,5 @@ public final class IconProto extends GeneratedMessageLite implements MessageLite
         }
     }
 
-    // >>> members
     public ColorProto tint_;
-    // <<< members
 }

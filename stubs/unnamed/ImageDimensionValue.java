@@ -1,15 +1,9 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ImageDimensionValue {
+public interface ImageDimensionValue {
 
-    // >>> members
-    public ProtoBuilderContext getFingerprint() {
-        return null;
-    }
+    ProtoBuilderContext getFingerprint();
 
-    public ImageDimensionProto toProto() {
-        return null;
-    }
-    // <<< members
+    ImageDimensionProto toProto();
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ImageEntry {
-
-    // >>> members
     public ImageEntry(Resource a0) {
+        this.resource = a0;
     }
 
     public Resource resource;
-    // <<< members
 }

@@ -1,9 +1,38 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ImageProto {
+/** An image element: resource id, size and modifiers. */
+public final class ImageProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ImageProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public StaticValueProto resourceId_;
+    public DimensionSpec width_;
+    public DimensionSpec height_;
+    public ModifiersProto modifiers_;
 
-    // >>> members
-    public Object modifiers_;
-    // <<< members
+    static {
+        DEFAULT_INSTANCE = new ImageProto();
+        GeneratedMessageLite.registerDefaultInstance(ImageProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ImageProto() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_", "width_", "height_", "modifiers_"});
+            case 3:
+                return new ImageProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

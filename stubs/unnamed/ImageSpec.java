@@ -1,12 +1,13 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear complications library's MonochromaticImage (library code the app carried); see README.
 package unnamed;
 
 import android.graphics.drawable.Icon;
 
+/** An icon for complication data. */
 public class ImageSpec {
+    public final Icon image;
 
-    // >>> members
-    public ImageSpec(Icon a0) {
+    public ImageSpec(Icon image) {
+        this.image = image;
     }
-    // <<< members
 }

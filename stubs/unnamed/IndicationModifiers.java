@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndicationModifiers {
-    public static unnamed.Modifier2 indication(Object a0, Object a1, Object a2) { return null; }
+    public static unnamed.ModifierChain indication(Object a0, Object a1, Object a2) { return unnamed.ModifierChain.with(a0, "IndicationModifiers.indication", a1, a2); }
 }

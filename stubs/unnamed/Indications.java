@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Indications {
+    public static <R> R rememberDefault(Object a0) { return null; }
 }

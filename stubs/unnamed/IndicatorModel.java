@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class IndicatorModel {
-    public <R> R state() { return null; }
+public interface IndicatorModel {
+    default int state() { return 0; }
 }

@@ -1,15 +1,21 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for Kotlin inline-value helpers (library code the app carried); see README.
 package unnamed;
 
-public class InlineValues {
-
-    // >>> members
-    public static long pack(float a0, float a1) {
-        return 0;
+/** Packing and comparing inline values. */
+public final class InlineValues {
+    private InlineValues() {
     }
 
-    public static boolean sameValue(Object a0, int a1) {
-        return false;
+    /** Packs two floats into a long (first in the high half). */
+    public static long pack(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
-    // <<< members
+
+    /** Whether an inline-class value (boxed or a number) equals the given int. */
+    public static boolean sameValue(Object value, int other) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue() == other;
+        }
+        return value != null && value.equals(other);
+    }
 }

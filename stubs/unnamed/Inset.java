@@ -1,15 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ContainerDimension (library code the app carried); see README.
 package unnamed;
 
-public class Inset {
+/** A container dimension: its proto and fingerprint. */
+public interface Inset {
+    DimensionSpec toProto();
 
-    // >>> members
-    public ProtoBuilderContext getFingerprint() {
-        return null;
-    }
-
-    public DimensionSpec toProto() {
-        return null;
-    }
-    // <<< members
+    ProtoBuilderContext getFingerprint();
 }

@@ -9,7 +9,7 @@ public class InsetsImpl {
     public <R> R consumeSystemWindowInsets() { return null; }
     public <R> R getInsets(int a0) { return null; }
     public <R> R getStableInsets() { return null; }
-    public <R> R getSystemWindowInsets() { return null; }
+    public android.graphics.Insets getSystemWindowInsets() { return null; }
     public <R> R inset(int a0, int a1, int a2, int a3) { return null; }
     public <R> R isConsumed() { return null; }
     public void setRootView(Object a0) {}

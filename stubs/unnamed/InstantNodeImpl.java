@@ -1,13 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class InstantNodeImpl {
+/** A dynamic instant node. */
+public class InstantNodeImpl implements InstantNode {
+    /** The node's proto (one of the expression's node kinds). */
+    public final Object proto;
+    /** Which node kind. */
+    public final int kind;
 
-    // >>> members
-    public InstantNodeImpl() {
+    public InstantNodeImpl(Object proto, int kind) {
+        this.proto = proto;
+        this.kind = kind;
     }
-
-    public InstantNodeImpl(Object a0, int a1) {
-    }
-    // <<< members
 }

@@ -1,13 +1,37 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class Int32Expression {
-
-    // >>> members
-    public unnamed.ProtoLayoutNode fingerprint_;
-
-    public int innerCase_;
-
+/** A dynamic int32 expression: one of its node kinds, with its fingerprint. */
+public final class Int32Expression extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Int32Expression DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     public Object inner_;
-    // <<< members
+    public int innerCase_;
+    public ProtoLayoutNode fingerprint_;
+
+    static {
+        DEFAULT_INSTANCE = new Int32Expression();
+        GeneratedMessageLite.registerDefaultInstance(Int32Expression.class, DEFAULT_INSTANCE);
+    }
+
+    private Int32Expression() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "fingerprint_"});
+            case 3:
+                return new Int32Expression();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

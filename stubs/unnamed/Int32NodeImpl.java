@@ -1,13 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class Int32NodeImpl {
+/** A dynamic int32 node. */
+public class Int32NodeImpl implements Int32Node {
+    /** The node's proto (one of the expression's node kinds). */
+    public final Object proto;
+    /** Which node kind. */
+    public final int kind;
 
-    // >>> members
-    public Int32NodeImpl() {
+    public Int32NodeImpl(Object proto, int kind) {
+        this.proto = proto;
+        this.kind = kind;
     }
-
-    public Int32NodeImpl(Object a0, int a1) {
-    }
-    // <<< members
 }

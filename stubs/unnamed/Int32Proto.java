@@ -1,9 +1,12 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public final class Int32Proto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** An int32 value (static or dynamic). */
+public final class Int32Proto extends Int32Value implements MessageLiteOrBuilder {
     public static final Int32Proto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public Object optionalValue_;
+    public int optionalValueCase_;
 
     static {
         DEFAULT_INSTANCE = new Int32Proto();
@@ -19,7 +22,7 @@ public final class Int32Proto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"optionalValueCase_", "optionalValue_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_"});
             case 3:
                 return new Int32Proto();
             case 4:
@@ -30,10 +33,4 @@ public final class Int32Proto extends GeneratedMessageLite implements MessageLit
                 return null;
         }
     }
-
-    // >>> members
-    public int optionalValueCase_;
-
-    public Object optionalValue_;
-    // <<< members
 }

@@ -1,14 +1,44 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class Int32Value {
+/** An int32 property: on the wire its value; as an element property its proto with the fingerprint. */
+public class Int32Value extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Int32Value DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int value_;
 
-    // >>> members
-    public Int32Value(Int32Proto a0, ProtoBuilderContext a1) {
+    static {
+        DEFAULT_INSTANCE = new Int32Value();
+        GeneratedMessageLite.registerDefaultInstance(Int32Value.class, DEFAULT_INSTANCE);
     }
 
-    public ProtoBuilderContext fingerprint;
+    protected Int32Value() {
+    }
 
-    public Int32Proto proto;
-    // <<< members
+    @Override
+    protected Object a(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            case 3:
+                return new Int32Value();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    // The element-side view (not part of the message).
+    public transient Int32Proto proto;
+    public transient ProtoBuilderContext fingerprint;
+
+    public Int32Value(Int32Proto proto, ProtoBuilderContext fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IntSizes {
+    public static <R> R horizontalExtent(Object a0) { return null; }
+    public static <R> R verticalExtent(Object a0) { return null; }
 }

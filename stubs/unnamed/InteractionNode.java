@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionNode {
-    public Object pending = null;
+    public java.util.List pending = new java.util.ArrayList<>();
 }

@@ -8,7 +8,7 @@ public class Item {
     public int maxMainAxisOffset = 0;
     public float metrics = 0f;
     public int minMainAxisOffset = 0;
-    public Object placeables = null;
+    public java.util.List placeables = new java.util.ArrayList<>();
     public Object visualOffset = null;
     public long getOffset(int a0) { return 0; }
     public int placeableCount() { return 0; }

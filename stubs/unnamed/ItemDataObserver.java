@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemDataObserver {
-    public void onChanged() {}
-    public void onRangeChanged(int a0, int a1) {}
+    protected void onChanged() {}
+    protected void onRangeChanged(int a0, int a1) {}
 }

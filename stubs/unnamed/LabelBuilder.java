@@ -1,27 +1,19 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout material library's Text.Builder (a chip label) (library code the app carried); see README.
 package unnamed;
 
 import android.content.Context;
 
-public class LabelBuilder {
-
-    // >>> members
-    public LabelBuilder(Context a0, String a1) {
-    }
-
-    public Object build() {
-        return null;
-    }
-
-    public ColorValue color;
-
-    public Object fontStyle;
-
+/** Builds a chip's label text. */
+public class LabelBuilder extends NamedLayoutBuilder {
+    public final FontStyleSpec fontStyle = new FontStyleSpec();
     public boolean italic;
+    public int style;
 
-    public void setStyle(int a0) {
+    public LabelBuilder(Context context, String text) {
+        super(context, text);
     }
 
-    public int typography;
-    // <<< members
+    public void setStyle(int style) {
+        this.style = style;
+    }
 }

@@ -1,22 +1,21 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout material library's Chip.Builder (library code the app carried); see README.
 package unnamed;
 
 import android.content.Context;
 
+/** What a chip is built from: context, text, click action, device parameters and colours. */
 public class LabelContext {
-
-    // >>> members
-    public LabelContext(Context a0, String a1, ClickAction a2, DeviceParams a3) {
-    }
-
-    public Object clickAction;
-
-    public Object colors;
-
     public Object context;
-
-    public Object deviceParams;
-
     public Object text;
-    // <<< members
+    public Object clickAction;
+    public Object deviceParams;
+    /** The chip's colours (content first, background second). */
+    public Object colors = LabelDefaults.DEFAULT_COLORS;
+
+    public LabelContext(Context context, String text, ClickAction clickAction, DeviceParams deviceParams) {
+        this.context = context;
+        this.text = text;
+        this.clickAction = clickAction;
+        this.deviceParams = deviceParams;
+    }
 }

@@ -1,19 +1,16 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout material library's ChipDefaults (library code the app carried); see README.
 package unnamed;
 
-public class LabelDefaults {
+/** Default sizes and colours of chips. */
+public final class LabelDefaults {
+    /** Content (first) and background (second) colours of a chip. */
+    public static final TextLayoutBuilder DEFAULT_COLORS = new TextLayoutBuilder(0xFFFFFFFF, 0xFF202124);
+    public static final Dimension DEFAULT_HEIGHT = DimensionFactory.dp(52.0f);
+    public static final Dimension DEFAULT_PADDING = DimensionFactory.dp(14.0f);
+    public static final Dimension LABEL_HEIGHT = DimensionFactory.dp(32.0f);
+    public static final Dimension LABEL_PADDING = DimensionFactory.dp(12.0f);
+    public static final Dimension MIN_TOUCH_TARGET = DimensionFactory.dp(48.0f);
 
-    // >>> members
-    public static TextLayoutBuilder DEFAULT_COLORS;
-
-    public static Object DEFAULT_HEIGHT;
-
-    public static Object DEFAULT_PADDING;
-
-    public static Object LABEL_HEIGHT;
-
-    public static Object LABEL_PADDING;
-
-    public static Object MIN_TOUCH_TARGET;
-    // <<< members
+    private LabelDefaults() {
+    }
 }

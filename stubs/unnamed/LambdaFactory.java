@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LambdaFactory {
+    public static Object create(int a0, SpinnerComposable a1, Composer a2) {
+        return null;
+    }
 }

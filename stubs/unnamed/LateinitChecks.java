@@ -1,5 +1,13 @@
-// Stand-in for kotlin stdlib / coroutines helper methods merged under one name (library code the app carried); see README.
+// Stand-in for kotlin's Intrinsics lateinit check under the name its caller uses (library code the app carried); see README.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LateinitChecks {
+    private LateinitChecks() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -31,9 +31,7 @@ public final class Layout2 extends GeneratedMessageLite implements MessageLiteOr
         }
     }
 
-    // >>> members
     public Fingerprint fingerprint_;
 
     public LayoutRoot root_;
-    // <<< members
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutPlacer {
+    public static void placeChild(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6) {}
 }

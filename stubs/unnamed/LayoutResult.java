@@ -1,8 +1,20 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the protolayout library's built layout element (library code the app carried); see README.
 package unnamed;
 
-public class LayoutResult {
-    public LayoutResult(Object a0) { }
-    public LayoutResult(Object a0, int a1) { }
-    public LayoutResult() { }
+/** A built element or layout. */
+public class LayoutResult extends LayoutElement {
+    /** A built layout (its Layout message). */
+    public LayoutResult(Object layout) {
+        super(layout, null, 0);
+    }
+
+    /** A built element, taken over with its fingerprint. */
+    public LayoutResult(Object element, int kind) {
+        super(element instanceof LayoutElement ? ((LayoutElement) element).proto : element,
+                element instanceof LayoutElement ? ((LayoutElement) element).fingerprint : null, kind);
+    }
+
+    public LayoutResult() {
+        super(null, null, 0);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutState {
+    public LayoutState(Object a0) { }
+    public LayoutState() { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LazyItemScope {
+    public void item(Object a0, int a1, int a2, Object a3) {}
 }

@@ -1,25 +1,30 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public final class LinearModifiers extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** Modifiers of an element: click action, semantics, padding and metadata. */
+public class LinearModifiers extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LinearModifiers DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public ClickableSettings clickable_;
+    public SemanticsProto semantics_;
+    public PaddingProto padding_;
+    public TagData metadata_;
 
     static {
         DEFAULT_INSTANCE = new LinearModifiers();
         GeneratedMessageLite.registerDefaultInstance(LinearModifiers.class, DEFAULT_INSTANCE);
     }
 
-    private LinearModifiers() {
+    protected LinearModifiers() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke) {
+    protected Object a(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clickable_", "metadata_", "padding_", "semantics_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clickable_", "semantics_", "padding_", "metadata_"});
             case 3:
                 return new LinearModifiers();
             case 4:
@@ -30,14 +35,4 @@ public final class LinearModifiers extends GeneratedMessageLite implements Messa
                 return null;
         }
     }
-
-    // >>> members
-    public ClickableSettings clickable_;
-
-    public TagData metadata_;
-
-    public PaddingProto padding_;
-
-    public SemanticsProto semantics_;
-    // <<< members
 }

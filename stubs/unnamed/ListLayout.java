@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListLayout extends unnamed.LayoutSpec {
-    public Object items = null;
+    public java.util.List items = null;
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ListLayoutInfo {
-    public Object spacing = null;
+    public Object afterPadding = null;
+    public int beforePadding = 0;
+    public int orientation = 0;
+    public int spacing = 0;
     public int totalItemsCount = 0;
     public java.util.List visibleItems = null;
+    public ListLayoutInfo() { }
     public void orientation() {}
     public float totalItemsCount() { return 0f; }
     public <R> R viewportSize() { return null; }
-    public java.util.List visibleItems() { return null; }
+    public java.util.List visibleItems() { return visibleItems != null ? visibleItems : java.util.Collections.emptyList(); }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ListScrollState {
+    /** The scroll position: first visible item and its offset. */
+    public int index;
+    public int offset;
+
     public unnamed.Remeasurement remeasurement = null;
-    public <R> R firstVisibleIndex() { return null; }
-    public <R> R firstVisibleOffset() { return null; }
-    public unnamed.ListLayoutInfo layoutInfo() { return null; }
-    public void scrollTo(int a0, int a1) {}
+    public <R> R firstVisibleIndex() { return (R) Integer.valueOf(index); }
+    public <R> R firstVisibleOffset() { return (R) Integer.valueOf(offset); }
+    public unnamed.ListLayoutInfo layoutInfo() { return new unnamed.ListLayoutInfo(); }
+    public void scrollTo(int a0, int a1) { index = a0; offset = a1; }
 }

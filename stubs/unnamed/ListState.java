@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ListState {
-    public <R> R getValue() { return null; }
+    /** The scroll position: first visible item and its offset. */
+    public int index;
+    public int offset;
+
+    public <R> R getValue() { return (R) Integer.valueOf(index); }
 }

@@ -1,5 +1,18 @@
-// Stand-in for kotlin stdlib / coroutines helper methods merged under one name (library code the app carried); see README.
+// Stand-in for kotlin's CollectionsKt under the name its callers use (library code the app carried); see README.
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MeasurableChild {
+    public unnamed.MeasuredPlaceable measure(long a0) { return null; }
 }

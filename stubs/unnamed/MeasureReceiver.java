@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MeasureReceiver {
+    public <R> R layout(int a0, int a1, Object a2, Object a3) { return null; }
 }

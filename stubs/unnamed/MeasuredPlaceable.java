@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasuredPlaceable {
-    public Object height = null;
-    public Object width = null;
+    public int height = 0;
+    public int width = 0;
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's Modifier (one of its names; every value is a ModifierChain) the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class Modifier2 {
-    public static unnamed.ModifierCompanion Companion = null;
-    public static unnamed.Modifier2 Default = null;
-    public static unnamed.Modifier2 EMPTY = null;
-    public static unnamed.EmptyModifier NONE = null;
-    public static unnamed.ModifierRoot ROOT = null;
-    public <R> R then(Object a0) { return null; }
+public interface Modifier2 {
+    unnamed.ModifierChain Companion = unnamed.ModifierChain.EMPTY;
+    unnamed.ModifierChain Default = unnamed.ModifierChain.EMPTY;
+    unnamed.ModifierChain EMPTY = unnamed.ModifierChain.EMPTY;
+    unnamed.ModifierChain NONE = unnamed.ModifierChain.EMPTY;
+    unnamed.ModifierChain ROOT = unnamed.ModifierChain.EMPTY;
+    default unnamed.ModifierChain then(Object a0) { return unnamed.ModifierChain.of(this).then(a0); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierExtras {
-    public static unnamed.Modifier2 adjust(Object a0) { return null; }
+    public static unnamed.ModifierChain adjust(Object a0) { return unnamed.ModifierChain.with(a0, "ModifierExtras.adjust"); }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ModifierUtils {
-    public static unnamed.Modifier2 applyBackground(Object a0, boolean a1, Object a2) { return null; }
+    public static unnamed.ModifierChain applyBackground(Object a0, boolean a1, Object a2) { return unnamed.ModifierChain.with(a0, "ModifierUtils.applyBackground", a1, a2); }
     public static long blendWithProgress(long a0, Object a1, float a2) { return 0; }
-    public static <R> R semantics(Object a0, Object a1) { return null; }
-    public static unnamed.UiModifier semanticsMerged(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain drawWrapper(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ModifierUtils.drawWrapper", a1); }
+    public static unnamed.ModifierChain semantics(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ModifierUtils.semantics", a1); }
+    public static unnamed.ModifierChain semanticsMerged(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ModifierUtils.semanticsMerged", a1); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierWrappers {
-    public static unnamed.Modifier2 wrap(Object a0) { return null; }
+    public static unnamed.ModifierChain wrap(Object a0) { return unnamed.ModifierChain.with(a0, "ModifierWrappers.wrap"); }
 }

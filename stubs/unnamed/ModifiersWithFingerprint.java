@@ -1,11 +1,17 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ModifiersBuilders.Modifiers (library code the app carried); see README.
 package unnamed;
 
-public class ModifiersWithFingerprint {
+/** Modifiers with their fingerprint. */
+public class ModifiersWithFingerprint extends ModifiersHolder {
+    /** The modifiers message (the holder's proto field, with its narrower type). */
+    public final ModifiersProto proto;
+    public final ProtoBuilderContext fingerprint;
 
-    // >>> members
-    public ProtoBuilderContext fingerprint;
-
-    public ModifiersProto proto;
-    // <<< members
+    public ModifiersWithFingerprint(ModifiersProto proto, ProtoBuilderContext fingerprint) {
+        super(proto, fingerprint);
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+        ((ModifiersHolder) this).proto = proto;
+        ((ModifiersHolder) this).fingerprint = fingerprint;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MotionSpecs {
-    public static Object firstPhaseSpec = null;
-    public static Object secondPhaseSpec = null;
+    public static unnamed.ComposableContent firstPhaseSpec = null;
+    public static unnamed.ComposableContent secondPhaseSpec = null;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutatorPriority {
-    public static unnamed.MutatorPriority UserInput = null;
+    public static unnamed.MutatorPriority UserInput = new unnamed.MutatorPriority();
 }

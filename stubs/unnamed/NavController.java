@@ -3,9 +3,9 @@ package unnamed;
 
 public class NavController {
     public Object backStack = null;
-    public Object backStackIds = null;
+    public java.util.Map backStackIds = new java.util.LinkedHashMap<>();
     public java.util.Map backStackStates = null;
-    public Object context = null;
+    public android.content.Context context = null;
     public Object deepLinkHandled = null;
     public Object navigatorState = null;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NavGraphBuilder {
+    /** The destinations added so far (route to composable content), in order; the first is the start. */
+    public final java.util.Map<String, Object> destinations = new java.util.LinkedHashMap<>();
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationController extends unnamed.NavController {
-    public Object navigators = null;
+    public java.util.List navigators = new java.util.ArrayList<>();
     public NavigationController(Object a0) { }
     public NavigationController() { }
 }

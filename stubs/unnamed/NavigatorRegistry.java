@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigatorRegistry {
-    public static Object navigatorNames = null;
+    public static java.util.Map navigatorNames = new java.util.LinkedHashMap<>();
 }

@@ -9,8 +9,10 @@ public class NodeChecker {
     public static <R> R getDone(Object a0) { return null; }
     public static <R> R getResult(Object a0) { return null; }
     public static <R> R invokeMethod(Object a0, Object a1, Object a2) { return null; }
-    public static <R> R isSameKind(Object a0, Object a1) { return null; }
+    public static boolean isSameKind(Object a0, Object a1) { return false; }
+    public static unnamed.ModifierChain materialize(Object a0, Object a1) { return unnamed.ModifierChain.of(a1); }
     public static <R> R readFixed64(byte[] a0, int a1) { return null; }
+    public static unnamed.ModifierChain resolve(Object a0, Object a1) { return unnamed.ModifierChain.with(a1, "NodeChecker.resolve", a0); }
     public static <R> R sameKind(Object a0, Object a1) { return null; }
     public static <R> R toPrintableName(Object a0) { return null; }
 }

@@ -10,7 +10,7 @@ public class NodeList {
     public NodeList() { }
     public void add(Object a0) {}
     public <R> R isEmpty() { return null; }
-    public <R> R isNotEmpty() { return null; }
+    public boolean isNotEmpty() { return false; }
     public <R> R removeAt(int a0) { return null; }
     public static void throwEmpty() {}
 }

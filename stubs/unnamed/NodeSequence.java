@@ -2,10 +2,7 @@
 package unnamed;
 
 public class NodeSequence {
-
-    // >>> members
     public Object head;
 
     public Object tail;
-    // <<< members
 }

@@ -6,15 +6,15 @@ package unnamed;
  * caller adds), and cancelling it leaves the source running.
  */
 public final class NonCancellationPropagatingFuture extends gws implements Runnable {
-    private Flow source;
+    private gwz source;
 
-    public NonCancellationPropagatingFuture(Flow source) {
+    public NonCancellationPropagatingFuture(gwz source) {
         this.source = source;
     }
 
     @Override
     public void run() {
-        Flow from = source;
+        gwz from = source;
         if (from == null) {
             return;
         }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Padding {
-
-    // >>> members
     public Padding(float a0, float a1, float a2, float a3) {
     }
-    // <<< members
 }

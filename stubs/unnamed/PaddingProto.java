@@ -31,7 +31,6 @@ public final class PaddingProto extends GeneratedMessageLite implements MessageL
         }
     }
 
-    // >>> members
     public LinearLayoutValue bottom_;
 
     public LinearLayoutValue end_;
@@ -39,5 +38,4 @@ public final class PaddingProto extends GeneratedMessageLite implements MessageL
     public LinearLayoutValue start_;
 
     public LinearLayoutValue top_;
-    // <<< members
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 public class PaddingValue {
-
-    // >>> members
     public PaddingValue(PaddingProto a0, ProtoBuilderContext a1) {
+        this.proto = a0;
+        this.fingerprint = a1;
     }
 
     public ProtoBuilderContext fingerprint;
 
     public PaddingProto proto;
-    // <<< members
 }

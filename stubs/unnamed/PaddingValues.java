@@ -2,6 +2,12 @@
 package unnamed;
 
 public class PaddingValues {
-    public <R> R endPadding(Object a0) { return null; }
-    public <R> R startPadding(Object a0) { return null; }
+    /** The padding on each side, in dp. */
+    public float startDp;
+    public float topDp;
+    public float endDp;
+    public float bottomDp;
+
+    public <R> R endPadding(Object a0) { return (R) Float.valueOf(endDp); }
+    public <R> R startPadding(Object a0) { return (R) Float.valueOf(startDp); }
 }

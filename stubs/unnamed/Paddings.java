@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Paddings {
-    public static <R> R all(Object a0, float a1) { return null; }
-    public static <R> R partial(Object a0, float a1, float a2, float a3, int a4) { return null; }
-    public static <R> R withDefaultPadding(Object a0) { return null; }
+    public static unnamed.ModifierChain all(Object a0, float a1) { return unnamed.ModifierChain.with(a0, "Paddings.all", a1); }
+    public static unnamed.ModifierChain partial(Object a0, float a1, float a2, float a3, int a4) { return unnamed.ModifierChain.with(a0, "Paddings.partial", a1, a2, a3, a4); }
+    public static unnamed.ModifierChain withDefaultPadding(Object a0) { return unnamed.ModifierChain.with(a0, "Paddings.withDefaultPadding"); }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PagerController {
+    /** The scroll position: first visible item and its offset. */
+    public int index;
+    public int offset;
+
     public Object pinnedItems = null;
     public unnamed.ScopeHandle scopeOwner = null;
-    public <R> R canScrollForward() { return null; }
-    public <R> R firstVisibleIndex() { return null; }
-    public <R> R firstVisibleOffset() { return null; }
-    public int layoutInfo() { return 0; }
+    public <R> R canScrollForward() { return (R) Boolean.FALSE; }
+    public <R> R firstVisibleIndex() { return (R) Integer.valueOf(index); }
+    public <R> R firstVisibleOffset() { return (R) Integer.valueOf(offset); }
+    public unnamed.ListLayoutInfo layoutInfo() { return new unnamed.ListLayoutInfo(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PagerItemContent {
+    public void Content(int a0, Object a1, Object a2, int a3) {}
 }

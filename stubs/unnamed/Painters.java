@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Painters {
+    public static unnamed.Painter2 painterFor(int a0, Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ParagraphStyle {
+public class ParagraphStyle extends unnamed.TextStyle {
     public int a_2 = 0;
     public int b = 0;
     public long c = 0;

@@ -1,5 +1,14 @@
 // Stand-in for a Play services class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ParcelRecordOne {
+import android.os.Parcel;
+
+/** A parcelable that reads and writes itself directly; it carries no field. */
+public final class ParcelRecordOne extends AbstractParcelable {
+    public ParcelRecordOne(Parcel in) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

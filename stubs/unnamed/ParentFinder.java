@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ParentFinder {
-
-    // >>> members
     public static RevealParent findRevealParent(TreeNode a0) {
         return null;
     }
-    // <<< members
 }

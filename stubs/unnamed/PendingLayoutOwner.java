@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingLayoutOwner {
     public Object pending = null;
-    public Object view = null;
+    public android.view.View view = null;
 }

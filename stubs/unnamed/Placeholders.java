@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Placeholders {
+    public static unnamed.ModifierChain placeholder(Object a0, Object a1, long a2, Object a3) { return unnamed.ModifierChain.with(a0, "Placeholders.placeholder", a1, a2, a3); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Placement {
-    public static unnamed.Placement DEFAULT = null;
-    public Object height = null;
-    public Object width = null;
+    public static unnamed.Placement DEFAULT = new unnamed.Placement();
+    public int height = 0;
+    public int width = 0;
 }

@@ -1,12 +1,13 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for a text holder over a plain TextView (library code the app carried); see README.
 package unnamed;
 
 import android.widget.TextView;
 
-public class PlainTextHolder {
+/** Holds a TextView whose text is set as plain text. */
+public class PlainTextHolder extends TextHolder {
+    public final TextView view;
 
-    // >>> members
-    public PlainTextHolder(TextView a0) {
+    public PlainTextHolder(TextView view) {
+        this.view = view;
     }
-    // <<< members
 }

@@ -1,6 +1,7 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The current platform time (a dynamic instant source). */
 public final class PlatformTimeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlatformTimeProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -30,7 +31,4 @@ public final class PlatformTimeProto extends GeneratedMessageLite implements Mes
                 return null;
         }
     }
-
-    // >>> members
-    // <<< members
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PositionValue {
-
-    // >>> members
     public PositionValue(long a0) {
     }
-    // <<< members
 }

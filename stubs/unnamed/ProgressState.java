@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ProgressState {
-
-    // >>> members
     public Object getValue() {
         return null;
     }
-    // <<< members
 }

@@ -1,55 +1,80 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's Fingerprint (library code the app carried); see README.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A layout element's fingerprint: hashes of its type, its properties and its children, so the renderer can tell what changed. */
 public class ProtoBuilderContext {
+    /** Hash of the node's type. */
+    public int typeHash;
+    /** Hash over the properties recorded so far. */
+    public int propsHash;
+    /** Hash over the children added so far. */
+    public int childrenHash;
+    private final List children = new ArrayList();
 
-    // >>> members
-    public ProtoBuilderContext(int a0) {
+    public ProtoBuilderContext(int typeHash) {
+        this.typeHash = typeHash;
     }
 
-    public void addChildNode(ProtoBuilderContext a0) {
+    /** Rebuilds a fingerprint tree from its proto. */
+    public ProtoBuilderContext(ProtoLayoutNode node) {
+        this.typeHash = node.typeHash_;
+        this.propsHash = node.propsHash_;
+        this.childrenHash = node.childrenHash_;
+        if (node.childNodes_ != null) {
+            for (Object child : node.childNodes_) {
+                children.add(new ProtoBuilderContext((ProtoLayoutNode) child));
+            }
+        }
     }
 
-    public void addField(int a0, int a1) {
+    /** Folds a property (its field number and the hash of its value) into the properties hash. */
+    public void recordPropertyUpdate(int fieldNumber, int valueHash) {
+        propsHash = (propsHash * 31) + ((fieldNumber * 31) + valueHash);
+    }
+
+    public void recordProperty(int fieldNumber, int valueHash) {
+        recordPropertyUpdate(fieldNumber, valueHash);
+    }
+
+    public void setField(int fieldNumber, int valueHash) {
+        recordPropertyUpdate(fieldNumber, valueHash);
+    }
+
+    public void addField(int fieldNumber, int valueHash) {
+        recordPropertyUpdate(fieldNumber, valueHash);
+    }
+
+    /** Adds a child node and folds its aggregate hash into the children hash. */
+    public void addChildNode(ProtoBuilderContext child) {
+        children.add(child);
+        childrenHash = (childrenHash * 31) + child.aggregateValue();
+    }
+
+    public List children() {
+        return children;
+    }
+
+    /** One hash over type, properties and children. */
+    public int aggregateValue() {
+        return (((typeHash * 31) + propsHash) * 31) + childrenHash;
     }
 
     public int aggregate() {
-        return 0;
-    }
-
-    public int aggregateValue() {
-        return 0;
+        return aggregateValue();
     }
 
     public int build() {
-        return 0;
+        return aggregateValue();
     }
-
-    public Object children() {
-        return null;
-    }
-
-    public Object childrenHash;
 
     public int getId() {
-        return 0;
+        return aggregateValue();
     }
 
-    public Object nodeId() {
-        return null;
+    public int nodeId() {
+        return aggregateValue();
     }
-
-    public Object propsHash;
-
-    public void recordProperty(int a0, int a1) {
-    }
-
-    public void recordPropertyUpdate(int a0, int a1) {
-    }
-
-    public void setField(int a0, int a1) {
-    }
-
-    public Object typeHash;
-    // <<< members
 }

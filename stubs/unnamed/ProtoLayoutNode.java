@@ -1,9 +1,14 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** A layout node's fingerprint on the wire: its type, properties and children hashes, and the children. */
 public final class ProtoLayoutNode extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoLayoutNode DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int typeHash_;
+    public int propsHash_;
+    public int childrenHash_;
+    public ProtoList childNodes_;
 
     static {
         DEFAULT_INSTANCE = new ProtoLayoutNode();
@@ -19,7 +24,7 @@ public final class ProtoLayoutNode extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"typeHash_", "propsHash_", "childrenHash_", "childNodes_"});
             case 3:
                 return new ProtoLayoutNode();
             case 4:
@@ -31,6 +36,7 @@ public final class ProtoLayoutNode extends GeneratedMessageLite implements Messa
         }
     }
 
-    // >>> members
-    // <<< members
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

@@ -1,26 +1,45 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's RangedValueComplicationData.Builder (library code the app carried); see README.
 package unnamed;
 
+import android.app.PendingIntent;
+
+/** Builds ranged value data from a value, its bounds and a content description. */
 public class RangedValueBuilder {
-
-    // >>> members
-    public RangedValueBuilder(Object a0, Object a1, Object a2, TextValue a3) {
-    }
-
-    public void build() {
-    }
-
-    public ChartColors chartColors;
-
-    public Object icon;
-
+    private final float value;
+    private final float min;
+    private final float max;
+    private final ComplicationText contentDescription;
     public SmallImage image;
+    public ComplicationIcon icon;
+    public ChartColors chartColors;
+    public ComplicationText text;
+    public PendingIntent tapAction;
 
-    public Object tapAction;
-
-    public Object text;
-
-    public void validate() {
+    public RangedValueBuilder(float value, float min, float max, ComplicationText contentDescription) {
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.contentDescription = contentDescription;
     }
-    // <<< members
+
+    /** A ranged value needs its value inside min..max. */
+    public void validate() {
+        if (value < min || value > max) {
+            throw new IllegalArgumentException("value " + value + " outside " + min + ".." + max);
+        }
+    }
+
+    public ComplicationData build() {
+        ComplicationData data = new ComplicationData(ComplicationType.RANGED_VALUE) {};
+        data.value = value;
+        data.min = min;
+        data.max = max;
+        data.contentDescription = contentDescription;
+        data.smallImage = image;
+        data.monochromaticImage = icon;
+        data.colorRamp = chartColors;
+        data.text = text;
+        data.tapAction = tapAction;
+        return data;
+    }
 }

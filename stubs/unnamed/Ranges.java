@@ -1,5 +1,13 @@
-// Stand-in for kotlin stdlib / coroutines helper methods merged under one name (library code the app carried); see README.
+// Stand-in for kotlin's RangesKt under the name its caller uses (library code the app carried); see README.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin stdlib / coroutines helper methods merged under one name (library code the app carried); see README.
+// Stand-in for kotlin's Reflection support holder (library code the app carried); its caller only reads the field; see README.
 package unnamed;
 
 public final class ReflectionSupport {
+    public static int flags;
+
+    private ReflectionSupport() {
+    }
 }

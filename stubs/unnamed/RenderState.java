@@ -1,5 +1,9 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class RenderState {
+/** Device parameters a tile is rendered for. */
+public class RenderState extends DeviceParams {
+    public RenderState(ScreenConfig config) {
+        super(config);
+    }
 }

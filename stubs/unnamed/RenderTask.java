@@ -2,9 +2,6 @@
 package unnamed;
 
 public class RenderTask {
-
-    // >>> members
     public RenderTask(ComponentRenderer a0, int a1) {
     }
-    // <<< members
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class RequestBuilder {
-
-    // >>> members
     public WeatherRequestImpl build() {
         return null;
     }
@@ -15,5 +13,4 @@ public class RequestBuilder {
     public RequestPredicate predicate;
 
     public ClientCall remoteCall;
-    // <<< members
 }

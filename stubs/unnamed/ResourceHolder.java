@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ResourceHolder {
+    public static ResourceHolder INSTANCE = new ResourceHolder();
 
-    // >>> members
-    public static Object INSTANCE;
-    // <<< members
+    public void acquire(Ref a0) {
+    }
+
+    public void release(Ref a0, Object a1) {
+    }
 }

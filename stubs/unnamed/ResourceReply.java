@@ -1,10 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's ResourceBuilders.Resources (library code the app carried); see README.
 package unnamed;
 
-public class ResourceReply {
-
-    // >>> members
-    public ResourceReply(ResourcesProto a0) {
+/** Built resources. */
+public class ResourceReply extends ResourcesResponseHolder {
+    public ResourceReply(ResourcesProto proto) {
+        super(proto);
     }
-    // <<< members
 }

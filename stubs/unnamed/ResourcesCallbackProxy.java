@@ -3,10 +3,9 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class ResourcesCallbackProxy {
-
-    // >>> members
-    public ResourcesCallbackProxy(IBinder a0) {
+/** Client side of the renderer's resources callback binder. */
+public class ResourcesCallbackProxy extends BaseRemoteProxy {
+    public ResourcesCallbackProxy(IBinder binder) {
+        super(binder, "androidx.wear.tiles.ResourcesCallback");
     }
-    // <<< members
 }

@@ -1,14 +1,21 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ResourcesRequest {
+/** A resources request: the proto the renderer sent. */
+public class ResourcesRequest extends TileResourcesRequest {
+    public final ResourcesRequestProto proto;
 
-    // >>> members
-    public ResourcesRequest(ResourcesRequestProto a0) {
+    public ResourcesRequest(ResourcesRequestProto proto) {
+        super(proto.getDeviceConfiguration());
+        this.proto = proto;
     }
 
-    public Object getAction() {
-        return null;
+    public int getTileId() {
+        return proto.tileId_;
     }
-    // <<< members
+
+    /** The resources version the tile asked for. */
+    public String getAction() {
+        return proto.version_;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Play services class the app carried (name as its callers use it); see README.
+// Stand-in for a tiles-library parcelable (library code the app carried); see README.
 package unnamed;
 
-public class ResourcesRequestData {
+import android.os.Parcelable;
+
+/** Wraps the proto bytes of a tile resources request for IPC; version 1 is the one the handlers parse. */
+public final class ResourcesRequestData extends VersionedPayload {
+    public static final Parcelable.Creator CREATOR = new CreatorAdapter(new ParcelableFactory(1), ResourcesRequestData.class);
+
+    public ResourcesRequestData(byte[] bytes, int version) {
+        super(bytes, version);
+    }
 }

@@ -1,9 +1,13 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The resources request on the wire: tile id, resources version and device configuration. */
 public final class ResourcesRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResourcesRequestProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int tileId_;
+    public String version_;
+    public ScreenConfig deviceConfiguration_;
 
     static {
         DEFAULT_INSTANCE = new ResourcesRequestProto();
@@ -19,7 +23,7 @@ public final class ResourcesRequestProto extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"deviceConfiguration_", "tileId_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tileId_", "version_", "deviceConfiguration_"});
             case 3:
                 return new ResourcesRequestProto();
             case 4:
@@ -31,17 +35,11 @@ public final class ResourcesRequestProto extends GeneratedMessageLite implements
         }
     }
 
-    // >>> members
-    public ScreenConfig deviceConfiguration_;
-
-    public Object getDeviceConfiguration() {
-        return null;
+    public boolean hasDeviceConfiguration() {
+        return deviceConfiguration_ != null;
     }
 
-    public Object hasDeviceConfiguration() {
-        return null;
+    public ScreenConfig getDeviceConfiguration() {
+        return deviceConfiguration_ == null ? ScreenConfig.DEFAULT_INSTANCE : deviceConfiguration_;
     }
-
-    public int tileId_;
-    // <<< members
 }

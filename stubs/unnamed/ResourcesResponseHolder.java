@@ -1,9 +1,11 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's ResourceBuilders.Resources (library code the app carried); see README.
 package unnamed;
 
+/** Built resources, as the resources request future completes with them. */
 public class ResourcesResponseHolder {
+    public final ResourcesProto proto;
 
-    // >>> members
-    public Object proto;
-    // <<< members
+    public ResourcesResponseHolder(ResourcesProto proto) {
+        this.proto = proto;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RestartCall {
+    public RestartCall(ComposableFunction a0, Modifier2 a1, AmbientDelegate a2, Function2 a3, int a4, int a5) {
+    }
 }

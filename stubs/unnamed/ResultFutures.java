@@ -7,7 +7,7 @@ public final class ResultFutures {
     private ResultFutures() {
     }
 
-    public static gws catching(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws catching(gwz input, Class type, Object fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
     }
 }

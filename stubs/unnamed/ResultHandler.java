@@ -3,11 +3,7 @@ package unnamed;
 
 public interface ResultHandler {
 
-    // >>> members
-    public void onFailure(Throwable a0) {
-    }
+    void onFailure(Throwable a0);
 
-    public void onSuccess(Object a0) {
-    }
-    // <<< members
+    void onSuccess(Object a0);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RevealParent {
+    public Object revealChild(LayoutInfo a0, ComposableFunction a1, SuspendLambda2 a2) {
+        return null;
+    }
 }

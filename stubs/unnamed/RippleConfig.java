@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RippleConfig {
-    public static unnamed.RippleTheme defaults = null;
+    public static unnamed.RippleTheme defaults = new unnamed.RippleTheme();
 }

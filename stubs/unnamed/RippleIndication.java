@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RippleIndication {
+    public RippleIndication(Object a0) { }
+    public RippleIndication() { }
 }

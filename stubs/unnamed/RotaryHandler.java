@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RotaryHandler {
+    public RotaryHandler(Object a0, Object a1) { }
+    public RotaryHandler() { }
 }

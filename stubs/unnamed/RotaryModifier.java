@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RotaryModifier {
+    public static unnamed.ModifierChain wrap(Object a0) { return unnamed.ModifierChain.with(a0, "RotaryModifier.wrap"); }
 }

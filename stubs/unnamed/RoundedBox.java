@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RoundedBox {
-    public Object topLeftRadius = null;
+    public long topLeftRadius = 0;
 }

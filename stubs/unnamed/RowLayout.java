@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the protolayout library's Row (a built row element) (library code the app carried); see README.
 package unnamed;
 
-public class RowLayout {
+/** A built row element. */
+public class RowLayout extends LayoutElement {
+    public RowLayout(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        super(proto, fingerprint, kind);
+    }
 }

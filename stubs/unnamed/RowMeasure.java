@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RowMeasure {
+    public static unnamed.MeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

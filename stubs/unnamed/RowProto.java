@@ -31,7 +31,6 @@ public final class RowProto extends GeneratedMessageLite implements MessageLiteO
         }
     }
 
-    // >>> members
     public ProtoList contents_;
 
     public DimensionSpec height_;
@@ -39,5 +38,4 @@ public final class RowProto extends GeneratedMessageLite implements MessageLiteO
     public VerticalAlignmentProto verticalAlignment_;
 
     public DimensionSpec width_;
-    // <<< members
 }

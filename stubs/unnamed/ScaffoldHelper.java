@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScaffoldHelper {
+    public static void scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) { unnamed.UiEmit.node(a5, "ScaffoldHelper.scaffold", a0, a1, a2, a3, a4, a6, a7); }
 }

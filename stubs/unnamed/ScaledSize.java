@@ -2,14 +2,11 @@
 package unnamed;
 
 public class ScaledSize {
-
-    // >>> members
-    public Object base() {
-        return null;
+    public float base() {
+        return 0;
     }
 
     public float scale() {
         return 0;
     }
-    // <<< members
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Play services class the app carried (name as its callers use it); see README.
+// Stand-in for the Wear Compose scaling-list state (library code the app carried); see README.
 package unnamed;
 
+/** State of a scaling list. */
 public class ScalingState {
 }

@@ -26,7 +26,7 @@ public final class ScheduledExecutorAdapter implements ListeningScheduledExecuto
     private static final class ScheduledTask extends ForwardingFuture implements ScheduledFutureApi {
         private final ScheduledFuture timer;
 
-        ScheduledTask(Flow task, ScheduledFuture timer) {
+        ScheduledTask(gwz task, ScheduledFuture timer) {
             super(task);
             this.timer = timer;
         }

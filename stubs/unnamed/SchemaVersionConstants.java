@@ -1,9 +1,19 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's schema version (library code the app carried); see README.
 package unnamed;
 
-public class SchemaVersionConstants {
+/** The schema version tiles are built for. */
+public final class SchemaVersionConstants {
+    /** The renderer schema version this library builds for (1.0). */
+    public static final VersionInfoProto CURRENT;
 
-    // >>> members
-    public static VersionInfoProto CURRENT;
-    // <<< members
+    static {
+        ProtoBuilder builder = VersionInfoProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((VersionInfoProto) builder.instance).major_ = 1;
+        ((VersionInfoProto) builder.instance).minor_ = 0;
+        CURRENT = (VersionInfoProto) builder.build();
+    }
+
+    private SchemaVersionConstants() {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScreenDensity {
+    public long convert(long a0) { return 0; }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ScreenInfo {
-
-    // >>> members
-    public float screenWidth() {
-        return 0;
+/** Screen information of a tile request. */
+public class ScreenInfo extends TileMetrics {
+    public ScreenInfo(ScreenConfig config) {
+        super(config);
     }
-    // <<< members
+
+    public float screenWidth() {
+        return getScreenWidthDp();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollAxis {
-    public static Object Vertical = null;
+    public static int Vertical = 0;
 }

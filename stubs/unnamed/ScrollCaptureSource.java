@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollCaptureSource {
-    public Object state = null;
+    public java.util.Map state = new java.util.LinkedHashMap<>();
     public <R> R capture(Object a0, Object a1, Object a2) { return null; }
 }

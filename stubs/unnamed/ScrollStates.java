@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollStates {
+    public static unnamed.ListState remember(Object a0) { return unnamed.UiRemember.remember(a0, unnamed.ListState::new); }
+    public static unnamed.ListScrollState rememberListState(Object a0) { return unnamed.UiRemember.remember(a0, unnamed.ListScrollState::new); }
 }

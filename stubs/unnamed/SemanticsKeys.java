@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsKeys {
-    public static unnamed.SemanticsKey baseKey = null;
+    public static unnamed.SemanticsKey baseKey = new unnamed.SemanticsKey();
     public static Object zIndexKey = null;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsModifiers {
-    public static <R> R apply(Object a0, Object a1) { return null; }
-    public static unnamed.Modifier clearAndSetSemantics(Object a0, Object a1) { return null; }
-    public static <R> R semantics(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain apply(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "SemanticsModifiers.apply", a1); }
+    public static unnamed.ModifierChain clearAndSetSemantics(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "SemanticsModifiers.clearAndSetSemantics", a1); }
+    public static unnamed.ModifierChain semantics(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "SemanticsModifiers.semantics", a1); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsProps {
-    public static <R> R setContentDescription(Object a0, Object a1) { return null; }
-    public static <R> R setTestTag(Object a0, Object a1) { return null; }
+    public static void setContentDescription(Object a0, Object a1) { ((unnamed.Constraints) a0).properties.put("contentDescription", a1); }
+    public static void setTestTag(Object a0, Object a1) { ((unnamed.Constraints) a0).properties.put("testTag", a1); }
 }

@@ -31,9 +31,7 @@ public final class SemanticsProto extends GeneratedMessageLite implements Messag
         }
     }
 
-    // >>> members
     public StaticValueProto contentDescription_;
 
     public String obsoleteContentDescription_;
-    // <<< members
 }

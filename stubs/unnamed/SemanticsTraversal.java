@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsTraversal {
+    public static void forEachNode(Object a0, int a1, Object a2) {}
 }

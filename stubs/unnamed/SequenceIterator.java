@@ -2,14 +2,11 @@
 package unnamed;
 
 public class SequenceIterator {
-
-    // >>> members
-    public Object hasNext() {
-        return null;
+    public boolean hasNext() {
+        return false;
     }
 
     public Object next() {
         return null;
     }
-    // <<< members
 }

@@ -1,15 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protobuf-lite message bytes view (library code the app carried); see README.
 package unnamed;
 
-public class SerializableMessage {
+/** A message that can be turned into its bytes. */
+public interface SerializableMessage {
+    byte[] toByteArray();
 
-    // >>> members
-    public Object toByteArray() {
-        return null;
-    }
-
-    public Object toBytes() {
-        return null;
-    }
-    // <<< members
+    byte[] toBytes();
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class ServiceInfo2 {
+    public ServiceInfo2(ClearcutClient a0, ForecastResponse a1) {
+    }
 
-    // >>> members
     public Object eventStore;
 
     public Object experimentTokens;
@@ -20,5 +21,4 @@ public class ServiceInfo2 {
     }
 
     public boolean tags;
-    // <<< members
 }

@@ -1,12 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear complications library's ShortTextComplicationData (library code the app carried); see README.
 package unnamed;
 
 import android.app.PendingIntent;
 
-public class ShortTextTile {
-
-    // >>> members
-    public ShortTextTile(TextSpec a0, ImageSpec a1, TextSpec a2, PendingIntent a3) {
+/** Short text data: text, icon, content description and tap action. */
+public class ShortTextTile extends Tile {
+    public ShortTextTile(TextSpec text, ImageSpec image, TextSpec contentDescription, PendingIntent tapAction) {
+        super(ComplicationType.SHORT_TEXT);
+        this.textSpec = text;
+        this.imageSpec = image;
+        this.titleSpec = contentDescription;
+        this.tapAction = tapAction;
     }
-    // <<< members
 }

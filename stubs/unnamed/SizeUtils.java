@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeUtils {
-    public static <R> R height(Object a0) { return null; }
-    public static <R> R width(Object a0) { return null; }
+    public static float height(Object a0) { return 0f; }
+    public static float width(Object a0) { return 0f; }
 }

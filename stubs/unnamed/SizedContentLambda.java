@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class SizedContentLambda {
+public class SizedContentLambda implements unnamed.ComposableContent {
     public SizedContentLambda(int a0, int a1) { }
     public SizedContentLambda() { }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's SmallImage (library code the app carried); see README.
 package unnamed;
 
 import android.graphics.drawable.Icon;
 
+/** A small image for complication data. */
 public class SmallImage {
+    public final Icon image;
 
-    // >>> members
-    public SmallImage(Icon a0) {
+    public SmallImage(Icon image) {
+        this.image = image;
     }
-    // <<< members
 }

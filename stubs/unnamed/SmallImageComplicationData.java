@@ -1,12 +1,14 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's SmallImageComplicationData (library code the app carried); see README.
 package unnamed;
 
 import android.app.PendingIntent;
 
-public class SmallImageComplicationData {
-
-    // >>> members
-    public SmallImageComplicationData(SmallImage a0, ComplicationText a1, PendingIntent a2) {
+/** Small image data: image, content description and tap action. */
+public class SmallImageComplicationData extends ComplicationData {
+    public SmallImageComplicationData(SmallImage image, ComplicationText contentDescription, PendingIntent tapAction) {
+        super(ComplicationType.SMALL_IMAGE);
+        this.smallImage = image;
+        this.contentDescription = contentDescription;
+        this.tapAction = tapAction;
     }
-    // <<< members
 }

@@ -1,7 +1,8 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public final class SpacerDimension extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A spacer's dimension (its linear dp value). */
+public final class SpacerDimension extends Dimension implements MessageLiteOrBuilder {
     public static final SpacerDimension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -31,9 +32,10 @@ public final class SpacerDimension extends GeneratedMessageLite implements Messa
         }
     }
 
-    // >>> members
-    public static ProtoBuilder newBuilderFrom(SpacerDimension a0) {
-        return null;
+    /** A builder that starts from a copy of the given dimension. */
+    public static ProtoBuilder newBuilderFrom(SpacerDimension prototype) {
+        ProtoBuilder builder = DEFAULT_INSTANCE.createBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
     }
-    // <<< members
 }

@@ -1,11 +1,7 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class SpacerDimensionValue {
+public interface SpacerDimensionValue {
 
-    // >>> members
-    public SpacerDimension toProto() {
-        return null;
-    }
-    // <<< members
+    SpacerDimension toProto();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Spacers {
+    public static void spacer(Object a0, Object a1) { unnamed.UiEmit.node(a1, "Spacers.spacer", a0); }
 }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class SpacingSpec {
-
-    // >>> members
     public float gap;
-    // <<< members
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class SpanStyle {
+public class SpanStyle extends unnamed.TextStyle {
     public unnamed.ForegroundStyle a_2 = null;
     public unnamed.TextWeight c = null;
     public unnamed.FontStyleSpec d = null;
@@ -11,7 +11,7 @@ public class SpanStyle {
     public long h = 0;
     public unnamed.BaselineShiftSpec i = null;
     public unnamed.GeometricTransform j = null;
-    public unnamed.LocaleSpec k = null;
+    public Object k = null;
     public long l = 0;
     public unnamed.DecorationSpec m = null;
     public unnamed.ShadowSpec n = null;

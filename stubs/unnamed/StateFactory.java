@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StateFactory {
+    public static unnamed.StateHolder remember(Object a0, Object a1) { return null; }
 }

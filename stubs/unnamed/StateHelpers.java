@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateHelpers {
+    public static unnamed.UpdatedState rememberUpdated(Object a0, Object a1) { return null; }
+    public static unnamed.StateRef rememberUpdatedState(Object a0, Object a1) { return null; }
 }

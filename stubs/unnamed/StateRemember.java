@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StateRemember {
+    public static StateHolder rememberUpdated(ComposableFunction a0, RestartableComposer a1) {
+        return null;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's staticCompositionLocalOf (library code the app carried); see Composer.java.
 package unnamed;
 
-public class StaticLocal {
-    public StaticLocal(Object a0) { }
-    public StaticLocal() { }
+public class StaticLocal extends CompositionLocal2 {
+
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public StaticLocal() {
+        super(null);
+    }
 }

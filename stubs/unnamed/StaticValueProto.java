@@ -1,9 +1,14 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** A string property: its static value, an optional dynamic value, and the value used for layout. */
 public final class StaticValueProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StaticValueProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public String value_;
+    public StringExpression dynamicValue_;
+    public Object optionalValueForLayout_;
+    public int optionalValueForLayoutCase_;
 
     static {
         DEFAULT_INSTANCE = new StaticValueProto();
@@ -19,7 +24,7 @@ public final class StaticValueProto extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"optionalValueForLayoutCase_", "optionalValueForLayout_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "dynamicValue_", "optionalValueForLayout_", "optionalValueForLayoutCase_"});
             case 3:
                 return new StaticValueProto();
             case 4:
@@ -31,9 +36,7 @@ public final class StaticValueProto extends GeneratedMessageLite implements Mess
         }
     }
 
-    // >>> members
-    public int optionalValueForLayoutCase_;
-
-    public String optionalValueForLayout_;
-    // <<< members
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

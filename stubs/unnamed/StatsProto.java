@@ -1,9 +1,11 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a count-and-total stats message (library code the app carried); see README.
 package unnamed;
 
+/** A count and a total. */
 public class StatsProto {
+    /** The stats of something never measured: all zero. */
+    public static final StatsProto DEFAULT = new StatsProto();
 
-    // >>> members
-    public static Object DEFAULT;
-    // <<< members
+    public long count;
+    public long total;
 }

@@ -1,13 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class StringNodeImpl {
+/** A dynamic node with the fingerprint of its expression. */
+public class StringNodeImpl implements StringNode {
+    public final Object proto;
+    public final ProtoBuilderContext fingerprint;
+    public final int kind;
 
-    // >>> members
-    public StringNodeImpl() {
+    public StringNodeImpl(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+        this.kind = kind;
     }
-
-    public StringNodeImpl(Object a0, ProtoBuilderContext a1, int a2) {
-    }
-    // <<< members
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StringResources {
+    public static <R> R get(int a0, Object a1) { return null; }
+    public static String stringResource(int a0, Object a1) { return null; }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a node of the protolayout expression evaluator (library code the app carried); see README.
 package unnamed;
 
-public class StringWrapper {
+/** A dynamic node with the fingerprint of its expression. */
+public class StringWrapper implements StringNode {
+    public final StringOption2 proto;
+    public final ProtoBuilderContext fingerprint;
 
-    // >>> members
-    public StringWrapper() {
+    public StringWrapper(StringOption2 proto, ProtoBuilderContext fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
     }
-
-    public StringWrapper(StringOption2 a0, ProtoBuilderContext a1) {
-    }
-    // <<< members
 }

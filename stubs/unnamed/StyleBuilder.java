@@ -2,18 +2,21 @@
 package unnamed;
 
 public class StyleBuilder {
-
-    // >>> members
-    public Object colorValue;
+    public ColorProp colorValue;
 
     public boolean enabled;
 
+    public int durationMillis;
+
     public void setDurationMillis(int a0) {
+        this.durationMillis = a0;
     }
 
+    public int repeatCount;
+
     public void setRepeatCount(int a0) {
+        this.repeatCount = a0;
     }
 
     public int styleType;
-    // <<< members
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock {
-
-    // >>> members
     public SuspendBlock(int a0, Continuation a1) {
     }
-    // <<< members
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SuspendBlock2 {
-    default unnamed.ContinuationHandle create(Object a0, unnamed.ContinuationHandle a1) { return null; }
+    default Object create(Object a0, Object a1) { return null; }
     default Object invoke(Object a0, Object a1) { return null; }
     default Object invokeSuspend(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TagModifiers {
-    public static unnamed.UiModifier testTag(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain testTag(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TagModifiers.testTag", a1); }
 }

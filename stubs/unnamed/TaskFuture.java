@@ -42,7 +42,7 @@ public class TaskFuture extends gws implements Runnable {
         runner = Thread.currentThread();
         try {
             if (asyncCallable != null) {
-                Flow next = asyncCallable.call();
+                gwz next = asyncCallable.call();
                 if (next == null) {
                     setException(new NullPointerException("AsyncCallable.call returned null instead of a Future."));
                 } else {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TestTagModifiers {
-    public static <R> R testTag(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain testTag(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TestTagModifiers.testTag", a1); }
 }

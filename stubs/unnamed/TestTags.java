@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TestTags {
-    public static <R> R tag(Object a0, Object a1) { return null; }
-    public static unnamed.Modifier2 testTag(Object a0, Object a1) { return null; }
-    public static <R> R withTestTag(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain tag(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TestTags.tag", a1); }
+    public static unnamed.ModifierChain testTag(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TestTags.testTag", a1); }
+    public static unnamed.ModifierChain withTestTag(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TestTags.withTestTag", a1); }
 }

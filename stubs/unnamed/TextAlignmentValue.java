@@ -2,13 +2,12 @@
 package unnamed;
 
 public class TextAlignmentValue {
-
-    // >>> members
     public TextAlignmentValue(IntValue2 a0, ProtoBuilderContext a1) {
+        this.proto = a0;
+        this.fingerprint = a1;
     }
 
     public ProtoBuilderContext fingerprint;
 
     public IntValue2 proto;
-    // <<< members
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TextComplicationLambda {
-
-    // >>> members
     public TextComplicationLambda(int a0) {
     }
-    // <<< members
 }

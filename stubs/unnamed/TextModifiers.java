@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextModifiers {
-    public static <R> R colored(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain colored(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "TextModifiers.colored", a1); }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class TextSplitter {
-    public static java.util.List on(Object a0) { return null; }
+    private final String separator;
+
+    private TextSplitter(String separator) {
+        this.separator = separator;
+    }
+
+    public static unnamed.TextSplitter on(Object a0) { return new unnamed.TextSplitter(String.valueOf(a0)); }
+    public java.util.List splitToList(Object a0) { return java.util.Arrays.asList(String.valueOf(a0).split(java.util.regex.Pattern.quote(separator), -1)); }
 }

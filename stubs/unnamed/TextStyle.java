@@ -1,15 +1,23 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's TextStyle the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class TextStyle {
-    public static Object DEFAULT = null;
-    public static Object a_2 = null;
+public class TextStyle extends unnamed.TextStyleSpec implements unnamed.LabelStyle {
+    /** Readable parts of the style: size, line height and letter spacing as text units, weight 100..900 (0 unset), family, colour. */
+    public long fontSize = unnamed.UiUnits.UNSPECIFIED;
+    public long lineHeight = unnamed.UiUnits.UNSPECIFIED;
+    public long letterSpacing = unnamed.UiUnits.UNSPECIFIED;
+    public int fontWeight;
+    public Object family;
+    public long color = unnamed.UiColors.UNSPECIFIED;
+
+    public static Object DEFAULT = new unnamed.TextStyle();
+    public static Object a_2 = new unnamed.TextStyle();
     public unnamed.SpanStyle b = null;
     public unnamed.ParagraphStyle c = null;
     public unnamed.PlatformStyle d = null;
-    public TextStyle(Object a0, Object a1, Object a2) { }
+    public TextStyle(Object a0, Object a1, Object a2) { this.b = (unnamed.SpanStyle) a0; this.c = (unnamed.ParagraphStyle) a1; this.d = (unnamed.PlatformStyle) a2; }
     public TextStyle() { }
     public static <R> R copy(Object a0, long a1, Object a2, Object a3, long a4, long a5, Object a6, int a7) { return null; }
-    public <R> R fontFamily() { return null; }
+    public <R> R fontFamily() { return (R) family; }
     public <R> R g() { return null; }
 }

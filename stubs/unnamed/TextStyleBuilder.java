@@ -1,31 +1,38 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout material library's Text.Builder (library code the app carried); see README.
 package unnamed;
 
+/** The style of a text element: typography, colour, alignment, weight and modifiers. */
 public class TextStyleBuilder {
-
-    // >>> members
-    public Object color;
-
-    public Object colorValue;
-
-    public boolean enabled;
-
-    public boolean scalable;
-
-    public void setAlignment(int a0) {
-    }
-
-    public void setAnimation(TileModifiers a0) {
-    }
-
-    public void setDurationMillis(int a0) {
-    }
-
-    public void setWeight(int a0) {
-    }
-
+    /** The typography (text style) index. */
     public int styleType;
-
     public Object typography;
-    // <<< members
+    public ColorValue colorValue;
+    public ColorValue color;
+    public boolean enabled = true;
+    public boolean scalable = true;
+    public int alignment;
+    public int durationMillis;
+    public int weight;
+    public TileModifiers animation;
+
+    public void setAlignment(int alignment) {
+        this.alignment = alignment;
+    }
+
+    public void setAnimation(TileModifiers animation) {
+        this.animation = animation;
+    }
+
+    public void setDurationMillis(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
+    /** The colour set by either name. */
+    public ColorValue textColor() {
+        return colorValue != null ? colorValue : color;
+    }
 }

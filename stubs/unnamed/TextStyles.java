@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextStyles {
-    public static unnamed.TextStyleSpec DEFAULT_STYLE = null;
+    public static unnamed.TextStyleSpec DEFAULT_STYLE = new unnamed.TextStyleSpec();
     public static unnamed.TextStyle scaled(Object a0, Object a1) { return null; }
 }

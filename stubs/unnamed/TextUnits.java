@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextUnits {
-    public static long UNSPECIFIED = 0;
-    public static long unspecified = 0;
-    public static <R> R em(double a0) { return null; }
-    public static <R> R sp(int a0) { return null; }
+    public static long UNSPECIFIED = unnamed.UiUnits.UNSPECIFIED;
+    public static long unspecified = unnamed.UiUnits.UNSPECIFIED;
+    public static long em(double a0) { return unnamed.UiUnits.em((float) a0); }
+    public static long sp(float a0) { return unnamed.UiUnits.sp(a0); }
 }

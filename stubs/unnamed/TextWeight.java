@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextWeight {
-    public static unnamed.TextWeight PRESET = null;
+    public static unnamed.TextWeight PRESET = new unnamed.TextWeight();
 }

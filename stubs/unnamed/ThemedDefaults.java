@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThemedDefaults {
     public static unnamed.Spacing alternateSpacing = null;
-    public static Object padding = null;
+    public static unnamed.PaddingValues padding = new unnamed.PaddingValues();
     public static unnamed.Spacing spacing = null;
 }

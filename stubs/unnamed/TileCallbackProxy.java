@@ -2,19 +2,10 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.Parcel;
 
-public class TileCallbackProxy {
-
-    // >>> members
-    public TileCallbackProxy(IBinder a0) {
+/** Client side of the renderer's tile callback binder. */
+public class TileCallbackProxy extends BaseRemoteProxy {
+    public TileCallbackProxy(IBinder binder) {
+        super(binder, "androidx.wear.tiles.TileCallback");
     }
-
-    public Parcel obtainParcelWithToken() {
-        return null;
-    }
-
-    public void transactOneway(int a0, Parcel a1) {
-    }
-    // <<< members
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's LayoutElementBuilders (library code the app carried); see README.
 package unnamed;
 
-public class TileElement {
+/** A built element (an item of a tile layout). */
+public class TileElement extends LayoutElement {
+    public TileElement(Object proto, ProtoBuilderContext fingerprint, int kind) {
+        super(proto, fingerprint, kind);
+    }
 }

@@ -1,11 +1,15 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The tile a user focused. */
 public class TileFocusEvent {
+    private final String tileId;
 
-    // >>> members
-    public String getTileId() {
-        return null;
+    public TileFocusEvent(String tileId) {
+        this.tileId = tileId;
     }
-    // <<< members
+
+    public String getTileId() {
+        return tileId;
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class TileLayoutRequest {
+/** A request for a tile's layout. */
+public class TileLayoutRequest extends DeviceConfig {
+    public TileLayoutRequest(ScreenConfig config) {
+        super(config);
+    }
 }

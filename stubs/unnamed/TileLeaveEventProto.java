@@ -1,9 +1,11 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The user left a tile. */
 public final class TileLeaveEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TileLeaveEventProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int tileId_;
 
     static {
         DEFAULT_INSTANCE = new TileLeaveEventProto();
@@ -30,8 +32,4 @@ public final class TileLeaveEventProto extends GeneratedMessageLite implements M
                 return null;
         }
     }
-
-    // >>> members
-    public Object tileId_;
-    // <<< members
 }

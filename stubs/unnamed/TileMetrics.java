@@ -1,15 +1,17 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class TileMetrics {
-
-    // >>> members
-    public float getHeight() {
-        return 0;
+/** Screen metrics of a tile request in dp. */
+public class TileMetrics extends TileConfig {
+    public TileMetrics(ScreenConfig config) {
+        super(config);
     }
 
     public float getWidth() {
-        return 0;
+        return getScreenWidthDp();
     }
-    // <<< members
+
+    public float getHeight() {
+        return getScreenHeightDp();
+    }
 }

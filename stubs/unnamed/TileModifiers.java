@@ -1,11 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the protolayout library's ModifiersBuilders.Modifiers (library code the app carried); see README.
 package unnamed;
 
-public class TileModifiers {
-
-    // >>> members
-    public ProtoBuilderContext fingerprint;
-
-    public ModifiersProto proto;
-    // <<< members
+/** Built modifiers with their fingerprint. */
+public class TileModifiers extends ModifiersWithFingerprint {
+    public TileModifiers(ModifiersProto proto, ProtoBuilderContext fingerprint) {
+        super(proto, fingerprint);
+    }
 }

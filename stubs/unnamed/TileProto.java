@@ -1,9 +1,13 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public final class TileProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A tile: its resources version, its timeline and how long it stays fresh. */
+public final class TileProto extends TileResponseProto implements MessageLiteOrBuilder {
     public static final TileProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public String resourcesVersion_;
+    public Timeline2 tileTimeline_;
+    public long freshnessIntervalMillis_;
 
     static {
         DEFAULT_INSTANCE = new TileProto();
@@ -19,7 +23,7 @@ public final class TileProto extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"freshnessIntervalMillis_", "resourcesVersion_", "tileTimeline_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourcesVersion_", "tileTimeline_", "freshnessIntervalMillis_"});
             case 3:
                 return new TileProto();
             case 4:
@@ -31,11 +35,7 @@ public final class TileProto extends GeneratedMessageLite implements MessageLite
         }
     }
 
-    // >>> members
-    public long freshnessIntervalMillis_;
-
-    public String resourcesVersion_;
-
-    public Timeline2 tileTimeline_;
-    // <<< members
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's EventBuilders.TileRemoveEvent (library code the app carried); see README.
 package unnamed;
 
+/** A tile removed by the user. */
 public class TileRemoveEventWrapper {
+    private final TileRemoveEventProto proto;
 
-    // >>> members
-    public TileRemoveEventWrapper(TileRemoveEventProto a0) {
+    public TileRemoveEventWrapper(TileRemoveEventProto proto) {
+        this.proto = proto;
     }
 
     public int getTileId() {
-        return 0;
+        return proto.tileId_;
     }
-    // <<< members
 }

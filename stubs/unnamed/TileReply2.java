@@ -1,10 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's TileBuilders.Tile (library code the app carried); see README.
 package unnamed;
 
-public class TileReply2 {
-
-    // >>> members
-    public TileReply2(TileProto a0) {
+/** A built tile. */
+public class TileReply2 extends TileResponseHolder {
+    public TileReply2(TileProto proto) {
+        super(proto);
     }
-    // <<< members
 }

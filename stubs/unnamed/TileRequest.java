@@ -1,22 +1,34 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class TileRequest {
+/** A tile request: the proto the renderer sent, read as device parameters. */
+public class TileRequest extends TileLayoutRequest {
+    /** The request as received; also read as its device parameters holder. */
+    public final TileRequestProto mImpl;
+    public final TileRequestProto deviceParams;
 
-    // >>> members
-    public TileRequest(TileRequestProto a0) {
+    public TileRequest(TileRequestProto proto) {
+        super(proto.getDeviceConfiguration());
+        this.mImpl = proto;
+        this.deviceParams = proto;
     }
 
-    public Object deviceParams;
-
-    public Object getRequest() {
-        return null;
+    public int getTileId() {
+        return mImpl.tileId_;
     }
 
+    /** The request whose action (the id of the clicked element) is read. */
+    public TileRequest getRequest() {
+        return this;
+    }
+
+    /** The id of the clickable that caused this request, or null. */
+    public String getAction() {
+        return mImpl.hasState() ? mImpl.getState().lastClickableId_ : null;
+    }
+
+    /** Screen width in dp, the scale the layout sizes are taken from. */
     public float getScale() {
-        return 0;
+        return getScreenWidthDp();
     }
-
-    public Object mImpl;
-    // <<< members
 }

@@ -1,9 +1,11 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear tiles library's TileBuilders.Tile (library code the app carried); see README.
 package unnamed;
 
+/** A built tile, as the tile request future completes with it. */
 public class TileResponseHolder {
+    public final TileResponseProto proto;
 
-    // >>> members
-    public Object proto;
-    // <<< members
+    public TileResponseHolder(TileResponseProto proto) {
+        this.proto = proto;
+    }
 }

@@ -1,15 +1,10 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the tiles library's screen-shape classes (library code the app carried); see README.
 package unnamed;
 
-public class TileShape {
-
-    // >>> members
-    public static Object LARGE_ROUND;
-
-    public static Object MEDIUM_ROUND;
-
-    public static Object RECTANGLE;
-
-    public static Object SMALL_ROUND;
-    // <<< members
+/** The screen shapes a tile lays out for. */
+public enum TileShape {
+    SMALL_ROUND,
+    MEDIUM_ROUND,
+    LARGE_ROUND,
+    RECTANGLE;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the tiles library's TimelineBuilders.Timeline (library code the app carried); see README.
 package unnamed;
 
-public class TileTimeline {
+/** A tile's timeline. */
+public class TileTimeline extends Timeline {
+    public TileTimeline(Timeline2 proto) {
+        super(proto);
+    }
 }

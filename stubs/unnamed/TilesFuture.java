@@ -1,5 +1,11 @@
-// Stand-in for Guava's ListenableFuture family (library code the app carried); see README.
+// Stand-in for the protolayout Timeline as the tile code names it (library code the app carried); see README.
 package unnamed;
 
-public interface TilesFuture extends TileFuture {
+import java.util.List;
+
+/** A built tile timeline (the tile code's name for a Timeline). */
+public class TilesFuture extends Timeline {
+    public TilesFuture(Tile tile, List entries) {
+        super(tile, entries);
+    }
 }

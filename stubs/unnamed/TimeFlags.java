@@ -1,5 +1,13 @@
 // Stand-in for a Play services class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class TimeFlags {
+import android.content.Context;
+
+/** Reader of a group of flags over the app's context. */
+public final class TimeFlags {
+    public final Context context;
+
+    public TimeFlags(Context context) {
+        this.context = context;
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the Wear complications library's TimeInterval (library code the app carried); see README.
 package unnamed;
 
 import java.time.Instant;
 
+/** An interval of time (start inclusive, end exclusive). */
 public class TimeInterval {
+    public final Instant start;
+    public final Instant end;
 
-    // >>> members
-    public TimeInterval(Instant a0, Instant a1) {
+    public TimeInterval(Instant start, Instant end) {
+        this.start = start;
+        this.end = end;
     }
-    // <<< members
 }

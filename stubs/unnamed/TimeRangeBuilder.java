@@ -2,12 +2,15 @@
 package unnamed;
 
 public class TimeRangeBuilder {
+    public long endMillis;
 
-    // >>> members
     public void setEndMillis(long a0) {
+        this.endMillis = a0;
     }
+
+    public long startMillis;
 
     public void setStartMillis(long a0) {
+        this.startMillis = a0;
     }
-    // <<< members
 }

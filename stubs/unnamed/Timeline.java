@@ -1,22 +1,33 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the tiles library's Timeline (and the timelines merged under its name) (library code the app carried); see README.
 package unnamed;
 
 import java.util.List;
 
+/** A timeline: a tile's entries (as its proto), a complication's timed data, or keyframe nodes. */
 public class Timeline {
+    /** A tile's timeline on the wire (its entries with their validity). */
+    public Timeline2 proto;
+    /** A complication timeline: the data shown by default and the timed entries. */
+    public Tile defaultTile;
+    public List entries;
+    /** A keyframe timeline: its first and last nodes and its length. */
+    public TimelineNode first;
+    public TimelineNode last;
+    public long durationMillis;
 
-    // >>> members
-    public Timeline(Tile a0, List a1) {
+    public Timeline() {
+    }
+
+    public Timeline(Timeline2 proto) {
+        this.proto = proto;
+    }
+
+    public Timeline(Tile defaultTile, List entries) {
+        this.defaultTile = defaultTile;
+        this.entries = entries;
     }
 
     public long duration() {
-        return 0;
+        return durationMillis;
     }
-
-    public TimelineNode first;
-
-    public TimelineNode last;
-
-    public Timeline2 proto;
-    // <<< members
 }

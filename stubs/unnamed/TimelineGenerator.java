@@ -1,10 +1,6 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for the tiles' timeline-generation executor (a listening executor) (library code the app carried); see README.
 package unnamed;
 
-public class TimelineGenerator {
-
-    // >>> members
-    public void submit(TimelineUpdateTask a0) {
-    }
-    // <<< members
+/** The executor tile timelines are regenerated on. */
+public interface TimelineGenerator extends TaskExecutor {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a keyframe timeline item (library code the app carried); see README.
 package unnamed;
 
-public class TimelineItem {
+/** An item of a keyframe timeline node. */
+public class TimelineItem extends TimelineNode {
 }

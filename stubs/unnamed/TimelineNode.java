@@ -1,13 +1,12 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for a keyframe timeline node (library code the app carried); see README.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A node of a keyframe timeline: its timeline, its items and its offset. */
 public class TimelineNode {
-
-    // >>> members
-    public Object items;
-
-    public float offset;
-
     public Timeline timeline;
-    // <<< members
+    public List items = new ArrayList();
+    public long offset;
 }

@@ -17,7 +17,7 @@ public final class TimeoutFire implements Runnable {
         if (future == null) {
             return;
         }
-        Flow delegate = future.delegate;
+        gwz delegate = future.delegate;
         if (delegate == null) {
             return;
         }

@@ -5,10 +5,10 @@ import java.util.concurrent.Future;
 
 /** Guava's TimeoutFuture: the delegate's outcome, or a TimeoutException once the timer fires. */
 public final class TimeoutFutureImpl extends gws {
-    Flow delegate;
+    gwz delegate;
     public Future timer;
 
-    public TimeoutFutureImpl(Flow delegate) {
+    public TimeoutFutureImpl(gwz delegate) {
         this.delegate = delegate;
     }
 

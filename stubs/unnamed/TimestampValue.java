@@ -2,10 +2,7 @@
 package unnamed;
 
 public class TimestampValue {
+    public int nanos;
 
-    // >>> members
-    public Object nanos;
-
-    public Object seconds;
-    // <<< members
+    public long seconds;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleChipStyles {
-    public static unnamed.ToggleChipStyle DEFAULT = null;
+    public static unnamed.ToggleChipStyle DEFAULT = new unnamed.ToggleChipStyle();
 }

@@ -10,4 +10,5 @@ public class ToggleColors {
     public long enabledCheckedSecondaryColor = 0;
     public long enabledUncheckedIconColor = 0;
     public long enabledUncheckedSecondaryColor = 0;
+    public <R> R contentColor(boolean a0, boolean a1, Object a2) { return null; }
 }

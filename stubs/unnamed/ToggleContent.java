@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ToggleContent {
+    public static <R> R show(boolean a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleDefaults {
     public static Object minHeight = null;
-    public static unnamed.PaddingValues padding = null;
+    public static unnamed.PaddingValues padding = new unnamed.PaddingValues();
 }

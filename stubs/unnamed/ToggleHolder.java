@@ -3,6 +3,6 @@ package unnamed;
 
 public class ToggleHolder {
     public boolean checked = false;
-    public Object onToggle = null;
+    public kotlin.jvm.functions.Function1 onToggle = null;
     public Object pending = null;
 }

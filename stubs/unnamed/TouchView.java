@@ -6,7 +6,8 @@ public class TouchView {
     public Object hoverRunnable = null;
     public Object lastHoverTime = null;
     public android.view.MotionEvent lastMotionEvent = null;
-    public Object stateHolder = null;
+    public unnamed.ValueState stateHolder = null;
     public static Class systemPropertiesClass = null;
     public void post(Object a0) {}
+    public void registerOnEndApplyChangesListener(Object a0) {}
 }

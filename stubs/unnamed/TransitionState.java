@@ -4,5 +4,7 @@ package unnamed;
 public class TransitionState {
     public TransitionState(Object a0) { }
     public TransitionState() { }
+    public <R> R c() { return null; }
+    public void f(Object a0) {}
     public <R> R getTargetState() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Transitions {
-    public static unnamed.Easing Default = null;
+    public static unnamed.Easing Default = new unnamed.Easing();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TraversalAction {
     public static Object CancelTraversal = null;
-    public static unnamed.TraversalAction ContinueTraversal = null;
+    public static unnamed.TraversalAction ContinueTraversal = new unnamed.TraversalAction();
     public static Object SkipSubtreeAndContinueTraversal = null;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TreeNode {
     public unnamed.MeasurePassDelegate layoutDelegate = null;
-    public unnamed.LookaheadState getOuterCoordinator() { return null; }
+    public <R> R getOuterCoordinator() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypefaceResult {
-    public <R> R isCacheable() { return null; }
+    public boolean isCacheable() { return false; }
 }

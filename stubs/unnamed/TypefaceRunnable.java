@@ -1,7 +1,8 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class TypefaceRunnable {
+public class TypefaceRunnable implements Runnable {
     public TypefaceRunnable(Object a0, Object a1, int a2) { }
     public TypefaceRunnable() { }
+    public void run() {}
 }

@@ -2,8 +2,15 @@
 package unnamed;
 
 public class TypefaceWeight {
-    public static unnamed.TypefaceWeight BOLD = null;
-    public static unnamed.TypefaceWeight MEDIUM = null;
-    public static unnamed.TypefaceWeight NORMAL = null;
-    public static unnamed.TypefaceWeight SEMI_BOLD = null;
+    /** The weight, 100..900. */
+    public final int weight;
+
+    private TypefaceWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public static unnamed.TypefaceWeight BOLD = new unnamed.TypefaceWeight(700);
+    public static unnamed.TypefaceWeight MEDIUM = new unnamed.TypefaceWeight(500);
+    public static unnamed.TypefaceWeight NORMAL = new unnamed.TypefaceWeight(400);
+    public static unnamed.TypefaceWeight SEMI_BOLD = new unnamed.TypefaceWeight(600);
 }

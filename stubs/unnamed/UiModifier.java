@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's Modifier (one of its names; every value is a ModifierChain) the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class UiModifier {
-    public static unnamed.EmptyModifier EMPTY = null;
-    public <R> R then(Object a0) { return null; }
+public interface UiModifier {
+    unnamed.ModifierChain EMPTY = unnamed.ModifierChain.EMPTY;
+    default unnamed.ModifierChain then(Object a0) { return unnamed.ModifierChain.of(this).then(a0); }
 }

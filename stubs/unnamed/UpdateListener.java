@@ -1,10 +1,7 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the Wear complications library's data-source update callback (library code the app carried); see README.
 package unnamed;
 
-public class UpdateListener {
-
-    // >>> members
-    public void onUpdate(ComplicationTimeline a0) {
-    }
-    // <<< members
+/** Receives the timeline a data source built for one update request. */
+public interface UpdateListener {
+    void onUpdate(ComplicationTimeline timeline);
 }

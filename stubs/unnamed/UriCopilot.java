@@ -3,7 +3,7 @@ package unnamed;
 
 public class UriCopilot {
     public static java.util.regex.Matcher PLACEHOLDER_PATTERN = null;
-    public Object fragmentRegex = null;
+    public unnamed.ValueState fragmentRegex = null;
     public Object missingQueryValue = null;
     public String regex = null;
     public String uriPattern = null;

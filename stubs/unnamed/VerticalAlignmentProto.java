@@ -19,7 +19,7 @@ public final class VerticalAlignmentProto extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new VerticalAlignmentProto();
             case 4:
@@ -31,6 +31,5 @@ public final class VerticalAlignmentProto extends GeneratedMessageLite implement
         }
     }
 
-    // >>> members
-    // <<< members
+    public int value_;
 }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class VerticalAlignmentValue {
+    public VerticalAlignmentValue(VerticalAlignmentProto a0, ProtoBuilderContext a1) {
+        this.proto = a0;
+        this.fingerprint = a1;
+    }
 
-    // >>> members
     public ProtoBuilderContext fingerprint;
 
     public VerticalAlignmentProto proto;
-    // <<< members
 }

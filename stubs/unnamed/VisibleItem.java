@@ -3,6 +3,6 @@ package unnamed;
 
 public class VisibleItem {
     public int index = 0;
-    public Object offset = null;
-    public Object size = null;
+    public float offset = 0f;
+    public int size = 0;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WidthLimits {
-    public static <R> R maxWidth(Object a0, float a1) { return null; }
+    public static unnamed.ModifierChain maxWidth(Object a0, float a1) { return unnamed.ModifierChain.with(a0, "WidthLimits.maxWidth", a1); }
 }

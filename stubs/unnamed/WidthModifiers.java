@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WidthModifiers {
-    public static <R> R width(Object a0, float a1) { return null; }
+    public static unnamed.ModifierChain width(Object a0, float a1) { return unnamed.ModifierChain.with(a0, "WidthModifiers.width", a1); }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** Wrap-content dimension with an optional minimum size. */
 public final class WrappedDimensionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WrappedDimensionProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public DpProp minimumSize_;
 
     static {
         DEFAULT_INSTANCE = new WrappedDimensionProto();
@@ -31,7 +33,7 @@ public final class WrappedDimensionProto extends GeneratedMessageLite implements
         }
     }
 
-    // >>> members
-    public DpProp minimumSize_;
-    // <<< members
+    public static ProtoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

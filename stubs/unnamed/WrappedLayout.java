@@ -2,9 +2,6 @@
 package unnamed;
 
 public class WrappedLayout {
-
-    // >>> members
     public WrappedLayout(ScrollableLayout a0, LayoutWrapper a1) {
     }
-    // <<< members
 }

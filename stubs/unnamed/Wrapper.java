@@ -2,11 +2,14 @@
 package unnamed;
 
 public class Wrapper {
+    public Wrapper(ProviderConfig a0) {
+    }
 
-    // >>> members
     public Object delegate;
 
+    public Object androidResource;
+
     public void setAndroidResource(Object a0) {
+        this.androidResource = a0;
     }
-    // <<< members
 }

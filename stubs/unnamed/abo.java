@@ -2,5 +2,5 @@
 package unnamed;
 
 public class abo {
-    public static unnamed.abn b = null;
+    public static unnamed.abn b = new unnamed.abn();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aca {
+    public static unnamed.bhc a(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class acc {
-    public static unnamed.acc a = null;
-    public static unnamed.axn a(Object a0, Object a1) { return null; }
+    public static unnamed.acc a = new unnamed.acc();
+    public static unnamed.ModifierChain a(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "acc.a", a1); }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class acw {
-    public static <R> R a(Object a0, float a1) { return null; }
-    public static <R> R b(Object a0, float a1) { return null; }
-    public static <R> R e(Object a0) { return null; }
-    public static <R> R f(Object a0) { return null; }
+    public static unnamed.ModifierChain a(Object a0, float a1) { return unnamed.ModifierChain.with(a0, "acw.a", a1); }
+    public static unnamed.ModifierChain b(Object a0, float a1) { return unnamed.ModifierChain.with(a0, "acw.b", a1); }
+    public static unnamed.ModifierChain e(Object a0) { return unnamed.ModifierChain.with(a0, "acw.e"); }
+    public static unnamed.ModifierChain f(Object a0) { return unnamed.ModifierChain.with(a0, "acw.f"); }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's currentCompositeKeyHash under its shrunk name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class aix {
+public final class aix {
+
+    private aix() {}
+
+    public static int a(Object composer) {
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
+    }
 }

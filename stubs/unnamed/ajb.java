@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's Composer.Empty marker under a caller's name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class ajb {
-    public static Object a = null;
+public final class ajb {
+
+    public static final Object a = EmptyMarker.EMPTY;
+
+    private ajb() {}
 }

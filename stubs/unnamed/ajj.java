@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's ComposerImpl under its shrunk name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class ajj {
-    public Object R() { return null; }
-    public void W() {}
-    public void ab(Object a0) {}
+/** Implemented by ComposerImpl: R = rememberedValue, ab = updateRememberedValue, W = endReplaceGroup. */
+public interface ajj {
+
+    Object R();
+
+    void ab(Object value);
+
+    void W();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's CompositionLocalMap under its shrunk name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class ajy {
+/** Implemented by CompositionLocalMap. */
+public interface ajy {
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's LaunchedEffect / DisposableEffect under its shrunk name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class akq {
+public final class akq {
+
+    private akq() {}
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object key, Object block, Object composer) {
+        Effects.launched(key, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's RecomposeScopeImpl under its shrunk name (d = update block); see Composer.java.
 package unnamed;
 
-public class ams extends unnamed.ant {
-    public Object d = null;
+/** Part of the one recompose-scope class chain (RestartScope ... RecomposeScopeImpl); d is declared in RestartScope. */
+public abstract class ams extends RestartScopeImpl {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's updateChangedFlags under a caller's name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class amt {
-    public static <R> R a(int a0) { return null; }
+public final class amt {
+
+    private amt() {}
+
+    public static int a(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Compose runtime's Updater.set under its shrunk name (library code the app carried); see Composer.java.
 package unnamed;
 
-public class ape {
+public final class ape {
+
+    private ape() {}
+
+    public static void a(Object composer, Object value, Object setter) {
+        ComposeNodeUpdater.set(composer, value, setter);
+    }
 }

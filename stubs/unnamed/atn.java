@@ -2,4 +2,5 @@
 package unnamed;
 
 public class atn {
+    public static <R> R f(int a0, Object a1, Object a2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class axb {
     public static Object a = null;
-    public static unnamed.axc e = null;
+    public static unnamed.axc e = new unnamed.axc();
     public static Object l = null;
     public static Object m = null;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axj {
-    public static <R> R a(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain a(Object a0, Object a1) { return unnamed.ModifierChain.with(a1, "axj.a", a0); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's Modifier (one of its names; every value is a ModifierChain) the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class axk extends unnamed.axn {
+public interface axk {
 }

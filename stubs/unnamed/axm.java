@@ -2,8 +2,8 @@
 package unnamed;
 
 public class axm {
-    public boolean be() { return false; }
-    public boolean bl() { return false; }
-    public boolean bm() { return false; }
-    public void p(unnamed.bpz a0) {}
+    protected boolean be() { return false; }
+    protected boolean bl() { return false; }
+    protected boolean bm() { return false; }
+    protected void p(unnamed.bpz a0) {}
 }

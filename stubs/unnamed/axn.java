@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's Modifier (one of its names; every value is a ModifierChain) the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class axn {
-    public static unnamed.axk d = null;
-    public unnamed.axn a(Object a0, Object a1) { return null; }
-    public unnamed.axn p(Object a0) { return null; }
+public interface axn {
+    unnamed.ModifierChain d = unnamed.ModifierChain.EMPTY;
+    default unnamed.ModifierChain a(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "axn.a", a1); }
+    default unnamed.ModifierChain p(Object a0) { return unnamed.ModifierChain.of(this).then(a0); }
 }

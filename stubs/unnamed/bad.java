@@ -3,7 +3,7 @@ package unnamed;
 
 public class bad {
     public static Object e = null;
-    public static Object f = null;
+    public static long f = 0;
     public long g = 0;
     public static <R> R a(long a0) { return null; }
 }

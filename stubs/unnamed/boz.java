@@ -2,4 +2,5 @@
 package unnamed;
 
 public class boz {
+    public static String c(int a0, Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bpy {
-    public static unnamed.bql a = null;
+    public static unnamed.bql a = new unnamed.bql();
     public static Object f = null;
     public static Object z = null;
 }

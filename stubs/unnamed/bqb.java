@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bqb {
-    public static <R> R d(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain d(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "bqb.d", a1); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class bqf {
     public static Object C = null;
-    public static unnamed.bql a = null;
-    public static unnamed.bql f = null;
+    public static unnamed.bql a = new unnamed.bql();
+    public static unnamed.bql f = new unnamed.bql();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bqi {
-    public static unnamed.hum a = null;
+    public static unnamed.hum a = new unnamed.hum();
     public static <R> R a(Object a0) { return null; }
     public static void c(Object a0, Object a1) {}
     public static void i(Object a0, Object a1) {}

@@ -3,16 +3,16 @@ package unnamed;
 
 public class cjf {
     public Object a_2 = null;
-    public unnamed.cjl c = null;
-    public unnamed.hpm g = null;
+    public Object c = null;
+    public Object g = null;
     public Object h = null;
     public Object i = null;
     public unnamed.NavControllerViewModel m = null;
-    public unnamed.cjt p = null;
+    public Object p = null;
     public Object q = null;
-    public unnamed.hsa r = null;
+    public String r = null;
     public unnamed.hsa s = null;
-    public Object t = null;
+    public java.util.Map t = new java.util.LinkedHashMap<>();
     public <R> R a() { return null; }
     public static void access$000(Object a0, Object a1) {}
     public <R> R g() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class cxy {
+    public static void a(boolean a0, Object a1, Object a2, boolean a3, Object a4, int a5) { unnamed.UiEmit.node(a4, "cxy.a", a0, a1, a2, a3, a5); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class dn {
+    public static unnamed.ModifierChain h(Object a0, Object a1) { return unnamed.ModifierChain.with(a1, "dn.h", a0); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ejc {
+    public eql e(ekw a0) {
+        return null;
+    }
 }

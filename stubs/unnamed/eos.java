@@ -4,9 +4,6 @@ package unnamed;
 import android.content.res.Resources.NotFoundException;
 
 public class eos {
-
-    // >>> members
     public void c(NotFoundException a0) {
     }
-    // <<< members
 }

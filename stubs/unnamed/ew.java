@@ -3,5 +3,5 @@ package unnamed;
 
 public class ew {
     public static void i(Object a0, long a1, float a2, Object a3, Object a4, Object a5) {}
-    public static <R> R n(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, int a6) { return null; }
+    public static unnamed.ModifierChain n(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, int a6) { return unnamed.ModifierChain.with(a0, "ew.n", a1, a2, a3, a4, a5, a6); }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class fed {
-
-    // >>> members
     public fed(byte[] a0, char[] a1) {
     }
 
@@ -19,5 +17,4 @@ public class fed {
 
     public void V(int a0) {
     }
-    // <<< members
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose/Material view class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class fms {
-    public void setBackgroundColor(int a0) {}
+public class fms extends android.widget.LinearLayout {
+    public fms(Object a0) { super((android.content.Context) a0); }
 }

@@ -8,4 +8,10 @@ import java.util.RandomAccess;
 public abstract class gmp extends AbstractList implements RandomAccess {
     /** A constant read to initialise the class. */
     public static final int d = 0;
+
+    /** The elements from..to, as an immutable list. */
+    @Override
+    public gmp subList(int from, int to) {
+        return ArrayFrozenList.copyOfArray(new java.util.ArrayList(super.subList(from, to)).toArray());
+    }
 }

@@ -7,11 +7,11 @@ public final class gus {
     private gus() {
     }
 
-    public static gws i(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws i(gwz input, Class type, Object fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
     }
 
-    public static gws j(Flow input, Class type, Object fallback, Executor executor) {
+    public static gws j(gwz input, Class type, Object fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
     }
 }

@@ -7,11 +7,11 @@ public final class gvl {
     private gvl() {
     }
 
-    public static gws i(Flow input, Object function, Executor executor) {
+    public static gws i(gwz input, Object function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
 
-    public static gws j(Flow input, Object function, Executor executor) {
+    public static gws j(gwz input, Object function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Guava's FluentFuture. */
 public abstract class gws extends AbstractFutureBase {
     /** FluentFuture.from: the future itself when it is fluent, else a fluent copy of it. */
-    public static gws q(Flow future) {
+    public static gws q(gwz future) {
         if (future instanceof gws) {
             return (gws) future;
         }

@@ -11,7 +11,7 @@ public interface gxd extends ExecutorServiceBase, ScheduledExecutorService {
     ScheduledFutureApi schedule(Runnable command, long delay, TimeUnit unit);
 
     @Override
-    ScheduledFutureApi schedule(Callable callable, long delay, TimeUnit unit);
+    <V> ScheduledFutureApi schedule(Callable<V> callable, long delay, TimeUnit unit);
 
     @Override
     ScheduledFutureApi scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);

@@ -1,12 +1,13 @@
-// Stand-in for kotlin's SuspendLambda under its shrunk name (b = invokeSuspend, c = create); see README.
+// Stand-in for kotlin's SuspendLambda under its shrunk name (b = invokeSuspend, c = create); it
+// extends ContinuationImpl so that its subclasses can implement the raw function interfaces; see README.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class hri extends SuspendLambda {
+public abstract class hri extends ContinuationImpl {
     protected hri(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object b(Object result);

@@ -3,5 +3,5 @@ package unnamed;
 
 public class hsx {
     public static void b(Object a0) {}
-    public static String h(Object a0) { return null; }
+    public static <R> R h(Object a0) { return null; }
 }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class hte {
-
-    // >>> members
     public boolean a;
-    // <<< members
 }

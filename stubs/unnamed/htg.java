@@ -2,8 +2,5 @@
 package unnamed;
 
 public class htg {
-
-    // >>> members
-    public Object a;
-    // <<< members
+    public int a;
 }

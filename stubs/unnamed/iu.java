@@ -2,5 +2,5 @@
 package unnamed;
 
 public class iu {
-    public static unnamed.axn e(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain e(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "iu.e", a1); }
 }

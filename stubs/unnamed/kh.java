@@ -2,4 +2,5 @@
 package unnamed;
 
 public class kh {
+    public static <R> R g(Object a0, Object a1) { return null; }
 }

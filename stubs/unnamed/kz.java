@@ -11,14 +11,14 @@ public class kz {
     public kz() { }
     public android.graphics.PointF a(Object a0) { return null; }
     public void c() {}
-    public float d(android.util.DisplayMetrics a0) { return 0f; }
-    public int e(int a0, int a1, int a2, int a3, int a4) { return 0; }
-    public int f(android.view.View a0, int a1) { return 0; }
-    public int g(android.view.View a0, int a1) { return 0; }
-    public int h(int a0) { return 0; }
-    public int j() { return 0; }
-    public int k() { return 0; }
-    public void l(unnamed.kx a0) {}
+    protected float d(android.util.DisplayMetrics a0) { return 0f; }
+    protected int e(int a0, int a1, int a2, int a3, int a4) { return 0; }
+    protected int f(android.view.View a0, int a1) { return 0; }
+    protected int g(android.view.View a0, int a1) { return 0; }
+    protected int h(int a0) { return 0; }
+    protected int j() { return 0; }
+    protected int k() { return 0; }
+    protected void l(unnamed.kx a0) {}
     public void n(Object a0) {}
-    public void o(android.view.View a0, unnamed.kx a1) {}
+    protected void o(android.view.View a0, unnamed.kx a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ne {
-    public static <R> R m(Object a0, Object a1) { return null; }
+    public static unnamed.ModifierChain m(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ne.m", a1); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vd {
-    public static unnamed.bqe a = null;
+    public static unnamed.bqe a = new unnamed.bqe();
 }

@@ -5,4 +5,5 @@ public class xw {
     public Object d = null;
     public float getMaxPosition() { return 0f; }
     public int getPosition() { return 0; }
+    public void setPosition(int a0) {}
 }

@@ -44,7 +44,7 @@ public abstract class AbstractForecastProvider implements ComplicationDataProvid
          entry = HourlyForecastEntry.DEFAULT;
       }
 
-      return this.buildTile(entry.details);
+      return this.buildTile(entry.uvIndex);
    }
 
    @Override

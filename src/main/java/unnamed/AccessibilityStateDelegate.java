@@ -14,14 +14,14 @@ final class AccessibilityStateDelegate extends cbv {
     @Override
     public final void b(View host, AccessibilityEvent event) {
         super.b(host, event);
-        event.setClassName(this.owner.accessibilityClassName());
+        event.setClassName(this.owner.getButtonClassName());
         event.setChecked(this.owner.checked);
     }
 
     @Override
     public final void c(View host, cdr info) {
         super.c(host, info);
-        info.j(this.owner.accessibilityClassName());
+        info.j(this.owner.getButtonClassName());
         info.h(this.owner.inButtonGroup);
         info.i(this.owner.checked);
     }

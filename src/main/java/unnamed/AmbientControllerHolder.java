@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 public final class AmbientControllerHolder {
     public final Object owner;
@@ -8,7 +8,7 @@ public final class AmbientControllerHolder {
 
     public AmbientControllerHolder(AmbientModeHost owner) {
         this.owner = owner;
-        this.controller = new AmbientModeSupport.AmbientController(owner);
+        this.controller = new AmbientModeSupport$AmbientController(owner);
     }
 
     public AmbientControllerHolder(String[] controller, NameTable owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Tile kinds with a display label and a priority of 1 or 2. A label can differ from its constant
  * name, as with YOUTUBE_MUSIC.
@@ -30,6 +32,6 @@ public enum AppTileKind {
     }
 
     static {
-        Coroutines.entries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

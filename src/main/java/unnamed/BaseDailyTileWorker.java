@@ -7,6 +7,8 @@ import com.google.android.libraries.androidatgoogle.wear.tiles.logging.DailyTile
 import java.time.Duration;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Base tile service that logs each tile event through a lazily built TileLogger. Subclasses supply
@@ -19,7 +21,7 @@ public abstract class BaseDailyTileWorker extends TileService {
    public BaseDailyTileWorker() {
       ComponentInitializer initializer = new ComponentInitializer(this, 10);
       // The logger is built on the first getLogger call, not in the constructor.
-      componentProvider = new SafeLazy(initializer);
+      componentProvider = LazyKt.lazy(initializer);
    }
 
    @Override

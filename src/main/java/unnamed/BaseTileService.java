@@ -6,6 +6,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for weather tile services. Subclasses supply the scope, name, content and event handling.
@@ -30,7 +31,7 @@ public abstract class BaseTileService extends TileServiceBase {
     }
 
     public abstract ResultFuture createTileContent(Context context, Instant instant, ClockworkWeather weather, DeviceParams deviceParams);
-    public abstract TileScope getScope();
+    public abstract CoroutineScope getScope();
     public abstract String getTileName();
     public abstract void handleTileEvent(WeatherTileSupport event);
 
@@ -151,7 +152,7 @@ public abstract class BaseTileService extends TileServiceBase {
      * round trips before being stored. Density, height and width in dp are copied unchanged.
      */
     public static final DeviceParams buildDeviceParams(RotaryInputHapticsHelper helper) {
-        ProtoBuilder builder = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ScreenConfig.DEFAULT_INSTANCE.createBuilder();
         int platformIndex = ((ScreenConfig) helper.wrapped).getDevicePlatform();
         int platformValue = WearableControllerProvider.h(WearableControllerProvider.g(platformIndex));
         // ensureMutable precedes every field write, so no write reaches a shared instance.

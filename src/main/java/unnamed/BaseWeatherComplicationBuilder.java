@@ -39,7 +39,7 @@ public abstract class BaseWeatherComplicationBuilder implements ComplicationData
         int temperature = currentOrDefault.temperature;
         HourlyForecastEntry conditionEntry = sample.weather.pressure;
         HourlyForecastEntry conditionOrDefault = conditionEntry == null ? HourlyForecastEntry.DEFAULT_INSTANCE : conditionEntry;
-        WeatherCondition condition = WeatherCondition.forNumber(conditionOrDefault.conditionNumber);
+        WeatherCondition condition = WeatherCondition.forNumber(conditionOrDefault.conditionType);
         if (condition == null) {
             // An unrecognized condition number is shown as UNKNOWN_WEATHER_CONDITION.
             condition = WeatherCondition.UNKNOWN_WEATHER_CONDITION;

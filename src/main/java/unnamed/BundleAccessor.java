@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import java.io.ObjectOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound one-argument function reference whose behaviour is chosen by mode. Modes 0-15 read from
  * a Bundle, 16-19 write to an ObjectOutputStream, and any other mode registers a listener on a
  * TouchView.
  */
-public final class BundleAccessor extends BoundFunctionReference implements ComposableContent {
+public final class BundleAccessor extends FunctionReferenceImpl implements ComposableContent {
     private final int mode;
 
     /**

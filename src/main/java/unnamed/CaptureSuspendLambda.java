@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of four suspend bodies, chosen by $caseIndex from 0 to 3. Each body suspends at most
  * once, and the L$ slots mean something different in each case.
  */
-public final class CaptureSuspendLambda extends SuspendLambda implements Function2 {
+public final class CaptureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the four suspend bodies this instance runs.
     private final int $caseIndex;
     /**

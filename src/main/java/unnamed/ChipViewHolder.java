@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.View;
 
-import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 
@@ -12,7 +12,7 @@ final class ChipViewHolder extends ld {
     public final WearChipButton chipButton;
     public ChipCheckDelegate checkDelegate;
 
-    public ChipViewHolder(View view, AmbientModeSupport.AmbientController controller) {
+    public ChipViewHolder(View view, AmbientModeSupport$AmbientController controller) {
         super(view);
         this.chipButton = (WearChipButton)view;
         this.chipButton.k(true);

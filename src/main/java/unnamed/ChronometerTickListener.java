@@ -40,7 +40,7 @@ public final class ChronometerTickListener implements Chronometer.OnChronometerT
             final ViewParent parent = presenter.itemView.getParent();
             if (parent instanceof RecyclerView) {
                 final RecyclerView recyclerView = (RecyclerView)parent;
-                final Adapter adapter = recyclerView.m;
+                final kf adapter = recyclerView.m;
                 if (adapter != null) {
                     recyclerView.post(new ConsumerTask(presenter, adapter, 17, null));
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Color fade animation effect
  */
-public final class ColorFadeAnimation extends SuspendLambda implements Function2 {
+public final class ColorFadeAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final AnimatedFloat progressSetter;
     boolean expanded;
     int stage;

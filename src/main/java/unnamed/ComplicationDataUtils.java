@@ -87,7 +87,7 @@ public final class ComplicationDataUtils {
     /**
      * An absent key, or a reader that returns null, leaves the map untouched.
      */
-    public static final void putParsedField(Bundle bundle, Map map, String str, ComposableContent composableContent) {
+    public static final void putParsedField(Bundle bundle, Map map, String str, kotlin.jvm.functions.Function1 composableContent) {
         if (bundle.containsKey(str)) {
             Object value = composableContent.invoke(str);
             if (value != null) {

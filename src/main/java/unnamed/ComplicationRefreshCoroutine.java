@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * callback by variant alone, so the variant must match the constructor used or a
  * ClassCastException follows.
  */
-public final class ComplicationRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ComplicationRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     /**
      * 0 means the update has not been sent yet; 1 means it was issued, and a resume with 1 only

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspending step that asks the node's controller state to move to the given index.
-public final class ComposableSuspendLambda extends SuspendLambda implements Function2 {
+public final class ComposableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ScrollableSemantics node;
     final int index;

@@ -111,7 +111,7 @@ public final class ComposeFunction extends Lambda implements Function2 {
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         EdgeEffectAndComposeKt.ProvideViewModelContent((ViewModelHolder)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
+         EdgeEffectAndComposeKt.ProvideViewModelContent((SaveableStateHolder)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 9: {
@@ -143,7 +143,7 @@ public final class ComposeFunction extends Lambda implements Function2 {
          ((Number)changedArg).intValue();
          // Cases 13, 15, 19 and the default pass second before first, which matches their targets'
          // parameter order.
-         WearUiUtils.observeLifecycleEffect((LifecycleHost)this.second, (EffectState)this.first, composer, ChangedFlags.update(this.flags | 1));
+         WearUiUtils.observeLifecycleEffect((PermissionState)this.second, (LifecycleEvent)this.first, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 14: {

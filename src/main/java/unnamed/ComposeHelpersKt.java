@@ -542,7 +542,7 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static final void ThemedMaterialPanel(boolean checked, Callback onCheckedChange, ContentDrawer content, Function2 secondaryContent, Modifier2 modifier, ToggleColors colors, boolean enabled, PaddingValues paddingValues, Shape2 shape, Composer parent, int changed, int changed1) {
+    public static final void ThemedMaterialPanel(boolean checked, ComposableContent onCheckedChange, ContentDrawer content, Function2 secondaryContent, Modifier2 modifier, ToggleColors colors, boolean enabled, PaddingValues paddingValues, Shape2 shape, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(67184165);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lazily creates the component and injects fields into the concrete tile service once, inside
@@ -45,7 +47,7 @@ public abstract class CurrentWeatherServiceBase extends BaseTileService implemen
             injectedService.lightweightExecutor = (LightweightExecutor) injectedService2.appComponent.lightweightExecutorProvider.get();
             injectedService.refreshDuration = RefreshDurations.getDefault();
             injectedService.tilesRefreshManager = (TilesRefreshManager) injectedService2.appComponent.tilesRefreshManagerProvider.get();
-            TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             dispatcher.getClass();
             injectedService.dispatcher = dispatcher;
             ProviderModule providerModule = injectedService2.appComponent;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a displayed value with its text description.
  */
-public final class DataAndDescription {
+public final class DataAndDescription implements LabelPair {
     public final Object data;
     public final String description;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that collects the owner's delta flow. A fresh object with state 0 starts
  * collecting, and any later state just returns Unit.
  */
-final class DeltaCollector extends SuspendLambda implements Function2 {
+final class DeltaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    private Object scope;
    final ScrollDeltaHandler owner;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrollable state that forwards every delta to deltaConsumer. All three observable flags start
@@ -37,7 +38,7 @@ public final class DeltaScrollableState implements ScrollableStateApi {
    }
 
    @Override
-   public final Object scroll(Priority priority, SuspendBlock2 block, Continuation continuation) {
+   public final Object scroll(Priority priority, Function2 block, Continuation continuation) {
       // Case 0 of MergedCoroutineLambda runs the block under the mutex. Any non-suspended result
       // is reported as UnitValue.
       Object outcome = ScopeBuilders.runInScope(new MergedCoroutineLambda(this, priority, block, (Continuation)null, 0), continuation);

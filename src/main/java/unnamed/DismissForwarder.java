@@ -6,9 +6,9 @@ import android.widget.PopupWindow;
  * Hands a PopupWindow dismissal on to its host's onDismiss.
  */
 final class DismissForwarder implements PopupWindow.OnDismissListener {
-   final PopupOwner host;
+   final MenuPopupController host;
 
-   public DismissForwarder(PopupOwner host) {
+   public DismissForwarder(MenuPopupController host) {
       this.host = host;
    }
 

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Single-argument function whose behaviour is chosen by kind; target is the captured object each
@@ -225,8 +226,8 @@ public final class DispatchFunction extends Lambda implements ComposableContent 
                         curveParams = scaleAndOffset;
                     }
                 }
-                float scale = ((Number) curveParams.first).floatValue();
-                float verticalOffset = ((Number) curveParams.second).floatValue();
+                float scale = ((Number) curveParams.getFirst()).floatValue();
+                float verticalOffset = ((Number) curveParams.getSecond()).floatValue();
                 anim2.setScaleX(scale);
                 anim2.setScaleY(scale);
                 // Alpha follows scale, so the element fades as it shrinks.

@@ -356,12 +356,12 @@ public final class DispatchFunction2 implements ValueTransform {
             Void unused3 = (Void) input;
             // The input is unused, and the reference is read at call time. The default branch does
             // the same, so any unlisted kind reads it too.
-            return (Snapshot) ((AtomicReference) this.target).get();
+            return (ChangeState) ((AtomicReference) this.target).get();
         }
 
         default: {
             Void unused4 = (Void) input;
-            return (Snapshot) ((AtomicReference) this.target).get();
+            return (ChangeState) ((AtomicReference) this.target).get();
         }
         }
     }

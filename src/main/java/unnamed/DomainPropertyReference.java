@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Shared function reference that reads Alert3.domain. INSTANCE is the single instance.
  */
-public final class DomainPropertyReference extends FunctionReferenceBase implements ComposableContent {
+public final class DomainPropertyReference extends FunctionReferenceImpl implements ComposableContent {
     public static final DomainPropertyReference INSTANCE = new DomainPropertyReference();
 
     public DomainPropertyReference() {

@@ -56,8 +56,8 @@ public final class DumpableWeatherData implements Dumpable {
             condition = WeatherCondition.UNKNOWN_WEATHER_CONDITION;
         }
         String conditionName = getConditionName(condition);
-        int precipitationChance = hourlyForecastEntry.precipitationChance;
-        int uvIndex = hourlyForecastEntry.uvIndex;
+        int precipitationChance = hourlyForecastEntry.chanceOfPrecipitation;
+        float uvIndex = hourlyForecastEntry.uvIndex;
         StringBuilder sb = new StringBuilder(conditionName.length() + 103);
         sb.append("WeatherState: UpdateTime=");
         sb.append(updateTime);

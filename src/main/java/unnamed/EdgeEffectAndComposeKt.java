@@ -12,6 +12,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public final class EdgeEffectAndComposeKt {
 
@@ -128,7 +129,7 @@ public final class EdgeEffectAndComposeKt {
             boolean hasDefaultFactory = current instanceof DefaultViewModelFactoryOwner;
             CreationExtras defaultCreationExtras = hasDefaultFactory ? ((DefaultViewModelFactoryOwner) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             $composer.startReplaceableGroup(-1566358618);
-            ViewModelKey modelClass = ClassReferences.of(SaveableStateViewModel.class);
+            KClass modelClass = ClassReferences.of(SaveableStateViewModel.class);
             // An owner with a default factory supplies both its factory and its creation extras.
             // Otherwise DefaultViewModelFactory is used with extras built from the owner.
             if (hasDefaultFactory) {
@@ -265,7 +266,7 @@ public final class EdgeEffectAndComposeKt {
     /**
      * 9362 = 2 | 16 | 128 | 1024 | 8192, so all five slots are unchanged.
      */
-    public static final void SizedContainer(final Callback before, final Callback content, Modifier2 modifier, final Callback after, ContentDrawer positionIndicator, Composer composer, final int $changed) {
+    public static final void SizedContainer(final ComposableContent before, final ComposableContent content, Modifier2 modifier, final ComposableContent after, ContentDrawer positionIndicator, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-254777585);
         if (($changed & 6) == 0) {

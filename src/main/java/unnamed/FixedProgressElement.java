@@ -29,7 +29,7 @@ public final class FixedProgressElement implements ProgressElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 1:
                 return ProgressElement.KEY;
@@ -42,34 +42,34 @@ public final class FixedProgressElement implements ProgressElement {
     public final Object fold(Object r, Function2 function2) {
         switch (this.kind) {
             case 1:
-                Object fold = ContextDefaults.fold(this, r, function2);
+                Object fold = CoroutineContext.Element.DefaultImpls.fold(this, r, function2);
                 return fold;
             default:
-                Object fold2 = ContextDefaults.fold(this, r, function2);
+                Object fold2 = CoroutineContext.Element.DefaultImpls.fold(this, r, function2);
                 return fold2;
         }
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 1:
-                CoroutineContextElement item = ContextDefaults.get(this, key);
+                CoroutineContext.Element item = CoroutineContext.Element.DefaultImpls.get(this, key);
                 return item;
             default:
-                CoroutineContextElement item2 = ContextDefaults.get(this, key);
+                CoroutineContext.Element item2 = CoroutineContext.Element.DefaultImpls.get(this, key);
                 return item2;
         }
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 1:
-                CoroutineContext minusKey = ContextDefaults.minusKey(this, key);
+                CoroutineContext minusKey = CoroutineContext.Element.DefaultImpls.minusKey(this, key);
                 return minusKey;
             default:
-                CoroutineContext minusKey2 = ContextDefaults.minusKey(this, key);
+                CoroutineContext minusKey2 = CoroutineContext.Element.DefaultImpls.minusKey(this, key);
                 return minusKey2;
         }
     }
@@ -78,10 +78,10 @@ public final class FixedProgressElement implements ProgressElement {
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         switch (this.kind) {
             case 1:
-                CoroutineContext plus = ContextDefaults.plus(this, coroutineContext);
+                CoroutineContext plus = CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
                 return plus;
             default:
-                CoroutineContext plus2 = ContextDefaults.plus(this, coroutineContext);
+                CoroutineContext plus2 = CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
                 return plus2;
         }
     }

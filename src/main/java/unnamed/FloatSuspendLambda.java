@@ -11,7 +11,7 @@ import kotlin.KotlinNothingValueException;
  * Suspend lambda taking one float, a Number narrowed with floatValue, and returning a transformed
  * float.
  */
-final class FloatSuspendLambda extends SuspendLambda implements Function2 {
+final class FloatSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     float floatArg;
     int label;
     final ScrollCaptureSource owner;

@@ -17,8 +17,8 @@ public final class ForecastTileProvider extends AbstractForecastProvider {
    @Override
    public Tile buildTile(float value) {
       // The label is formatted twice from the same value, once for each slot.
-      TextLabel text = WeatherUtil2.buildAmbientCallback(this.weatherData.formatTemperatureLabel(htq.j(value)));
-      TextLabel description = WeatherUtil2.buildAmbientCallbackNullable(this.weatherData.formatTemperatureLabel(htq.j(value)));
+      TextValue text = WeatherUtil2.buildAmbientCallback(this.weatherData.formatTemperatureLabel(htq.j(value)));
+      TextValue description = WeatherUtil2.buildAmbientCallbackNullable(this.weatherData.formatTemperatureLabel(htq.j(value)));
       text.getClass();
       description.getClass();
       Icon icon = this.weatherData.getWeatherIcon(WeatherCondition.SUNNY, false, true);
@@ -35,8 +35,8 @@ public final class ForecastTileProvider extends AbstractForecastProvider {
    public Tile buildErrorData(Exception error) {
       ResourceStrings weatherData = this.weatherData;
       Icon icon = WeatherUtil2.errorIcon(error, weatherData);
-      TextLabel text = WeatherUtil2.buildAmbientCallback(weatherData.getStatusLabel());
-      TextLabel description = WeatherUtil2.buildAmbientCallbackNullable(this.weatherData.getNoDataLabel());
+      TextValue text = WeatherUtil2.buildAmbientCallback(weatherData.getStatusLabel());
+      TextValue description = WeatherUtil2.buildAmbientCallbackNullable(this.weatherData.getNoDataLabel());
       text.getClass();
       description.getClass();
       // Unlike the normal tile, the error icon goes through wrapIcon rather than a new ImageSpec.

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The component manager is created lazily and at most once. Reads and writes go through the
  * volatile field and the lock.
  */
-public class HiltActivity extends BaseActivity implements ComponentHolder {
+public class HiltActivity extends BaseActivity implements ComponentManagerHolder {
     private SavedStateHolder hiltDelegate;
     private volatile ActivityComponents componentManager;
     public boolean injectionEnabled;
@@ -49,7 +49,7 @@ public class HiltActivity extends BaseActivity implements ComponentHolder {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Skipped when the application is not a ComponentHolder, leaving hiltDelegate null.
-        if (this.getApplication() instanceof ComponentHolder) {
+        if (this.getApplication() instanceof ComponentManager) {
             RetainedComponents retained = (RetainedComponents) this.componentManager().retainedComponents;
             this.hiltDelegate = ((RetainedComponentViewModel)
                     RetainedComponents.viewModelProvider(retained.owner, retained.context)

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * The context wrapper and its flag are set up once, on first need, in ensureContext.
  */
-class HiltFragment extends BaseFragment implements ComponentHolder {
+class HiltFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponents componentManager;
     private boolean disableContextFix;

@@ -100,7 +100,7 @@ final class HourlyForecastProvider implements ForecastProvider {
         final ZonedDateTime endTime =
                 startTime.plusHours(1L).truncatedTo(ChronoUnit.HOURS);
 
-        final Integer temperatureInF = h.temperatureInF;
+        final Integer temperatureInF = h.temperature;
         // The high, low and maxUvIndex values stay empty when no daily entry covers this hour.
         final Optional highTemperatureInF = dailyData.map(data -> ((Measurements) data).visibility);
         if (highTemperatureInF == null) {
@@ -111,7 +111,7 @@ final class HourlyForecastProvider implements ForecastProvider {
             throw new NullPointerException("Null lowTemperatureInF");
         }
         final Float uvIndex = h.uvIndex;
-        final WeatherCondition condition = WeatherCondition.forNumber(h.conditionNumber);
+        final WeatherCondition condition = WeatherCondition.forNumber(h.conditionType);
         // The night adjustment is applied after unknown numbers are mapped to
         // UNKNOWN_WEATHER_CONDITION.
         final WeatherCondition conditionType =
@@ -124,7 +124,7 @@ final class HourlyForecastProvider implements ForecastProvider {
         final Integer chanceOfPrecipitation = h.chanceOfPrecipitation;
         final DateRange validityPeriod = DateRange.closedOpen(startTime, endTime);
         // computedAtSeconds is read as epoch seconds, not milliseconds.
-        final Instant lastComputedAt = Instant.ofEpochSecond(h.computedAtSeconds);
+        final Instant lastComputedAt = Instant.ofEpochSecond(h.updateTime);
         if (lastComputedAt == null) {
             throw new NullPointerException("Null lastComputedAt");
         }

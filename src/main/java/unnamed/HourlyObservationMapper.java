@@ -31,7 +31,7 @@ public final class HourlyObservationMapper implements WeatherStateCallback {
         // unit.
         TemperatureUnit unit = repo.settings.getTemperatureUnit();
 
-        MessageBuilderBase builder = WeatherDayStateProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilderBase builder = WeatherDayStateProto.defaultInstance.newBuilder();
         
         // --- Set day range ---
         TimeRangeProto timeRange = WeatherRepository.toTimeRange(holder.validityPeriod);

@@ -4,7 +4,7 @@ public final class IndicatorDefaults {
 
     public static final Dimensions DEFAULT_DIMENS;
     private static final ColorPainter DEFAULT_COLOR;
-    public static final ComposableFunction DEFAULT_ANIMATION;
+    public static final kotlin.jvm.functions.Function0 DEFAULT_ANIMATION;
 
     static {
         Dimensions dimens = new Dimensions(0.08f, 0.12f, 0.04f, 0.1f);
@@ -14,7 +14,7 @@ public final class IndicatorDefaults {
         ColorPainter colorPainter3 = new ColorPainter(Color2.DEFAULT);
         DEFAULT_COLOR = colorPainter3;
 
-        ComposableFunction lambdaWrapper = ValueProvider.zeroProvider;
+        kotlin.jvm.functions.Function0 lambdaWrapper = ValueProvider.zeroProvider;
         DEFAULT_ANIMATION = lambdaWrapper;
     }
 

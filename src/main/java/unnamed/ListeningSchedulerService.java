@@ -34,7 +34,7 @@ public final class ListeningSchedulerService extends ForwardingScheduler impleme
         if (j <= 0) {
             return new ImmediateScheduledFuture(this.service.submit(callable), System.nanoTime());
         }
-        ListenableTask listenableFutureTask = new ListenableTask(callable);
+        ListenableTask listenableFutureTask = new TaskFuture(callable);
         ListeningScheduledService scheduler = this.scheduler;
         // The returned future forwards delay and ordering to the scheduler's future.
         return new ForwardingScheduledFuture(listenableFutureTask, scheduler.schedule(new TileTask2(this, listenableFutureTask, 20), j, timeUnit));
@@ -47,7 +47,7 @@ public final class ListeningSchedulerService extends ForwardingScheduler impleme
 
     @Override
     public final ScheduledFutureApi schedule(Runnable runnable, long j, TimeUnit timeUnit) {
-        ListenableTask listenableFutureTask = new ListenableTask(runnable);
+        ListenableTask listenableFutureTask = TaskFuture.fromRunnable(runnable, null);
         // Same rule as the callable overload: zero or negative delays skip the scheduler.
         if (j <= 0) {
             ListeningExecutor service2 = this.service;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LocationServicesApi extends CollectionBasis {
+public final class LocationServicesApi extends eop {
   /**
    * Shared API descriptor named "LocationServices.API". ClientFactory builds its clients.
    */

@@ -8,13 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs one of fourteen coroutine bodies, chosen by caseIndex (0 to 13), behind one type. Each body
  * keeps its three captured values in firstArg, secondArg and thirdArg, and state records whether
  * the body has already passed its single suspension point.
  */
-public final class MergedCoroutineLambda extends LambdaCoroutine implements SuspendBlock2 {
+public final class MergedCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final Object thirdArg;
    final Object secondArg;
@@ -27,7 +37,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
     * next. create() must cast each field back to the type that the matching constructor stored in
     * it.
     */
-   public MergedCoroutineLambda(Awaitable awaitable, InteractionNode node, Interaction interaction, Continuation continuation, int index) {
+   public MergedCoroutineLambda(Deferred awaitable, InteractionNode node, Interaction interaction, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.thirdArg = awaitable;
@@ -35,7 +45,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = interaction;
    }
 
-   public MergedCoroutineLambda(RequestHolder holder, RequestSpec spec, JobHandle job, Continuation continuation, int index) {
+   public MergedCoroutineLambda(RequestHolder holder, RequestSpec spec, CompletableJob job, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = holder;
@@ -75,7 +85,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.firstArg = params;
    }
 
-   public MergedCoroutineLambda(CoroutineContext context, ValueStream stream, StreamSink sink, Continuation continuation, int index) {
+   public MergedCoroutineLambda(CoroutineContext context, Flow stream, StreamSink sink, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = context;
@@ -128,7 +138,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       this.secondArg = settings;
    }
 
-   public MergedCoroutineLambda(DeltaScrollableState scrollState, Priority priority, SuspendBlock2 block, Continuation continuation, int index) {
+   public MergedCoroutineLambda(DeltaScrollableState scrollState, Priority priority, Function2 block, Continuation continuation, int index) {
       super(2, continuation);
       this.caseIndex = index;
       this.secondArg = scrollState;
@@ -154,10 +164,10 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
       Continuation created;
       switch (this.caseIndex) {
          case 0:
-            created = new MergedCoroutineLambda((DeltaScrollableState)this.secondArg, (Priority)this.firstArg, (SuspendBlock2)this.thirdArg, continuation, 0);
+            created = new MergedCoroutineLambda((DeltaScrollableState)this.secondArg, (Priority)this.firstArg, (Function2)this.thirdArg, continuation, 0);
             break;
          case 1:
-            created = new MergedCoroutineLambda((RequestHolder)this.secondArg, (RequestSpec)this.firstArg, (JobHandle)this.thirdArg, continuation, 1);
+            created = new MergedCoroutineLambda((RequestHolder)this.secondArg, (RequestSpec)this.firstArg, (CompletableJob)this.thirdArg, continuation, 1);
             break;
          case 2:
             created = new MergedCoroutineLambda((Function3)this.thirdArg, (GestureScope)this.firstArg, (InputEvent)this.secondArg, continuation, 2);
@@ -172,10 +182,10 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
             created = new MergedCoroutineLambda((BringIntoViewHost)this.firstArg, (LayoutCoords)this.secondArg, (ValueProvider)this.thirdArg, continuation, 5);
             break;
          case 6:
-            created = new MergedCoroutineLambda((Awaitable)this.thirdArg, (InteractionNode)this.secondArg, (Interaction)this.firstArg, continuation, 6);
+            created = new MergedCoroutineLambda((Deferred)this.thirdArg, (InteractionNode)this.secondArg, (Interaction)this.firstArg, continuation, 6);
             break;
          case 7:
-            created = new MergedCoroutineLambda((CoroutineContext)this.secondArg, (ValueStream)this.thirdArg, (StreamSink)this.firstArg, continuation, 7);
+            created = new MergedCoroutineLambda((CoroutineContext)this.secondArg, (Flow)this.thirdArg, (StreamSink)this.firstArg, continuation, 7);
             break;
          case 8:
             created = new MergedCoroutineLambda((GestureHandler)this.secondArg, (Priority)this.firstArg, (ValueFunction)this.thirdArg, continuation, 8);
@@ -271,7 +281,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   DeltaScrollableState scrollState = (DeltaScrollableState)this.secondArg;
                   // ScrollBlockLambda runs the caller's block against the state. MutateLambda then
                   // serialises it through the state's mutex at the given priority.
-                  ScrollBlockLambda block = new ScrollBlockLambda(scrollState, (SuspendBlock2)this.thirdArg, null, 1);
+                  ScrollBlockLambda block = new ScrollBlockLambda(scrollState, (Function2)this.thirdArg, null, 1);
                   this.state = 1;
                   ScrollScopeApi scope = scrollState.deltaHandler;
                   MutationGuard mutex = scrollState.mutex;
@@ -297,7 +307,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                // resumed later. If it fails, the exception skips this step. A null job is allowed.
                Object job = this.thirdArg;
                if (job != null) {
-                  ((JobHandle)job).finish();
+                  ((CompletableJob)job).complete();
                }
                return Unit.INSTANCE;
             }
@@ -364,7 +374,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   if (bounds != null) {
                      ViewTracker tracker = host.tracker;
                      if (!ViewTracker.containsBounds(tracker, (Bounds)bounds)) {
-                        Continuation intercepted = CoroutineHelpers.intercepted(this);
+                        Continuation intercepted = IntrinsicsKt.intercepted(this);
                         CancellableWaiter waiter = new CancellableWaiter(intercepted, 1);
                         // The waiter must be cancellable before the request is queued. Otherwise
                         // the cancel handler registered below could not be attached.
@@ -385,9 +395,9 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                            // range is 0..-1, the loop is skipped and the request goes in at index
                            // 0. For three queued requests, indexes 2, 1 and 0 are checked in that
                            // order.
-                           NumberProgression range = new NumberRange(0, ((GrowableArray)pending).size - 1);
-                           int first = range.first;
-                           int index = range.last;
+                           IntProgression range = new IntRange(0, ((GrowableArray)pending).size - 1);
+                           int first = range.getFirst();
+                           int index = range.getLast();
                            // Walk existing requests from the newest and insert the new one behind the first that contains it.
                            insertion: {
                               if (first <= index) {
@@ -469,7 +479,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                      try {
                         Object awaitable = this.thirdArg;
                         this.state = 1;
-                        if (((Awaitable)awaitable).await(this) == marker) {
+                        if (((Deferred)awaitable).await(this) == marker) {
                            return marker;
                         }
                         break completed;
@@ -492,16 +502,16 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   // With the empty context the stream is collected directly through a forwarder
                   // (state 1). Any other context runs the collection inside that context (state
                   // 2). Both resumptions reach the same branch.
-                  if (EqualityChecks.areEqual(this.secondArg, EmptyCtx.INSTANCE)) {
+                  if (EqualityChecks.areEqual(this.secondArg, EmptyCoroutineContext.INSTANCE)) {
                      SinkForwarder forwarder = new SinkForwarder(this.firstArg, 1);
                      this.state = 1;
-                     if (((ValueStream)this.thirdArg).collect(forwarder, this) == marker) {
+                     if (((Flow)this.thirdArg).collect(forwarder, this) == marker) {
                         return marker;
                      }
                   } else {
-                     CollectLambda block = new CollectLambda((ValueStream)this.thirdArg, (StreamSink)this.firstArg, null, 13);
+                     CollectLambda block = new CollectLambda((Flow)this.thirdArg, (StreamSink)this.firstArg, null, 13);
                      this.state = 2;
-                     if (CoroutineHelpers.runWithContext((CoroutineContext)this.secondArg, block, this) == marker) {
+                     if (BuildersKt.withContext((CoroutineContext)this.secondArg, block, this) == marker) {
                         return marker;
                      }
                   }
@@ -608,7 +618,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                   } catch (ExecutionException e) {
                      throw FutureUtils.unwrapCause(e);
                   }
-                  Continuation intercepted = CoroutineHelpers.intercepted(this);
+                  Continuation intercepted = IntrinsicsKt.intercepted(this);
                   CancellableWaiter waiter = new CancellableWaiter(intercepted, 1);
                   waiter.initCancellability();
                   // The listener runs on DirectRunner and resumes the waiter with the future's
@@ -632,7 +642,7 @@ public final class MergedCoroutineLambda extends LambdaCoroutine implements Susp
                ResultKt.throwOnFailure(result);
                if (label == 0) {
                   StreamKey key = (StreamKey)this.thirdArg;
-                  ValueStream stream = ((StreamRegistry)this.secondArg).streamFor(key);
+                  Flow stream = ((StreamRegistry)this.secondArg).streamFor(key);
                   EmitAction action = new EmitAction(this.firstArg, this.thirdArg, 5);
                   this.state = 1;
                   if (stream.collect(action, this) == marker) {

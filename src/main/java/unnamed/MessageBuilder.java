@@ -1,15 +1,36 @@
 package unnamed;
 
 /**
- * Builder side of Message2. build and buildPartial both return a Message2, and mergeFrom returns a
+ * Builder side of Message2. build and buildPartial both return the built message, and mergeFrom returns a
  * MessageBuilder.
  */
-public interface MessageBuilder extends Cloneable, MessageLite {
-    Message2 build();
+public class MessageBuilder extends ProtoBuilder implements Cloneable, MessageLite {
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
 
-    Message2 buildPartial();
+    public <M extends ProtoMessage> M build() {
+        return super.build();
+    }
 
-    void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite);
+    public <M extends ProtoMessage> M buildPartial() {
+        return super.buildPartial();
+    }
 
-    MessageBuilder mergeFrom(Message2 message);
+    public void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        mergeFrom(codedInputStream.readMessage(defaultInstance));
+    }
+
+    public MessageBuilder mergeFrom(Message2 message) {
+        mergeFrom((Object) message);
+        return this;
+    }
+
+    public Message2 getDefaultInstanceForType() {
+        return (Message2) defaultInstance;
+    }
+
+    public boolean isInitialized() {
+        return true;
+    }
 }

@@ -12,6 +12,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The mode, fixed at construction, selects one body, and the payload is cast to whatever that mode
@@ -313,9 +319,9 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                         // match wins rather than the longest. For example, ["a", "ab"] on "ab"
                         // gives position 0 with "a".
                         if (charSequence instanceof String) {
-                            int index = intProgression.first;
-                            int last = intProgression.last;
-                            int step = intProgression.step;
+                            int index = intProgression.getFirst();
+                            int last = intProgression.getLast();
+                            int step = intProgression.getStep();
                             // An empty range, such as a start beyond the length, yields no match.
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
@@ -383,8 +389,8 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                 // The result is the match position and the matched string's length, for example
                 // (0, 1) for "a". It is null when nothing matched.
                 if (match != null) {
-                    Integer length = ((String) match.second).length();
-                    Object position = match.first;
+                    Integer length = ((String) match.getSecond()).length();
+                    Object position = match.getFirst();
                     return new Pair(position, length);
                 }
                 return null;
@@ -395,9 +401,9 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                 // so later additions of 1 leave the total negative for any realistic element
                 // count.
                 int count = ((Number) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
-                ContextElement collectElement = ((FlowHolder) this.payload).elements.get(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
                 if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     contextElement.getClass();
@@ -406,7 +412,7 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                     // collector's job or at the first job that is not a FlowChild. If the chain
                     // runs out, emissionParent stays null.
                     for (Job job = (Job) contextElement; job != null; job = job.getParent()) {
-                        if (job == collectJob || !(job instanceof FlowChild)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }

@@ -277,7 +277,7 @@ public final class PackageFlagStore {
                                     }
                                 }
                             }
-                            Flow pending = singleFlightCache.pendingFuture;
+                            Flow pending = (Flow) singleFlightCache.pendingFuture;
                         }
                     }
                     this.snapshot = appServices;

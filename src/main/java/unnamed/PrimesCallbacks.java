@@ -113,7 +113,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_FAILURE);
                 return null;
             case 8:
-                ReadWeatherResponse readResponse = (ReadWeatherResponse) errorCode;
+                ReadResult readResponse = (ReadResult) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(readResponse);
                 ((DataServicePrimesInitializer) this.payload).end();
                 ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_SUCCESS);

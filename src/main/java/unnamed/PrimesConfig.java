@@ -28,7 +28,7 @@ public final class PrimesConfig extends GeneratedMessageLite2 implements Message
             case 3:
                 return new PrimesConfig();
             case 4:
-                return new MessageBuilder(PrimesConfig.defaultInstance);
+                return new gzn(PrimesConfig.defaultInstance);
             case 5:
                 return PrimesConfig.defaultInstance;
             case 6:

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Animates progress toward each new target, choosing the spec by whether the target is complete
-final class ProgressAnimation extends SuspendLambda implements Function2 {
+final class ProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final AnimatedFloat progress;
     final StateSource fullSpec;
     final StateSource partialSpec;

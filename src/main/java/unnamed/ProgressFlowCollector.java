@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 // Collects progress changes and animates toward each of them
-public final class ProgressFlowCollector extends SuspendLambda implements Function2 {
+public final class ProgressFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean animate;
     final AnimationSpec spec;
     final FloatSetter onChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapper implements InstanceProvider {
+public final class ProviderWrapper extends InstanceProvider {
     private final int mode;
     private final InstanceProvider provider;
 

@@ -8,13 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Two coroutine bodies share these fields, selected by variant. For variant 0, uri, resolver and
  * scope hold a Uri, ContentResolver and TaskScope. For variant 1 they hold a SlotProvider, SlotKey
  * and TwoArgFunction, so the field names fit only variant 0.
  */
-public final class ReduceMotionCoroutine extends SuspendingBlock implements Function2 {
+public final class ReduceMotionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object result;
     private final int variant;
@@ -22,7 +29,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
     final Object resolver;
     final Object scope;
 
-    public ReduceMotionCoroutine(SlotProvider slotProvider, SlotKey slotKey, Function2 block, ContinuationPoint continuationPoint, int variant) {
+    public ReduceMotionCoroutine(SlotProvider slotProvider, SlotKey slotKey, Function2 block, Continuation continuationPoint, int variant) {
         super(2, continuationPoint);
         this.variant = variant;
         this.uri = slotProvider;
@@ -33,11 +40,11 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (variant != 0) {
-            ContinuationPoint created = create((CoroutineScope) obj, (ContinuationPoint) obj2);
+            Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((ReduceMotionCoroutine) created).invokeSuspend(unit);
         }
-        ContinuationPoint created = create((ValueSink) obj, (ContinuationPoint) obj2);
+        Continuation created = create((ProducerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ReduceMotionCoroutine) created).invokeSuspend(unit);
     }
@@ -52,9 +59,9 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
             // unit.
             if (currentLabel == 0) {
                 CoroutineScope receiver = (CoroutineScope) this.result;
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The collector runs on the immediate main dispatcher.
-                MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                 Object uri = this.uri;
                 Object resolver = this.resolver;
                 Object scope = this.scope;
@@ -73,7 +80,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ValueSink sink = (ValueSink) this.result;
+            ProducerScope sink = (ProducerScope) this.result;
             // An async main-looper Handler keeps observer callbacks clear of synchronous barriers.
             Handler handler = Handler.createAsync(Looper.getMainLooper());
             ContentResolver contentResolver = (ContentResolver) this.resolver;
@@ -89,7 +96,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
             ObserverCollector observerCollector = new ObserverCollector(unregisterResolver, settingsObserver, 10, null);
             // Set before suspending so resumption only rethrows a failure or returns unit.
             this.label = 1;
-            if (ProducerSupport.awaitClose(sink, observerCollector, this) == coroutineSuspended) {
+            if (ProduceKt.awaitClose(sink, observerCollector, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -97,7 +104,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
     }
 
     @Override
-    public final ContinuationPoint create(Object obj, ContinuationPoint continuationPoint) {
+    public final Continuation create(Object obj, Continuation continuationPoint) {
         if (variant != 0) {
             Object uri = this.uri;
             Object resolver = this.resolver;
@@ -115,7 +122,7 @@ public final class ReduceMotionCoroutine extends SuspendingBlock implements Func
         return reduceMotionCoroutine2;
     }
 
-    public ReduceMotionCoroutine(CoroutineScope taskScope, ContentResolver contentResolver, Uri uri, ContinuationPoint continuationPoint, int variant) {
+    public ReduceMotionCoroutine(CoroutineScope taskScope, ContentResolver contentResolver, Uri uri, Continuation continuationPoint, int variant) {
         super(2, continuationPoint);
         this.variant = variant;
         this.scope = taskScope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that submits a single REFRESH action to the repository.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final WeatherRepository param0;
 
     public RefreshCoroutine(WeatherRepository param0, Continuation continuation) {

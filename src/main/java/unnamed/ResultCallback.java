@@ -14,7 +14,7 @@ import java.time.Duration;
  * kind fixes both the type of target and the handling. A target of the wrong type for its kind
  * fails with ClassCastException.
  */
-public final class ResultCallback implements ResultHandler {
+public final class ResultCallback implements gwo {
     private final int kind;
     final Object target;
 

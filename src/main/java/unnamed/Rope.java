@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Segments cover consecutive index ranges: appending lengths 3 then 2 gives [0, 3) and [3, 5),
  * with size 5.
@@ -52,7 +54,7 @@ public final class Rope {
         }
     }
 
-    public final Object collect(AnimationTarget target, float f2, ResumeCallback callback) {
+    public final Object collect(AnimationTarget target, float f2, Continuation callback) {
         // size resets to 0 before the animation runs.
         this.size = 0;
         SpringAnimationLambda springAnimation = new SpringAnimationLambda(f2, this, target, null);

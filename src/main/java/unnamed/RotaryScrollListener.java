@@ -23,7 +23,7 @@ final class RotaryScrollListener extends ScrollListener {
         if (helper.hasRotaryEncoder) {
             int i = helper.pendingScroll;
             if (i != 0) {
-                ViewKey layoutManager = recyclerView.n;
+                kn layoutManager = recyclerView.n;
                 if (layoutManager != null) {
                     // Subtracts the distance just scrolled along the layout's scroll axis.
                     // Example: pending 100 and dy 30 leave 70. Nothing changes without a rotary

@@ -184,7 +184,7 @@ public final class ScaleInOutItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    public final ViewPropertyAnimator animateMoveImpl(BaseViewHolder holder, int fromX, int fromY, int toX, int toY) {
+    public final ViewPropertyAnimator animateChange(BaseViewHolder holder, int fromX, int fromY, int toX, int toY) {
         ViewPropertyAnimator vHolder = holder.itemView.animate();
 
         // Only axes that moved are animated, matching the offsets set in animateMove.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Layout proportions per screen type. The eight arguments map by position onto the first eight
  * fields. strokeRatio is always 0.063.
@@ -24,7 +26,7 @@ public enum ScreenShape {
     public final float strokeRatio;
 
     static {
-        hst.m(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ScreenShape(final float widthRatio, final float heightRatio, final float cornerRadius, final float startRatio, final float endRatio, final float centerXRatio, final float centerYRatio, final float sizeDp) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class for two jobs, chosen by flag. A non-zero flag runs a fling on the FlingController.
  * Zero animates the ScrollState2 offset, with velocity as the target value.
  */
-final class ScrollAnimationJob extends SuspendLambda implements Function2 {
+final class ScrollAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    private Object owner;
    private final int flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScrollState {
+public interface ScrollState extends ScrollIndicatorState {
 
     /**
      * Implementations here return 1 while scrolling, 3 when idle and 2 when unscrollable.

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // One class for several two-argument lambdas; variant selects the body.
 public final class SemanticsMerger extends Lambda implements Function2 {
@@ -70,22 +71,22 @@ public final class SemanticsMerger extends Lambda implements Function2 {
             case 3: {
                 SaveScope saveScope = (SaveScope) left;
                 CachedWrapperHolder cachedWrapperHolder = (CachedWrapperHolder) right;
-                SaveableWrapper wrapper = cachedWrapperHolder.currentWrapped();
+                auf wrapper = cachedWrapperHolder.currentWrapped();
                 // Seen keys are unregistered from the current wrapper before saving. A null
                 // wrapper skips that step.
                 if (wrapper != null) {
                     Iterator iterator = cachedWrapperHolder.seenKeys.iterator();
                     while (iterator.hasNext()) {
-                        wrapper.unregister(iterator.next());
+                        wrapper.f(iterator.next());
                     }
                 }
-                Map map = cachedWrapperHolder.wrapped.saveAll();
+                Map map = cachedWrapperHolder.holder.d();
                 // An empty save map becomes null.
                 return map.isEmpty() ? null : map;
             }
             case 4: {
                 String string5 = (String) left;
-                CoroutineElement coroutineElement = (CoroutineElement) right;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) right;
                 // "" joined with x gives "x", and "a" joined with x gives "a, x".
                 if (string5.length() == 0) {
                     return coroutineElement.toString();

@@ -4,15 +4,16 @@ import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Pushes the current reduce-motion state into the sink whenever the observed setting changes.
  */
 public final class SettingsObserver extends ContentObserver {
-    final ValueSink listener;
+    final ProducerScope listener;
     final ContentResolver resolver;
 
-    public SettingsObserver(ValueSink sink, ContentResolver contentResolver, Handler handler) {
+    public SettingsObserver(ProducerScope sink, ContentResolver contentResolver, Handler handler) {
         super(handler);
         this.listener = sink;
         this.resolver = contentResolver;
@@ -30,6 +31,6 @@ public final class SettingsObserver extends ContentObserver {
         // changed.
         boolean isReduceMotionEnabled = MotionSettings.isReduceMotionEnabled(this.resolver);
         Boolean enabled = Boolean.valueOf(isReduceMotionEnabled);
-        this.listener.emit(enabled);
+        this.listener.offer(enabled);
     }
 }

@@ -7,10 +7,10 @@ import android.os.CountDownTimer;
  * looper thread that created the timer.
  */
 public final class SolarCountDownTimer extends CountDownTimer {
-    final ComposableContent tickCallback;
-    final ComposableFunction finishCallback;
+    final kotlin.jvm.functions.Function1 tickCallback;
+    final kotlin.jvm.functions.Function0 finishCallback;
 
-    public SolarCountDownTimer(ComposableContent tickCallback, ComposableFunction finishCallback, long millisInFuture, long countDownInterval) {
+    public SolarCountDownTimer(kotlin.jvm.functions.Function1 tickCallback, kotlin.jvm.functions.Function0 finishCallback, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.tickCallback = tickCallback;
         this.finishCallback = finishCallback;

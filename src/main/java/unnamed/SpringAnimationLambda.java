@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * A suspending lambda that runs a fling loop seeded with targetValue. It returns the last value
  * its per-frame callback stored, or the value reached when cancelled.
  */
-public final class SpringAnimationLambda extends SuspendLambda implements Function2 {
+public final class SpringAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;

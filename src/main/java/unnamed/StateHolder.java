@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder with package-private fields and no synchronization.
  */
-public final class StateHolder {
+public class StateHolder extends SnapshotValue {
     long timestamp;
     boolean enabled;
 }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that loads the location, saves the resulting forecast, then stores value 2 under
  * updateStoredStateKey. Exceptions from the load or the save are logged, not rethrown.
  */
-public final class StoredWeatherUpdate extends SuspendBlock implements Function2 {
+public final class StoredWeatherUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object eventSink;
     Object pendingViewModel;
     int label;

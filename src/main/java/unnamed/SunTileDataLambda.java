@@ -18,13 +18,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Coroutine body that builds the sun tile timeline for now. Retail mode uses fixed solar data;
  * otherwise sunTileV2Enabled chooses between the event-based layout and the per-minute layout.
  * Timeline version "1" marks normal content and "-1" marks the open-settings fallback.
  */
-public final class SunTileDataLambda extends SuspendLambda implements Function2 {
+public final class SunTileDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final ClockworkWeather weather;
     final Context context;
     final SunTileService service;

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 
 import java.time.Duration;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Same lazy component and one-time injection as the current-weather base, bound to SunTileService.
@@ -46,7 +48,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             injectedService.lightweightExecutor = (LightweightExecutor) injectedService2.appComponent.lightweightExecutorProvider.get();
             injectedService.refreshDuration = RefreshDurations.getDefault();
             injectedService.tilesRefreshManager = (TilesRefreshManager) injectedService2.appComponent.tilesRefreshManagerProvider.get();
-            TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             dispatcher.getClass();
             injectedService.dispatcher = dispatcher;
             // The sun tile's refresh interval is fixed at one hour (3600 seconds) rather than read

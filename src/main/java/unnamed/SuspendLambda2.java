@@ -10,12 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One suspend lambda class shared by several call sites; {@code caseId} selects the body
  * that runs and how the two captured values are interpreted.
  */
-public final class SuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chosen at construction and copied unchanged into every instance that create() builds, so it
      * fixes which switch branch runs in both invokeSuspend and create. Values above 17 or below 0
@@ -122,7 +125,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
         secondCapture = callback;
     }
 
-    public SuspendLambda2(Session session, CommandChannel channel, Continuation completion, int caseId) {
+    public SuspendLambda2(Session session, Channel channel, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         firstCapture = session;
@@ -136,28 +139,28 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
         secondCapture = onRestored;
     }
 
-    public SuspendLambda2(InboxChannel channel, HandlerTarget target, Continuation completion, int caseId) {
+    public SuspendLambda2(Channel channel, HandlerTarget target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         secondCapture = channel;
         firstCapture = target;
     }
 
-    public SuspendLambda2(InboxChannel channel, EventReceiver receiver, Continuation completion, int caseId) {
+    public SuspendLambda2(Channel channel, EventReceiver receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         secondCapture = channel;
         firstCapture = receiver;
     }
 
-    public SuspendLambda2(Stream stream, StreamTarget target, Continuation completion, int caseId) {
+    public SuspendLambda2(Flow stream, StreamTarget target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         secondCapture = stream;
         firstCapture = target;
     }
 
-    public SuspendLambda2(SharedStream stream, ValueReceiver receiver, Continuation completion, int caseId) {
+    public SuspendLambda2(SharedFlow stream, ValueReceiver receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         secondCapture = stream;
@@ -267,7 +270,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         int kind = this.caseId == 4 ? 1 : (this.caseId == 5 ? 0 : 2);
                         InteractionTracker tracker = new InteractionTracker(list, (StateHolder) state, kind);
                         this.label = 1;
-                        if (EventFlow.collect((EventFlow) ((InteractionHub) hub).events, tracker, this) == suspended) {
+                        if (((SharedFlow) ((InteractionHub) hub).events).collect(tracker, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -370,7 +373,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         Object receiver = this.firstCapture;
                         ForwardingCollector collector = new ForwardingCollector(receiver, 1);
                         this.label = 1;
-                        if (((SharedStream) stream).collect(collector, this) == suspended) {
+                        if (((SharedFlow) stream).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -427,7 +430,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         Object target = this.firstCapture;
                         StreamCollector collector = new StreamCollector(target, 0);
                         this.label = 1;
-                        if (((Stream) stream).collect(collector, this) == suspended) {
+                        if (((Flow) stream).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -491,7 +494,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                         // forwarded to the receiver.
                         InboxStream inboxStream = new InboxStream((Inbox) channel);
                         StreamFilter filter = new StreamFilter(inboxStream, null, 0);
-                        Stream filtered = new FilteredStream(filter);
+                        Flow filtered = new FilteredStream(filter);
                         Object receiver = this.firstCapture;
                         ForwardingCollector collector = new ForwardingCollector(receiver, 0);
                         this.label = 1;
@@ -508,7 +511,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                     } else {
                         ResultKt.throwOnFailure(result);
                         Object channel = this.secondCapture;
-                        Stream stream = StreamOps.adapt(new InboxStream((Inbox) channel));
+                        Flow stream = StreamOps.adapt(new InboxStream((Inbox) channel));
                         Object target = this.firstCapture;
                         LatestHandler handler = new LatestHandler((HandlerTarget) target, null);
                         this.label = 1;
@@ -610,7 +613,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 return new SuspendLambda2((ViewRecomposer) recomposer, (View) view, completion, 9);
             }
             case 10:
-                return new SuspendLambda2((SharedStream) this.secondCapture, (ValueReceiver) this.firstCapture, completion, 10);
+                return new SuspendLambda2((SharedFlow) this.secondCapture, (ValueReceiver) this.firstCapture, completion, 10);
             case 11: {
                 Object animator = this.firstCapture;
                 Object runnable = this.secondCapture;
@@ -622,7 +625,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 return new SuspendLambda2((RequestRunner) runner, (Request) request, completion, 12);
             }
             case 13:
-                return new SuspendLambda2((Stream) this.secondCapture, (StreamTarget) this.firstCapture, completion, 13);
+                return new SuspendLambda2((Flow) this.secondCapture, (StreamTarget) this.firstCapture, completion, 13);
             case 14: {
                 Object work = this.firstCapture;
                 Object callback = this.secondCapture;
@@ -634,15 +637,15 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
                 return new SuspendLambda2((SwipeHost) host, (ComposableFunction) onRestored, completion, 15);
             }
             case 16:
-                return new SuspendLambda2((InboxChannel) this.secondCapture, (EventReceiver) this.firstCapture, completion, 16);
+                return new SuspendLambda2((Channel) this.secondCapture, (EventReceiver) this.firstCapture, completion, 16);
             case 17:
-                return new SuspendLambda2((InboxChannel) this.secondCapture, (HandlerTarget) this.firstCapture, completion, 17);
+                return new SuspendLambda2((Channel) this.secondCapture, (HandlerTarget) this.firstCapture, completion, 17);
             // Every caseId not listed above is rebuilt as 18. invokeSuspend sends those same ids
             // to its default branch, so the session behaviour stays the same.
             default: {
                 Object session = this.firstCapture;
                 Object channel = this.secondCapture;
-                return new SuspendLambda2((Session) session, (CommandChannel) channel, completion, 18);
+                return new SuspendLambda2((Session) session, (Channel) channel, completion, 18);
             }
         }
     }

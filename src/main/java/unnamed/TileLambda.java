@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One callback whose behaviour is chosen by kind. Each constructor stores its arguments in
@@ -86,7 +88,7 @@ public final class TileLambda extends Task implements Callback {
                     progression.getClass();
                     MeasuredItem ruleSet = (MeasuredItem) ((List) provider2).get(i);
                     Placement modifier = ((PlacementHolder) context).placement;
-                    LayoutPlacer.placeChild(scope, progression, ruleSet, ((MeasureContext) state2).getDirection(), ((ValueRef) service2).element, ((ValueRef) source).element, modifier);
+                    LayoutPlacer.placeChild(scope, progression, ruleSet, ((MeasureContext) state2).getDirection(), ((IntRef) service2).element, ((IntRef) source).element, modifier);
                     i++;
                 }
                 return Unit.INSTANCE;
@@ -207,8 +209,8 @@ public final class TileLambda extends Task implements Callback {
                     Object serviceRef = this.provider;
                     Object contextRef = this.context;
                     Object stateRef = this.state;
-                    Instant instant5 = (Instant) interval.first;
-                    Instant instant6 = (Instant) interval.second;
+                    Instant instant5 = (Instant) interval.getFirst();
+                    Instant instant6 = (Instant) interval.getSecond();
                     Object locationRef = this.source;
                     SunTileService service6 = (SunTileService) serviceRef;
                     WeatherTileSupport solarEventProvider = service6.getSolarEventProvider();
@@ -216,7 +218,7 @@ public final class TileLambda extends Task implements Callback {
                     // Query one second after the interval start so the event at its boundary is excluded
                     Instant start1000 = instant5.plusMillis(1000L);
                     start1000.getClass();
-                    SunInfo sunInfo = solarEventProvider.computeSunInfo(location, start1000, (ZoneId) this.service);
+                    SunEvent sunInfo = solarEventProvider.computeSunInfo(location, start1000, (ZoneId) this.service);
                     RenderState state6 = (RenderState) stateRef;
                     Context ctx6 = (Context) contextRef;
                     // The nested callback uses kind 6, which takes the interval start from items
@@ -241,7 +243,7 @@ public final class TileLambda extends Task implements Callback {
                 Object myState = this.state;
                 Object startRef = this.items;
                 // Here provider holds the SunInfo computed for this interval in kind 5.
-                SunInfo sunInfo1 = (SunInfo) this.provider;
+                SunEvent sunInfo1 = (SunEvent) this.provider;
                 Instant st1 = (Instant) startRef;
                 RenderState st2 = (RenderState) myState;
                 Context ctx7 = (Context) contextRef;
@@ -307,7 +309,7 @@ public final class TileLambda extends Task implements Callback {
         this.items = list;
     }
 
-    public TileLambda(SunTileService service, Context context, RenderState renderState, Instant instant, SunInfo sunInfo, Instant instant1, int kind) {
+    public TileLambda(SunTileService service, Context context, RenderState renderState, Instant instant, SunEvent sunInfo, Instant instant1, int kind) {
         super(1);
         this.kind = kind;
         this.source = service;
@@ -340,7 +342,7 @@ public final class TileLambda extends Task implements Callback {
         this.service = zoneId1;
     }
 
-    public TileLambda(PlaceableItem[] placeables, List list, MeasureContext measureContext, ValueRef ref1, ValueRef ref2, PlacementHolder placementHolder, int kind) {
+    public TileLambda(PlaceableItem[] placeables, List list, MeasureContext measureContext, IntRef ref1, IntRef ref2, PlacementHolder placementHolder, int kind) {
         super(1);
         this.kind = kind;
         this.items = placeables;

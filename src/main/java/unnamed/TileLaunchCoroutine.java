@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On launch from a tile, scrolls the pager to that tile's page, then clears the city query.
  */
-public final class TileLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class TileLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean handleLaunch;
     final String launchSource;

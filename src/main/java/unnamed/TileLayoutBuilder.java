@@ -101,7 +101,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         modifiers.setPadding(padding.buildPadding());
 
         // Rounded background: color plus a corner radius of half the chip height
-        ProtoBuilder backgroundBuilder = CornerBackground.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder backgroundBuilder = CornerBackground.DEFAULT_INSTANCE.createBuilder();
         // Each proto field written is also recorded in the matching fingerprint under the same
         // field number, so the fingerprint follows the message contents.
         ProtoBuilderContext backgroundFingerprint = new ProtoBuilderContext(-1234051555);
@@ -114,7 +114,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         ProtoBuilderContext colorFingerprint = color.contextValue;
         SharedLibraryVersion.g(colorFingerprint);
         backgroundFingerprint.addField(1, colorFingerprint.getId());
-        ProtoBuilder cornerBuilder = CornerRadii.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder cornerBuilder = CornerRadii.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilderContext cornerFingerprint = new ProtoBuilderContext(-532589910);
         // Half the height rounds the ends fully, so a 32dp tall chip gets a 16dp radius.
         Dimension radius = DimensionFactory.dp(chip.height.getValue() / 2.0F);

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 answers a resources request for a tile service; mode 1 stores a temperature unit
  * preference. The two constructors put their arguments in different fields, and create rebuilds
  * with the same mode.
  */
-public final class TileLayoutCoroutine extends SuspendBlock implements Function2 {
+public final class TileLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	private final int mode;
 	final Object primary;
 	final Object secondary;

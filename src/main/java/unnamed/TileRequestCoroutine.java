@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine for one tile request. State 0 runs the action and starts the fetch; state 1 resumes
  * with the awaited timeline and builds the tile response.
  */
-final class TileRequestCoroutine extends SuspendBlock implements Function2 {
+final class TileRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	Object instant;
 	int state;
 	final BaseTileService service;
@@ -93,7 +94,7 @@ final class TileRequestCoroutine extends SuspendBlock implements Function2 {
 							break;
 						}
 						((ErrorRecorder) handler.resourceStrings).recordError(0);
-						ResultFuture flow = ((WeatherSource) handler.weatherSource).observeRefresh(1);
+						ResultFuture flow = (ResultFuture) ((WeatherSource) handler.weatherSource).observeRefresh(1);
 						Object refreshListener = handler.refreshListener;
 						WeatherUtil2.addCallbackFuture(flow, new RefreshRunnable((RefreshListener) refreshListener), (Executor) handler.executor);
 						((ReloadListener) handler.reloadListener).reloadData();
@@ -132,7 +133,7 @@ final class TileRequestCoroutine extends SuspendBlock implements Function2 {
 			// ColorSource failures from the fetch are caught and passed to the step function.
 			if (WeatherUtil2.isDemoMode(weather)) {
 				Object today = solarEvents.today;
-				byteArray = WeatherUtil2.immediateFuture(WeatherUtil2.buildSampleWeather());
+				byteArray = (ResultFuture) WeatherUtil2.immediateFuture(WeatherUtil2.buildSampleWeather());
 			} else {
 				FutureList fields = FutureList.wrap(((ClockworkWeatherProvider) solarEvents.location).fetchWeather());
 				StyleSetterLambda attrs = StyleSetterLambda.variant5;

@@ -35,13 +35,13 @@ public final class TileTask extends hsy implements hsa
      * Fills the fields for the default case.
      */
     public TileTask(Context context, String label, String detail, czz deviceParameters, ddl duration, final int variant) {
+        super(1);
         this.variant = variant;
         fifth = context;
         third = label;
         first = detail;
         fourth = deviceParameters;
         second = duration;
-        super(1);
     }
 
     // The variant selects which of the merged lambda bodies runs.
@@ -289,65 +289,65 @@ public final class TileTask extends hsy implements hsa
      * Fills the fields for variant 7.
      */
     public TileTask(ViewDelegate viewDelegate, ddl duration, String detail, String label, czz deviceParameters, final int variant) {
+        super(1);
         this.variant = variant;
         second = viewDelegate;
         fourth = duration;
         first = detail;
         third = label;
         fifth = deviceParameters;
-        super(1);
     }
 
     /**
      * Fills the fields for variant 6.
      */
     public TileTask(SunTileService service, Context context, czz deviceParameters, Instant instant, SunEvent sunEvent, int variant) {
+        super(1);
         this.variant = variant;
         first = service;
         fifth = context;
         fourth = deviceParameters;
         third = instant;
         second = sunEvent;
-        super(1);
     }
 
     /**
      * Fills the fields for variant 2.
      */
     public TileTask(eos completion, NodeResultListener listener, ejc api, AppServices services, Intent intent, int variant) {
+        super(1);
         this.variant = variant;
         this.second = completion;
         this.fourth = listener;
         this.third = api;
         this.first = services;
         this.fifth = intent;
-        super(1);
     }
 
     /**
      * Fills the fields for variant 5.
      */
     public TileTask(WeatherInfo weatherInfo, fed layout, Context context, WeatherForecastInfo forecastInfo, ScreenSizeClass screenSize, int variant) {
+        super(1);
         this.variant = variant;
         this.first = weatherInfo;
         this.fourth = layout;
         this.fifth = context;
         this.second = forecastInfo;
         this.third = screenSize;
-        super(1);
     }
 
     /**
      * Fills the fields for variant 0. start is the next list index to hand out.
      */
     public TileTask(hte visited, List list, htg start, cjf controller, Bundle bundle, int variant) {
+        super(1);
         this.variant = variant;
         this.first = visited;
         this.second = list;
         this.third = start;
         this.fourth = controller;
         this.fifth = bundle;
-        super(1);
     }
 
     /**
@@ -355,12 +355,12 @@ public final class TileTask extends hsy implements hsa
      * relies on this to copy its own fields.
      */
     public TileTask(Object p1, Object p2, Object p3, Object p4, Object p5, int variant) {
+        super(1);
         this.variant = variant;
         fifth = p1;
         fourth = p2;
         third = p3;
         second = p4;
         first = p5;
-        super(1);
     }
 }

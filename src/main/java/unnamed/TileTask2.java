@@ -211,10 +211,10 @@ public final class TileTask2 implements Runnable {
                 // started.
                 int size = ((List) owner).size();
                 for (int i = 0; i < size; i++) {
-                    ChangeInfo changeInfo = (ChangeInfo) ((List) owner).get(i);
+                    MoveInfo changeInfo = (MoveInfo) ((List) owner).get(i);
                     ItemAnimatorBase base = (ItemAnimatorBase) data;
 
-                    PropertyHolder dcHolder = changeInfo.holder;
+                    BaseViewHolder dcHolder = changeInfo.holder;
                     int fromX = changeInfo.fromX;
                     int fromY = changeInfo.fromY;
                     int toX = changeInfo.toX;
@@ -231,10 +231,10 @@ public final class TileTask2 implements Runnable {
             case 10: {
                 int size = ((List) owner).size();
                 for (int i = 0; i < size; i++) {
-                    MoveInfo info = (MoveInfo) ((List) owner).get(i);
-                    PropertyHolder dcHolderOld = info.oldHolder;
+                    ChangeInfo info = (ChangeInfo) ((List) owner).get(i);
+                    BaseViewHolder dcHolderOld = info.oldHolder;
                     View oldView = dcHolderOld == null ? null : dcHolderOld.itemView;
-                    PropertyHolder dcHolderNew = info.newHolder;
+                    BaseViewHolder dcHolderNew = info.newHolder;
                     View newView = dcHolderNew != null ? dcHolderNew.itemView : null;
                     if (oldView != null) {
                         ItemAnimatorBase base = (ItemAnimatorBase) data;
@@ -265,7 +265,7 @@ public final class TileTask2 implements Runnable {
             case 11: {
                 int size = ((List) owner).size();
                 for (int i = 0; i < size; i++) {
-                    PropertyHolder info = (PropertyHolder) ((List) owner).get(i);
+                    BaseViewHolder info = (BaseViewHolder) ((List) owner).get(i);
 
                     ItemAnimatorBase base = (ItemAnimatorBase) data;
 

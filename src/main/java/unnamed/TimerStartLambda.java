@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Under the controller's mutex it cancels the running timer, then stops on a null Duration,
  * reports finish at once on a negative one, or builds and starts a new timer.
  */
-public final class TimerStartLambda extends SuspendLambda implements Function2 {
+public final class TimerStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedOwner;
     Object controllerRef;
     Object finishCallbackRef;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine that applies each collected frame to the animatables and indicators
-final class ToggleAnimationCoroutine extends SuspendLambda implements Function2 {
+final class ToggleAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MutableBoolean dragFlag;
     final MutableBoolean reachedFlag;
     final Animatable firstAnimatable;

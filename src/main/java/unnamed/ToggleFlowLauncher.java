@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine that collects the state flow and runs an update for each frame
-final class ToggleFlowLauncher extends SuspendLambda implements Function2 {
+final class ToggleFlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final IndicatorModel viewModel;
     final AnimatedColor sizeRef;
     final MutableBoolean dragFlag;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Observes toggle states and drives animations
  */
-public final class ToggleObserver extends SuspendLambda implements Function2 {
+public final class ToggleObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object input;
     final IndicatorModel viewModel;
     final AnimatedColor sizeRef;

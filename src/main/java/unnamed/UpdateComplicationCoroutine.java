@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Fetches weather and sends one timeline to the listener for a complication id. Handled failures
  * become error data on the same listener.
  */
-public final class UpdateComplicationCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateComplicationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object complicationProvider;
     Object complicationProvider2;
     int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class UvRingIcons {
     // Ring drawable resource ids mapped to their resource names.

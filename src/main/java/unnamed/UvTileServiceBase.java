@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.wearable.weather.tiles.uv.UvTileService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lazily creates the component holder and performs field injection for UvTileService.
@@ -43,7 +45,7 @@ public abstract class UvTileServiceBase extends BaseTileService implements Gener
             service.timeSource = (TimeSource) dep.providers.timeSourceProvider.get();
             service.tileConfig = UvTileModule.provideTileConfig();
             service.uvDataSource = (UvDataSource) dep.providers.uvDataSourceProvider.get();
-            Dispatcher provider = Dispatchers.IO;
+            CoroutineDispatcher provider = Dispatchers.getIO();
             provider.getClass();
             service.dispatcher = provider;
             ProviderModule providerModule = dep.providers;

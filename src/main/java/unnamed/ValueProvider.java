@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Singleton value factories keyed by an int kind; invoke switches on kind, so objects in mutable
  * cases are built fresh on every call rather than shared.
  */
-public final class ValueProvider extends Lambda implements Function0 {
+public class ValueProvider extends Lambda implements Function0, BaseProvider {
     public static final ValueProvider fallbackProvider = new ValueProvider(20);
     public static final ValueProvider emptyResultProvider = new ValueProvider(19);
     public static final ValueProvider mutableHolderProvider = new ValueProvider(18);
@@ -199,5 +199,11 @@ public final class ValueProvider extends Lambda implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The value this provider stands for: its invoke() result; dependency providers override it. */
+    @Override
+    public Object get() {
+        return invoke();
     }
 }

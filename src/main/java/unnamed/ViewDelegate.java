@@ -37,6 +37,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds one object whose type depends on the constructor used. Each method casts delegate to the
@@ -120,7 +124,7 @@ public final class ViewDelegate {
     }
 
     public ViewDelegate(byte[] marker, byte[] marker2, byte[] marker3) {
-        this.delegate = SharedFlows.create(0, 16, 1);
+        this.delegate = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }
 
     public ViewDelegate(byte[] marker, byte[] marker2, char[] marker3) {
@@ -537,8 +541,8 @@ public final class ViewDelegate {
         ((ListScrollState)this.delegate).scrollTo(n, n2);
     }
 
-    public final Object emitInteraction(InteractionEvent event, SuspendContinuation continuation) {
-        Object result = ((SharedFlowSink)this.delegate).emit(event, continuation);
+    public final Object emitInteraction(InteractionEvent event, Continuation continuation) {
+        Object result = ((MutableSharedFlow)this.delegate).emit(event, continuation);
         // The suspension marker is passed through untouched so the caller suspends. Any completed
         // result becomes the unit value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -548,7 +552,7 @@ public final class ViewDelegate {
     }
 
     public final void tryEmitInteraction(InteractionEvent event) {
-        ((SharedFlowSink)this.delegate).tryEmit(event);
+        ((MutableSharedFlow)this.delegate).tryEmit(event);
     }
 
     /**

@@ -575,9 +575,9 @@ public class WearIndicatorComposables {
             }
             ComposableContent directedRotation = (ComposableContent) directedBlock;
 
-            ValueProvider trackState = UpdatedStates.rememberUpdated(trackIndicator, composer);
-            ValueProvider progressState = UpdatedStates.rememberUpdated(progressIndicator, composer);
-            ValueProvider gapState = UpdatedStates.rememberUpdated(gapIndicator, composer);
+            StateSource trackState = UpdatedStates.rememberUpdated(trackIndicator, composer);
+            StateSource progressState = UpdatedStates.rememberUpdated(progressIndicator, composer);
+            StateSource gapState = UpdatedStates.rememberUpdated(gapIndicator, composer);
 
             // Non-short-circuit | again keeps every slot check running. (dirty2 & 0xe) == 4 means
             // scrollState was reported changed.
@@ -587,7 +587,7 @@ public class WearIndicatorComposables {
                     | composer.changedInstance(infiniteTransition) | composer.changed(trackState);
             Object observer = composerImpl.rememberedValue();
             FloatTransition gapTransition;
-            ValueProvider trackProvider;
+            StateSource trackProvider;
             if (!observerChanged && observer != EmptyMarker.EMPTY) {
                 trackProvider = trackState;
                 gapTransition = progressSpin;
@@ -599,7 +599,7 @@ public class WearIndicatorComposables {
                         trackProvider = trackState, null);
                 composerImpl.updateRememberedValue(observer);
             }
-            Effects.effect(scrollState, (EffectBlock) observer, composer);
+            Effects.effect(scrollState, (kotlin.jvm.functions.Function2) observer, composer);
 
             Boolean hasEndColorKey = hasEndColor;
             boolean collectorChanged = composer.changedBoolean(hasEndColor) | composer.changedInstance(gapIndicator)
@@ -607,14 +607,14 @@ public class WearIndicatorComposables {
                     | composer.changed(trackProvider) | composer.changed(progressState);
             Object collector = composerImpl.rememberedValue();
             if (collectorChanged || collector == EmptyMarker.EMPTY) {
-                ProgressFlowCollector flowCollector = new ProgressFlowCollector(hasEndColor, gapIndicator, infiniteTransition,
+                ProgressFlowCollector flowCollector = new ProgressFlowCollector(hasEndColor, (AnimationSpec) gapIndicator, infiniteTransition,
                         gapTransition, progressNoop, animatedFloat1, trackProvider, progressState, null);
                 composerImpl.updateRememberedValue(flowCollector);
                 collector = flowCollector;
             }
             // Keyed on hasEndColor and gapIndicator, so a change to either replaces the running
             // collector.
-            Effects.effectWithKeys(hasEndColorKey, gapIndicator, (EffectBlock) collector, composer);
+            Effects.effectWithKeys(hasEndColorKey, gapIndicator, (kotlin.jvm.functions.Function2) collector, composer);
 
             Object dispatch = composerImpl.rememberedValue();
             StateHolder dispatchState;

@@ -48,9 +48,9 @@ public final class WeatherApiClient {
             Log2.debug("WeatherApiClientImpl", "Downloading Weather Response from server");
             URL url;
             try {
-                // The settings are serialized, encoded and substituted into urlFormat. A malformed
+                // The settings are serialized, encoded and substituted into weatherQuery. A malformed
                 // result becomes IllegalArgumentException.
-                url = new URL(String.format(config.urlFormat, ByteEncoding.primary.encode(settings.toByteArray())));
+                url = new URL(String.format(config.weatherQuery, ByteEncoding.primary.encode(settings.toByteArray())));
             } catch (MalformedURLException e) {
                 throw new IllegalArgumentException(e);
             }
@@ -61,7 +61,7 @@ public final class WeatherApiClient {
                 TrafficStats.setThreadStatsTag(123232);
                 HttpURLConnection opened = (HttpURLConnection) url.openConnection();
                 // Timeouts are narrowed to int, so configured values must fit in int range.
-                opened.setConnectTimeout((int) config.connectTimeoutMs);
+                opened.setConnectTimeout((int) config.connectionTimeoutMs);
                 opened.setReadTimeout((int) config.readTimeoutMs);
                 opened.setDoInput(true);
                 // Only a fully configured connection is disconnected afterwards.

@@ -26,11 +26,11 @@ public final class WeatherDataConverter implements gvu {
         ReadResult result = (ReadResult) readResult;
         ZoneId location =
                 ZoneId.of(
-                        (result.settings != null
-                                        ? result.settings
-                                        : WeatherSettings.defaultInstance)
-                                .timeZoneId);
-        Iterable hourlyStates = result.hourlyStates;
+                        (result.requestContext != null
+                                        ? result.requestContext
+                                        : RequestContextProto.DEFAULT_INSTANCE)
+                                .timeZone);
+        Iterable hourlyStates = result.hourly;
         List hourlyForecasts = new ArrayList<>(hoc.ae(hourlyStates));
         for (DayForecastProto forecast : (Iterable<DayForecastProto>) hourlyStates) {
             hourlyForecasts.add(
@@ -57,7 +57,7 @@ public final class WeatherDataConverter implements gvu {
                                                             .end))
                                     .atZone(location)));
         }
-        Iterable dailyStates = result.dailyStates;
+        Iterable dailyStates = result.dayStates;
         List dailyForecasts = new ArrayList(hoc.ae(dailyStates));
         for (WeatherDayStateProto state : (Iterable<WeatherDayStateProto>) dailyStates) {
             dailyForecasts.add(
@@ -92,10 +92,10 @@ public final class WeatherDataConverter implements gvu {
                                 .url);
         int unit =
                 Checks.fromProtoValue(
-                        (result.settings != null
-                                        ? result.settings
-                                        : WeatherSettings.defaultInstance)
-                                .unit);
+                        (result.requestContext != null
+                                        ? result.requestContext
+                                        : RequestContextProto.DEFAULT_INSTANCE)
+                                .units);
 
         callback.f(
                 new WeatherData(

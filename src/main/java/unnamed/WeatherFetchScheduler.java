@@ -31,7 +31,7 @@ public final class WeatherFetchScheduler {
         this.lastSyncTime = now();
     }
 
-    public final PendingResult observeRefresh(int refreshMode) {
+    public final Flow observeRefresh(int refreshMode) {
         // Reads the cache before entering the synchronized decision, then wraps the boolean via
         // immediateFuture.
         return WeatherUtil2.immediateFuture(shouldRefresh(refreshMode, this.cache.getCurrentWeather()));

@@ -15,9 +15,9 @@ public final class WeatherFetcherConfig {
    public WeatherFetcherConfig(long connectionTimeoutMs, long readTimeoutMs) {
       this.connectionTimeoutMs = connectionTimeoutMs;
       this.readTimeoutMs = readTimeoutMs;
-      // The template has one %s placeholder and is the same in every instance, so in practice
-      // equality depends on the two timeouts.
-      this.weatherQuery = "https://www.google.com/clockwork/weather?q=%s";
+      // The template has one %s placeholder; the system property weather.url_format (a run's or
+      // test's setting) replaces the server's address.
+      this.weatherQuery = System.getProperty("weather.url_format", "https://www.google.com/clockwork/weather?q=%s");
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class WeatherFragment extends HiltFragment {
         constraintLayout.setPadding(0, (int) (fraction * height), 0, (int) (fraction2 * height));
         // Fahrenheit is selected unless the flag is true. A missing key reads as false.
         int toggleButton = true != argumentsBundle.getBoolean("unit_use_celsius") ? R.id.unit_fahrenheit : R.id.unit_celsius;
-        wearButtonGroup.a.b(toggleButton);
+        wearButtonGroup.a.check(toggleButton);
         wearButtonGroup.c = new AmbientModeSupport$AmbientController(this, null);
         SwipeDismissFrameLayout swipeDismissFrameLayout = (SwipeDismissFrameLayout) rootView.findViewById(R.id.swipe_dismiss_frame_layout);
         WeatherAmbientCallback ambientCallback = new WeatherAmbientCallback(this);

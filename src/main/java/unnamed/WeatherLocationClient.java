@@ -93,7 +93,7 @@ public final class WeatherLocationClient implements LocationSource, ResponseCall
         gwz future = requestLocationUpdates(locationRequest, "FLP.getCurrentLocation");
         // The metrics handler is attached on the side. Callers get the plain location future.
         final ResultHandlerImpl callback = new ResultHandlerImpl(this, sink, 0);
-        WeatherUtil2.addCallbackFuture(future, callback, executor);
+        WeatherUtil2.addCallbackFuture((Flow) future, callback, executor);
 
         return future;
     }

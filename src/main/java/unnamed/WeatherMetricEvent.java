@@ -4,7 +4,7 @@ package unnamed;
  * Metric events for the weather feature. Each one carries the logged name built in the
  * constructor.
  */
-public enum WeatherMetricEvent implements MetricEvent {
+public enum WeatherMetricEvent implements MetricEvent, RequestCallback {
     /**
      * Logged names do not follow the constant names. For example,
      * ACTIVITY_ON_RESUME_COMPOSE_OTHERS logs "-other" and WEATHER_LOCATION_RESULT_STALE logs

@@ -256,7 +256,7 @@ public class WeatherPanels {
      * starting LOADING. Remembered values are positional, so the three replaceable groups must
      * keep their order and keys.
      */
-    public static void AlertContent(LaunchScope scope, Function1 onResult, Composer composer, int i) {
+    public static void AlertContent(kotlinx.coroutines.CoroutineScope scope, Function1 onResult, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-993939347);
         ModifierCompanion boxModifier = Modifier.Companion;
         int alignmentFlags = Alignment.flags;
@@ -766,7 +766,7 @@ public class WeatherPanels {
      * Row with two 52-square icon buttons, share first and then settings. Share is built with an
      * explicit interaction source and ripple; settings uses the plain clickable.
      */
-    public static void LocalizedForecastCard(WeatherViewModel weatherViewModel, Locale locale, ActionTarget actionTarget, LaunchScope scope, Function0 onShareClick, Composer composer, int i) {
+    public static void LocalizedForecastCard(WeatherViewModel weatherViewModel, Locale locale, ActionTarget actionTarget, kotlinx.coroutines.CoroutineScope scope, Function0 onShareClick, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1386002137);
         Modifier rowModifier = PaddingHelper.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 15.0F, 7);
         HorizontalArrangement rowArrangement = Arrangements.start;

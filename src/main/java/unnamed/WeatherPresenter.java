@@ -159,7 +159,7 @@ public final class WeatherPresenter implements WeatherListener
             if ((weather.status & 0x4) != 0x0) {
                 final Reminder reminder = (weather.reminder == null) ? Reminder.DEFAULT_INSTANCE : weather.reminder;
                 final Notification notification = (reminder.notification == null) ? Notification.DEFAULT_INSTANCE : reminder.notification;
-                final NotificationLabel label = (notification.label == null) ? NotificationLabel.DEFAULT_INSTANCE : notification.label;
+                final Label label = (notification.label == null) ? Label.DEFAULT_INSTANCE : notification.label;
                 alert = new Alert2(reminder.title, reminder.note, label.text, notification.scheduledTime, notification.message);
             }
             else {

@@ -45,7 +45,7 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
         RegisterUpdatesProto message = (RegisterUpdatesProto) builder.b;
         subscriberId.getClass();
         message.bitField0 = 1 | message.bitField0;
-        message.subscriberId = subscriberId;
+        message.componentName = subscriberId;
         RegisterUpdatesProto request = (RegisterUpdatesProto) builder.i();
 
         gwz requestPermission;
@@ -112,13 +112,13 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
         }
         ReadWeatherProto message = (ReadWeatherProto) builder.b;
         message.bitField0 |= 1;
-        message.hourlyLimit = 10;
+        message.maxEvents = 10;
         if (!builder.b.z()) {
             builder.l();
         }
         ReadWeatherProto limits = (ReadWeatherProto) builder.b;
         limits.bitField0 |= 2;
-        limits.dailyLimit = 5;
+        limits.days = 5;
         ReadWeatherProto request = (ReadWeatherProto) builder.i();
 
         gwz requestPermission;

@@ -19,6 +19,7 @@ import com.google.android.horologist.compose.rotaryinput.RotaryHandlerElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Composable entry points for the weather screens. Each renderer opens one restart group on entry
@@ -292,7 +293,7 @@ public class WeatherScreens {
             // modifier is handed to contentDrawer, and each inner start has its own end. Adding a
             // start without an end breaks the slot table.
             composer.startReplaceableGroup(-1834401463);
-            final Rope scope = Async.rememberScope(composer);
+            final Rope scope = Async.rememberScope((Composer) composer);
             composer.startReplaceableGroup(677095167);
             composer.startReplaceableGroup(-1591253602);
             composer.startReplaceableGroup(-681480924);
@@ -303,7 +304,7 @@ public class WeatherScreens {
                 r2 = FocusHelper.create(2, 2, 4);
                 composerImpl.updateRememberedValue(r2);
             }
-            final EventChannel channel = (EventChannel) r2;
+            final Channel channel = (Channel) r2;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composer.startReplaceableGroup(-278340466);

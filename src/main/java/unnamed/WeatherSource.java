@@ -5,7 +5,7 @@ package unnamed;
  * type.
  */
 public interface WeatherSource {
-    PendingResult observeCurrent();
+    Flow observeCurrent();
 
-    PendingResult observeRefresh(int refreshMode);
+    Flow observeRefresh(int refreshMode);
 }

@@ -167,7 +167,7 @@ public final class WeatherStepFunction implements Function3 {
             case 7: {
                 WeatherFetchException exception = (WeatherFetchException) input;
                 // Case 7 ignores the exception and asks again for the current location.
-                return ((WeatherLocationClient) payload).getCurrentLocation();
+                return (Flow) ((WeatherLocationClient) payload).getCurrentLocation();
             }
             case 8: {
                 Optional shortcutOptional = (Optional) input;

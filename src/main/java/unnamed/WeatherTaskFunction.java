@@ -71,7 +71,7 @@ public final class WeatherTaskFunction implements gvu {
                 Object transmitter = this.primary;
                 Object snapshot = this.secondary;
                 PrimesConfig config = (PrimesConfig) builder.b;
-                PrimesConfig defaultInstance = PrimesConfig.DEFAULT_INSTANCE;
+                PrimesConfig defaultInstance = PrimesConfig.defaultInstance;
                 snapshot.getClass();
                 config.clientInfo = (ClientInfoProto) snapshot;
                 config.bitField |= 1;

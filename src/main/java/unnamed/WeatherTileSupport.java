@@ -43,6 +43,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KClass;
 
 /**
  * The single delegate field holds a different object depending on which constructor built the
@@ -64,7 +65,7 @@ public final class WeatherTileSupport
      * Only ApiFailure is replaced by the fallback result; any other failure still reaches the
      * caller. The fallback runs on the thread that completes the task.
      */
-    public static PendingResult observeWeather(ApiTask request) {
+    public static Flow observeWeather(ApiTask request) {
         return ResultFutures.catching(TaskFutures.toFuture(request), ApiFailure.class, new FallbackFunction(1),
                 InlineExecutor.INSTANCE);
     }
@@ -462,8 +463,8 @@ public final class WeatherTileSupport
      * Local and anonymous classes have no qualified name and are rejected. Otherwise the default
      * key is the fixed prefix followed by the class name.
      */
-    public final ViewModelEntry getViewModelForKey(ViewModelKey key) {
-        String name = key.qualifiedName();
+    public final ViewModelEntry getViewModelForKey(KClass key) {
+        String name = key.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -475,7 +476,7 @@ public final class WeatherTileSupport
         return new Randomizer((Random) Objects.requireNonNull(((Lazy)delegate).get()), std);
     }
 
-    public final PendingResult requestWeather(String str) {
+    public final Flow requestWeather(String str) {
         str.getClass();
         RequestBuilder builder = new RequestBuilder();
         builder.predicate = new RequestPredicate(str, 3);

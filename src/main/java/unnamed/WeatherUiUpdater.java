@@ -107,19 +107,19 @@ public final class WeatherUiUpdater implements Consumer
             // Row order: one type-0 row, one type-1 row per hourly forecast, then a type-2 row
             // plus type-3 rows from daily index 1, then types 4 and 5. Daily index 0 is already
             // shown in the high/low texts. For 8 hourly and 6 daily: 1+8+1+5+2 = 17 rows.
-            items.add(new AdapterItem(0, -1));
+            items.add(new ListItem(0, -1));
             for (int i = 0; i < ((ArrayFuture2)this.data.hourlyForecasts).size; i++) {
-                items.add(new AdapterItem(1, i));
+                items.add(new ListItem(1, i));
             }
             // A size above 1 is needed so the type-2 row never appears without any type-3 rows.
             if (!this.data.dailyForecasts.isEmpty() && ((ArrayFuture2)this.data.dailyForecasts).size > 1) {
-                items.add(new AdapterItem(2, -1));
+                items.add(new ListItem(2, -1));
                 for (int i = 1; i < ((ArrayFuture2)this.data.dailyForecasts).size; i++) {
-                    items.add(new AdapterItem(3, i));
+                    items.add(new ListItem(3, i));
                 }
             }
-            items.add(new AdapterItem(4, -1));
-            items.add(new AdapterItem(5, -1));
+            items.add(new ListItem(4, -1));
+            items.add(new ListItem(5, -1));
             adapter.items = items.build();
             final Location androidLocation = SunUtils.toLocation(location);
             final Preferences preferences = adapter.preferences;

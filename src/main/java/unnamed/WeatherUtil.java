@@ -30,7 +30,7 @@ public final class WeatherUtil {
             HourlyForecastEntry mutableEntry = (HourlyForecastEntry) builder.instance;
             // Both branches set this flag bit along with the value, so the copy carries it even
             // when the chance is -1.
-            mutableEntry.flags |= 32;
+            mutableEntry.presenceBits |= 32;
             mutableEntry.chanceOfPrecipitation = nextChance;
             return (HourlyForecastEntry) builder.build();
         }
@@ -41,7 +41,7 @@ public final class WeatherUtil {
         }
         HourlyForecastEntry mutableEntry = (HourlyForecastEntry) builder.instance;
         HourlyForecastEntry defaultEntry = HourlyForecastEntry.DEFAULT_INSTANCE;
-        mutableEntry.flags |= 32;
+        mutableEntry.presenceBits |= 32;
         mutableEntry.chanceOfPrecipitation = -1;
         return (HourlyForecastEntry) builder.build();
     }
@@ -50,7 +50,7 @@ public final class WeatherUtil {
      * Logs the time, temperature and source of the chosen entry before wrapping it.
      */
     private static CurrentState createCurrentState(HourlyForecastEntry hourlyForecastEntry, boolean fromForecast, long timeMillis) {
-        Log2.log("WeatherUtil", "Current weather state at time=" + timeMillis + " current tempF=" + hourlyForecastEntry.temperatureInF + " is from forecast=" + fromForecast);
+        Log2.log("WeatherUtil", "Current weather state at time=" + timeMillis + " current tempF=" + hourlyForecastEntry.temperature + " is from forecast=" + fromForecast);
         return new CurrentState(hourlyForecastEntry, fromForecast);
     }
 
@@ -162,7 +162,7 @@ public final class WeatherUtil {
                 }
                 HourlyForecastEntry hourlyForecastEntry = clockworkWeather.weather.pressure == null ? HourlyForecastEntry.DEFAULT_INSTANCE : clockworkWeather.weather.pressure;
                 DateRange dateRange = DateRange.of(WeatherUtil2.toZonedDateTime(instant), WeatherUtil2.toZonedDateTime(validUntil));
-                int temperatureInF = hourlyForecastEntry.temperatureInF;
+                int temperatureInF = hourlyForecastEntry.temperature;
                 builder.setTemperatureInF(temperatureInF);
                 float uvIndex = hourlyForecastEntry.uvIndex;
                 builder.setUvIndex(uvIndex);
@@ -271,7 +271,7 @@ public final class WeatherUtil {
                                 builder.copyOnWrite();
                             }
                             HourlyForecastEntry mutableEntry = (HourlyForecastEntry) builder.instance;
-                            mutableEntry.flags |= 32;
+                            mutableEntry.presenceBits |= 32;
                             mutableEntry.chanceOfPrecipitation = nextChance;
                             forecastEntry = (HourlyForecastEntry) builder.build();
                         } else {
@@ -281,7 +281,7 @@ public final class WeatherUtil {
                                 builder.copyOnWrite();
                             }
                             HourlyForecastEntry mutableEntry = (HourlyForecastEntry) builder.instance;
-                            mutableEntry.flags |= 32;
+                            mutableEntry.presenceBits |= 32;
                             mutableEntry.chanceOfPrecipitation = -1;
                             forecastEntry = (HourlyForecastEntry) builder.build();
                         }

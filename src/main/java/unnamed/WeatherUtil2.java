@@ -80,26 +80,26 @@ public class WeatherUtil2 {
         return new SizedElement(resourceId);
     }
 
-    public static ImageEntry buildDataRequest(ComposableContent content) {
+    public static ImageEntry buildDataRequest(kotlin.jvm.functions.Function1 content) {
         WeatherTileSupport technology = new WeatherTileSupport((byte[]) null, (byte[]) null, (byte[]) null);
         content.invoke(technology);
         Resource resource = (Resource) ((ProtoBuilder) technology.delegate).build();
         return new ImageEntry(resource);
     }
 
-    public static ImageLayout buildImageBuilder(ComposableContent content) {
+    public static ImageLayout buildImageBuilder(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((byte[]) null, (byte[]) null);
         content.invoke(builder);
         return builder.buildImage();
     }
 
-    public static AmbientElement buildAmbientBuilder(ComposableContent content) {
+    public static AmbientElement buildAmbientBuilder(kotlin.jvm.functions.Function1 content) {
         WeatherTileSupport technology = new WeatherTileSupport(null, null, null, null);
         content.invoke(technology);
         return technology.build2();
     }
 
-    public static ComponentElement buildComplicationBuilder(ComposableContent content) {
+    public static ComponentElement buildComplicationBuilder(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder(null, null, null, null, null);
         content.invoke(builder);
         Object inner = builder.protoBuilder;
@@ -109,37 +109,37 @@ public class WeatherUtil2 {
                 0);
     }
 
-    public static TileElement buildTileBuilder(ComposableContent content) {
+    public static TileElement buildTileBuilder(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((char[]) null, (char[]) null);
         content.invoke(builder);
         return builder.buildItem();
     }
 
-    public static StyledElement buildStyleRequest(ComposableContent content) {
+    public static StyledElement buildStyleRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((byte[]) null, (byte[]) null, (char[]) null);
         content.invoke(technology);
         return technology.buildStyle();
     }
 
-    public static ColoredElement buildColorRequest(ComposableContent content) {
+    public static ColoredElement buildColorRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((int[]) null);
         content.invoke(technology);
         return technology.newTimelineBuilder();
     }
 
-    public static ThemedElement buildThemeRequest(ComposableContent content) {
+    public static ThemedElement buildThemeRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((byte[]) null, (short[]) null);
         content.invoke(technology);
         return technology.buildTimelineEntry();
     }
 
-    public static ComponentElement buildLayoutRequest(ComposableContent content) {
+    public static ComponentElement buildLayoutRequest(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((byte[]) null, (char[]) null);
         content.invoke(builder);
         return builder.buildSpacer();
     }
 
-    public static LayoutResult buildNamedRequest(Context context, String id, ComposableContent content) {
+    public static LayoutResult buildNamedRequest(Context context, String id, kotlin.jvm.functions.Function1 content) {
         // getClass() is used as a null check and throws before any builder is made.
         context.getClass();
         id.getClass();
@@ -153,7 +153,7 @@ public class WeatherUtil2 {
      * semantics modifiers, and every item expands inside it. With no items the box holds only its
      * modifiers.
      */
-    public static LayoutResult buildRequest(ComposableContent content) {
+    public static LayoutResult buildRequest(kotlin.jvm.functions.Function1 content) {
         TimelineCalculator calculator = new TimelineCalculator();
         content.invoke(calculator);
         LayoutBuilder box = new LayoutBuilder((char[]) null, (byte[]) null);
@@ -201,25 +201,25 @@ public class WeatherUtil2 {
         return new LayoutResult(box.buildBox(), 3);
     }
 
-    public static RowLayout buildLayoutBuilder(ComposableContent content) {
+    public static RowLayout buildLayoutBuilder(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((byte[]) null, (byte[]) null, (byte[]) null);
         content.invoke(builder);
         return builder.buildRow();
     }
 
-    public static ComponentElement buildAnimationRequest(ComposableContent content) {
+    public static ComponentElement buildAnimationRequest(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((byte[]) null, (short[]) null);
         content.invoke(builder);
         return builder.buildAnimated();
     }
 
-    public static ComponentElement buildFontRequest(ComposableContent content) {
+    public static ComponentElement buildFontRequest(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((char[]) null, (byte[]) null);
         content.invoke(builder);
         return builder.buildBox();
     }
 
-    public static TileModifiers buildRefreshBuilder(ComposableContent content) {
+    public static TileModifiers buildRefreshBuilder(kotlin.jvm.functions.Function1 content) {
         LayoutBuilder builder = new LayoutBuilder((char[]) null);
         content.invoke(builder);
         return builder.buildModifiers();
@@ -277,9 +277,9 @@ public class WeatherUtil2 {
                     builder.type = RpcMethodType.UNARY;
                     builder.fullMethodName = RpcMethod.fullMethodName("DeregisterFromUpdates");
                     builder.markSampled();
-                    UnregisterRequestProto request = UnregisterRequestProto.DEFAULT_INSTANCE;
+                    UnregisterRequestProto request = UnregisterRequestProto.defaultInstance;
                     builder.requestMarshaller = new ProtoMarshaller(request);
-                    StatusProto response = StatusProto.DEFAULT_INSTANCE;
+                    StatusProto response = StatusProto.defaultInstance;
                     builder.responseMarshaller = new ProtoMarshaller(response);
                     method = builder.build();
                     WeatherUtil2.deregisterFromUpdatesMethod = method;
@@ -747,7 +747,7 @@ public class WeatherUtil2 {
             builder.copyOnWrite();
         }
         HourlyForecastEntry entry = (HourlyForecastEntry) builder.instance;
-        entry.condition = weatherCondition.number;
+        entry.conditionType = weatherCondition.number;
         entry.presenceBits |= 8;
     }
 
@@ -757,7 +757,7 @@ public class WeatherUtil2 {
         }
         HourlyForecastEntry entry = (HourlyForecastEntry) builder.instance;
         entry.presenceBits |= 0x80;
-        entry.precipitation = value;
+        entry.uvIndex = value;
     }
 
     public static void setDefaultFlag(MessageBuilder builder) {
@@ -766,7 +766,7 @@ public class WeatherUtil2 {
         }
         HourlyForecastEntry entry = (HourlyForecastEntry) builder.instance;
         entry.presenceBits |= 0x20;
-        entry.defaultFlag = 1;
+        entry.chanceOfPrecipitation = 1;
     }
 
     public static HourlyForecastEntry buildWeatherData(MessageBuilder builder) {
@@ -1319,7 +1319,7 @@ public class WeatherUtil2 {
         }
     }
 
-    public static List computeHourlyTimes(Instant instant, SunInfo maybeSunInfo) {
+    public static List computeHourlyTimes(Instant instant, SunEvent maybeSunInfo) {
         // A missing period, or a sun time equal to instant, gives no times.
         if (maybeSunInfo.period != null && !Helper.areEqual(maybeSunInfo.time, instant)) {
             List ret;
@@ -1334,7 +1334,7 @@ public class WeatherUtil2 {
                     // event and before this one are added, each only if still after instant. The
                     // sun time itself is always added, and the list is sorted.
                     if (period.compareTo(Duration.ofHours(2L)) > 0) {
-                        SunInfo prevSunInfo = maybeSunInfo.previous;
+                        SunEvent prevSunInfo = maybeSunInfo.previous;
                         prevSunInfo.getClass();
                         Instant instant1 = prevSunInfo.time.plus(WeatherTimeFormatter.SUN_EVENT_WINDOW);
                         instant1.getClass();
@@ -1358,7 +1358,7 @@ public class WeatherUtil2 {
                 // One seventh of the period, so 14 hours gives 2 hours per step.
                 Duration periodFraction = period.dividedBy(7L);
                 periodFraction.getClass();
-                SunInfo prevSunInfo = maybeSunInfo.previous;
+                SunEvent prevSunInfo = maybeSunInfo.previous;
                 prevSunInfo.getClass();
                 if (hourlyTimesFraction == null) {
                     ret = NoItems.INSTANCE;

@@ -31,19 +31,19 @@ public final class WifiScanSettingCallback implements Function2 {
         // Bit 2 marks enabled as set. Without it the field reads as unset.
         syncSettings.bitField0_ |= 2;
         syncSettings.enabled_ = booleanValue;
-        MessageBuilderBase requestBuilder = SyncRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilderBase requestBuilder = RequestOptions.DEFAULT_INSTANCE.createBuilder();
         SyncSettings builtSettings = (SyncSettings) settingsBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWrite();
         }
         WeatherSyncManager weatherSyncManager = weatherEventReporter.metricsLogger;
         WeatherMetricEvent weatherMetricEvent = this.event;
-        SyncRequest syncRequest = (SyncRequest) requestBuilder.instance;
+        RequestOptions syncRequest = (RequestOptions) requestBuilder.instance;
         // Throws NullPointerException on a null build result, before it is stored.
         builtSettings.getClass();
         syncRequest.settings_ = builtSettings;
         syncRequest.requestType_ = 19;
-        weatherSyncManager.postRequest(weatherMetricEvent, (SyncRequest) requestBuilder.build());
+        weatherSyncManager.postRequest(weatherMetricEvent, (RequestOptions) requestBuilder.build());
         // The result is unused, since the request is posted as a side effect.
         return null;
     }

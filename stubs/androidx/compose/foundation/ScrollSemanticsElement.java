@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose modifier element the app carried (name as its callers use it); see README.
 package androidx.compose.foundation;
 
-public class ScrollSemanticsElement {
-    public ScrollSemanticsElement(Object a0) { }
-    public ScrollSemanticsElement() { }
+public class ScrollSemanticsElement extends unnamed.ModifierChain.Element {
+    public ScrollSemanticsElement(Object a0) { super("ScrollSemanticsElement", a0); }
+    public ScrollSemanticsElement() { super("ScrollSemanticsElement"); }
 }

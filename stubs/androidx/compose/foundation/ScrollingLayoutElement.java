@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose modifier element the app carried (name as its callers use it); see README.
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
-    public ScrollingLayoutElement(Object a0) { }
-    public ScrollingLayoutElement() { }
+public class ScrollingLayoutElement extends unnamed.ModifierChain.Element {
+    public ScrollingLayoutElement(Object a0) { super("ScrollingLayoutElement", a0); }
+    public ScrollingLayoutElement() { super("ScrollingLayoutElement"); }
 }

@@ -1,13 +1,15 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose material composables the app's shrinker merged into an ambient-named holder the app carried (name as its callers use it); see README.
 package androidx.wear.ambient;
 
 public class AmbientMode$AmbientCallback {
     public AmbientMode$AmbientCallback(Object a0, Object a1) { }
     public AmbientMode$AmbientCallback() { }
     public static java.util.List a(Object a0) { return null; }
+    public static void b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { unnamed.UiEmit.node(a7, "AmbientMode$AmbientCallback.b", a0, a1, a2, a3, a4, a5, a6, a8, a9); }
+    public static <R> R c(long a0, Object a1, long a2, Object a3, int a4) { return null; }
     public static <R> R g(Object a0) { return null; }
     public static <R> R h(Object a0) { return null; }
     public static <R> R i(Object a0) { return null; }
-    public void q() {}
+    protected void q() {}
     public static <R> R t(Object a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose text and material helpers the app's shrinker merged into an ambient-named holder the app carried (name as its callers use it); see README.
 package androidx.wear.ambient;
 
 public class AmbientModeSupport$AmbientCallback {
-    public static <R> R k(Object a0, Object a1) { return null; }
-    public static <R> R l(Object a0) { return null; }
+    public static float c(Object a0) { return 0.38f; }
+    public static unnamed.TextPart k(Object a0, Object a1) { return new unnamed.TextPart(String.valueOf(a0) + String.valueOf(a1)); }
+    public static unnamed.TextPart l(Object a0) { return new unnamed.TextPart(String.valueOf(a0)); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose modifier element the app carried (name as its callers use it); see README.
 package androidx.compose.ui.layout;
 
-public class OnSizeChangedModifier {
-    public OnSizeChangedModifier(Object a0) { }
-    public OnSizeChangedModifier() { }
+public class OnSizeChangedModifier extends unnamed.ModifierChain.Element {
+    public OnSizeChangedModifier(Object a0) { super("OnSizeChangedModifier", a0); }
+    public OnSizeChangedModifier() { super("OnSizeChangedModifier"); }
 }

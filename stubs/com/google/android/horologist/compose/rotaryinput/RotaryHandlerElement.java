@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a Compose modifier element the app carried (name as its callers use it); see README.
 package com.google.android.horologist.compose.rotaryinput;
 
-public class RotaryHandlerElement {
+public class RotaryHandlerElement extends unnamed.ModifierChain.Element {
+    public RotaryHandlerElement(Object a0, Object a1, Object a2) { super("RotaryHandlerElement", a0, a1, a2); }
+    public RotaryHandlerElement() { super("RotaryHandlerElement"); }
 }

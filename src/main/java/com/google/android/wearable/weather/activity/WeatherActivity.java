@@ -31,10 +31,10 @@ import unnamed.ActivityLambda;
 import unnamed.ButtonAccessibilityDelegate;
 import unnamed.ButtonAccessibilityDelegate2;
 import unnamed.ChronometerAccessibilityDelegate;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClickRouter;
 import unnamed.ClientConfig;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLifecycleObserver;
@@ -199,7 +199,7 @@ public class WeatherActivity extends HiltActivity {
             weatherViewModel.setCityQuery(getIntent().getStringExtra("androidx.wear.tiles.extra.CLICKABLE_ID"));
 
             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLifecycleObserver, 6);
-            ComposableContent composable = new ComposableContent(-1121385739, true, multiCaseLambda);
+            ComposableLambda composable = new ComposableLambda(-1121385739, true, multiCaseLambda);
             ViewGroup.LayoutParams layoutParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;
             // Reuses a ComposeHostView already in the content slot. Otherwise a new one is
             // created.

@@ -10,14 +10,16 @@ import unnamed.SettingsProvider;
 import unnamed.WeatherEventSink;
 import unnamed.dql;
 import unnamed.hoe;
-import unnamed.hst;
-import unnamed.hsw;
-import unnamed.hwh;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Complication data source for the UV complication. */
 public final class UvProviderService extends ComplicationServiceBase {
   public AppServices migratedController;
-  public hwh dispatcher;
+  public CoroutineDispatcher dispatcher;
   public SettingsProvider settingsProvider;
   public WeatherEventSink weatherLogger;
   public hoe migrationStatusProvider;
@@ -42,7 +44,7 @@ public final class UvProviderService extends ComplicationServiceBase {
     boolean isMigrated = ((Boolean) getMigrationStatusProvider().b()).booleanValue();
     // Launches the refresh on dispatcher and returns without waiting. The coroutine gets listItem
     // and cmp; the weather and solar services pass 0 and 2 where this passes 1.
-    hst.k(hsw.v(dispatcher), null, 0, new ComplicationRefreshCoroutine(this, listItem, cmp, null, 1), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComplicationRefreshCoroutine(this, listItem, cmp, null, 1));
   }
 
   public final hoe getMigrationStatusProvider() {

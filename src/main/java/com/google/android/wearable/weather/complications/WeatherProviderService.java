@@ -10,13 +10,15 @@ import unnamed.WeatherComplicationServiceBase;
 import unnamed.WeatherEventSink;
 import unnamed.dql;
 import unnamed.hoe;
-import unnamed.hst;
-import unnamed.hsw;
-import unnamed.hwh;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WeatherProviderService extends WeatherComplicationServiceBase {
   public AppServices migratedController;
-  public hwh dispatcher;
+  public CoroutineDispatcher dispatcher;
   public SettingsProvider settingsProvider;
   public WeatherEventSink weatherLogger;
   public hoe migrationStatusProvider;
@@ -41,7 +43,7 @@ public final class WeatherProviderService extends WeatherComplicationServiceBase
     boolean isMigrated = ((Boolean) getMigrationStatusProvider().b()).booleanValue();
     // Launches the refresh on dispatcher and returns without waiting. The coroutine gets item and
     // the callback; the UV and solar services pass 1 and 2 where this passes 0.
-    hst.k(hsw.v(dispatcher), null, 0, new ComplicationRefreshCoroutine(this, item, complicationCallback, null, 0), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComplicationRefreshCoroutine(this, item, complicationCallback, null, 0));
   }
 
   public final hoe getMigrationStatusProvider() {

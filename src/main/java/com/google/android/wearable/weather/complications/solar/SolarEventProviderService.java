@@ -8,9 +8,11 @@ import unnamed.Log2;
 import unnamed.SolarEventComplicationService;
 import unnamed.WeatherEventSink;
 import unnamed.dql;
-import unnamed.hst;
-import unnamed.hsw;
-import unnamed.hwh;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Complication data source for solar events. */
 public final class SolarEventProviderService extends SolarEventComplicationService {
@@ -27,7 +29,7 @@ public final class SolarEventProviderService extends SolarEventComplicationServi
     return getController().getComplicationData(type);
   }
 
-  public hwh dispatcher;
+  public CoroutineDispatcher dispatcher;
 
   @Override
   public final void onRequestUpdate(ListItem item, ComplicationCallback complicationCallback) {
@@ -35,7 +37,7 @@ public final class SolarEventProviderService extends SolarEventComplicationServi
     Log2.info("SolarComplicationService", "Request received.");
     // Launches the refresh on dispatcher without waiting. The coroutine gets item and the
     // callback; the weather and UV services pass 0 and 1 here.
-    hst.k(hsw.v(dispatcher), null, 0, new ComplicationRefreshCoroutine(this, item, complicationCallback, null, 2), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComplicationRefreshCoroutine(this, item, complicationCallback, null, 2));
   }
 
   public final AppServices getController() {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A binding of the dependency graph over 2 providers; kind says which of the
+ * graph's values it builds from them.
+ */
+public final class BinaryFactory extends DependencyProvider {
+    final BaseProvider first;
+    final BaseProvider second;
+    final int kind;
+
+    public BinaryFactory(BaseProvider first, BaseProvider second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The trailing null only picks this overload in the module's calls. */
+    public BinaryFactory(BaseProvider first, BaseProvider second, int kind, Object marker) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding is known for BinaryFactory kind " + kind);
+        }
+    }
+}

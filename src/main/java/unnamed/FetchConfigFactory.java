@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class FetchConfigFactory extends DependencyProvider {
+    final BaseProvider connectivityRequiredFlag;
+    final BaseProvider networkTimeoutFlag;
+    final BaseProvider networkRetryFlag;
+    final BaseProvider refreshDelayFlag;
+    final BaseProvider refreshWindowFlag;
+    final BaseProvider retryDelayFlag;
+
+    public FetchConfigFactory(BaseProvider connectivityRequiredFlag, BaseProvider networkTimeoutFlag, BaseProvider networkRetryFlag, BaseProvider refreshDelayFlag, BaseProvider refreshWindowFlag, BaseProvider retryDelayFlag) {
+        this.connectivityRequiredFlag = connectivityRequiredFlag;
+        this.networkTimeoutFlag = networkTimeoutFlag;
+        this.networkRetryFlag = networkRetryFlag;
+        this.refreshDelayFlag = refreshDelayFlag;
+        this.refreshWindowFlag = refreshWindowFlag;
+        this.retryDelayFlag = retryDelayFlag;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for FetchConfigFactory");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class LaunchIntentFactory extends DependencyProvider {
+    final BaseProvider contextProvider;
+    final BaseProvider serviceLauncher;
+    final BaseProvider activityLauncher;
+    final BaseProvider preferencesProvider;
+
+    public LaunchIntentFactory(BaseProvider contextProvider, BaseProvider serviceLauncher, BaseProvider activityLauncher, BaseProvider preferencesProvider) {
+        this.contextProvider = contextProvider;
+        this.serviceLauncher = serviceLauncher;
+        this.activityLauncher = activityLauncher;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for LaunchIntentFactory");
+    }
+}

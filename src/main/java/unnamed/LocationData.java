@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The location data a tile component shows. */
+public class LocationData {
+    public LocationData() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a location request fails. */
+public interface LocationFailureCallback {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A binding of the dependency graph: the location permissions of the graph's context. */
+public final class LocationPermissionsFactory extends DependencyProvider {
+    final BaseProvider contextProvider;
+
+    public LocationPermissionsFactory(BaseProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public LocationPermissions get() {
+        return new LocationPermissions((Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A binding of the dependency graph over 8 providers; kind says which of the
+ * graph's values it builds from them.
+ */
+public final class OctonaryFactory extends DependencyProvider {
+    final BaseProvider first;
+    final BaseProvider second;
+    final BaseProvider third;
+    final BaseProvider fourth;
+    final BaseProvider fifth;
+    final BaseProvider sixth;
+    final BaseProvider seventh;
+    final BaseProvider eighth;
+    final int kind;
+
+    public OctonaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, BaseProvider fourth, BaseProvider fifth, BaseProvider sixth, BaseProvider seventh, BaseProvider eighth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.kind = kind;
+    }
+
+    /** The trailing null only picks this overload in the module's calls. */
+    public OctonaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, BaseProvider fourth, BaseProvider fifth, BaseProvider sixth, BaseProvider seventh, BaseProvider eighth, int kind, Object marker) {
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding is known for OctonaryFactory kind " + kind);
+        }
+    }
+}

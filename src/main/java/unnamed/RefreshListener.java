@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a refresh has finished. */
+public interface RefreshListener {
+    void onRefreshed();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A RequestRefresh call's answer (no fields).
+ */
+public final class RefreshResponseProto extends gzq implements hau {
+    private static volatile hba parser;
+    public static final RefreshResponseProto DEFAULT_INSTANCE = new RefreshResponseProto();
+    public static final RefreshResponseProto defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        gzq.x(RefreshResponseProto.class, DEFAULT_INSTANCE);
+    }
+
+    private RefreshResponseProto() {
+    }
+
+    // Answers the message runtime's requests: 1 initialized, 3 message info, 4 new instance,
+    // 5 new builder, 6 default instance, 7 parser.
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new hbe(DEFAULT_INSTANCE, "", new Object[]{});
+            case 4:
+                return new RefreshResponseProto();
+            case 5:
+                return new gzl(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7: {
+                hba result = parser;
+                if (result == null) {
+                    synchronized (RefreshResponseProto.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new gzm(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                return null;
+        }
+    }
+}

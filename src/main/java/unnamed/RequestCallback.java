@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a logging request posted by the sync manager has run. */
+public interface RequestCallback {
+}

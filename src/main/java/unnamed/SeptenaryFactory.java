@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A binding of the dependency graph over 7 providers; kind says which of the
+ * graph's values it builds from them.
+ */
+public final class SeptenaryFactory extends DependencyProvider {
+    final BaseProvider first;
+    final BaseProvider second;
+    final BaseProvider third;
+    final BaseProvider fourth;
+    final BaseProvider fifth;
+    final BaseProvider sixth;
+    final BaseProvider seventh;
+    final int kind;
+
+    public SeptenaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, BaseProvider fourth, BaseProvider fifth, BaseProvider sixth, BaseProvider seventh, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.kind = kind;
+    }
+
+    /** The trailing null only picks this overload in the module's calls. */
+    public SeptenaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, BaseProvider fourth, BaseProvider fifth, BaseProvider sixth, BaseProvider seventh, int kind, Object marker) {
+        this(first, second, third, fourth, fifth, sixth, seventh, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding is known for SeptenaryFactory kind " + kind);
+        }
+    }
+}

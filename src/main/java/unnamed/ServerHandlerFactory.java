@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class ServerHandlerFactory extends DependencyProvider {
+    final BaseProvider launchIntent;
+    final BaseProvider providerService;
+    final BaseProvider settingsCache;
+    final BaseProvider activityLauncher;
+    final BaseProvider serviceLauncher;
+    final BaseProvider preferencesProvider;
+    final BaseProvider timeSourceProvider;
+    final BaseProvider settingsStore;
+
+    public ServerHandlerFactory(BaseProvider launchIntent, BaseProvider providerService, BaseProvider settingsCache, BaseProvider activityLauncher, BaseProvider serviceLauncher, BaseProvider preferencesProvider, BaseProvider timeSourceProvider, BaseProvider settingsStore) {
+        this.launchIntent = launchIntent;
+        this.providerService = providerService;
+        this.settingsCache = settingsCache;
+        this.activityLauncher = activityLauncher;
+        this.serviceLauncher = serviceLauncher;
+        this.preferencesProvider = preferencesProvider;
+        this.timeSourceProvider = timeSourceProvider;
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for ServerHandlerFactory");
+    }
+}

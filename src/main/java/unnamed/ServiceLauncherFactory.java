@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class ServiceLauncherFactory extends DependencyProvider {
+    final BaseProvider contextProvider;
+    final BaseProvider settingsCache;
+
+    public ServiceLauncherFactory(BaseProvider contextProvider, BaseProvider settingsCache) {
+        this.contextProvider = contextProvider;
+        this.settingsCache = settingsCache;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for ServiceLauncherFactory");
+    }
+}

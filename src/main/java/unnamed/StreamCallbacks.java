@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The partner weather service's answers for one request: kinds 4 (deregister), 6 (register) and 8
+ * (read weather) send the result and complete the call; kinds 5, 7 and 9 are the matching failure
+ * fallbacks and end the call with the error.
+ */
+public final class StreamCallbacks implements Function2 {
+    private final WeatherRequestHandler handler;
+    private final hnx callback;
+    private final int kind;
+
+    public StreamCallbacks(WeatherRequestHandler handler, hnx callback, int kind, Object unused) {
+        this.handler = handler;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 4:
+            case 6:
+            case 8:
+                callback.c(input);
+                callback.a();
+                return null;
+            default:
+                callback.b((Throwable) input);
+                return null;
+        }
+    }
+}

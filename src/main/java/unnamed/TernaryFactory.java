@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A binding of the dependency graph over 3 providers; kind says which of the
+ * graph's values it builds from them.
+ */
+public final class TernaryFactory extends DependencyProvider {
+    final BaseProvider first;
+    final BaseProvider second;
+    final BaseProvider third;
+    final int kind;
+
+    public TernaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The trailing null only picks this overload in the module's calls. */
+    public TernaryFactory(BaseProvider first, BaseProvider second, BaseProvider third, int kind, Object marker) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding is known for TernaryFactory kind " + kind);
+        }
+    }
+}

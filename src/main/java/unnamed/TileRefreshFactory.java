@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class TileRefreshFactory extends DependencyProvider {
+    final BaseProvider jobFactory;
+
+    public TileRefreshFactory(BaseProvider jobFactory) {
+        this.jobFactory = jobFactory;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for TileRefreshFactory");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's clock: now() is the current wall-clock time in epoch milliseconds. */
+public interface TimeSource {
+    long now();
+}

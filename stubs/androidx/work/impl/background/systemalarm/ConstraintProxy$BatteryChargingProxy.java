@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ConstraintProxy.BatteryChargingProxy receiver (library code the app carried); see README.
+package androidx.work.impl.background.systemalarm;
+
+/** A constraint broadcast receiver; enabled only while work needs its constraint. */
+public class ConstraintProxy$BatteryChargingProxy extends unnamed.ConstraintProxy {
+}

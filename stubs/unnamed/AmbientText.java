@@ -1,0 +1,9 @@
+// Stand-in for a watch-face complications plain text under the name its callers use (library code the app carried); see README.
+package unnamed;
+
+/** A plain complication text. */
+public class AmbientText extends ComplicationText {
+    public AmbientText(CharSequence text) {
+        super(text);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+package unnamed;
+
+/** A provider of a value. */
+public interface BaseProvider {
+    Object get();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's LocalContentColor under a caller's name (library code the app carried); see Composer.java.
+package unnamed;
+
+public final class ContentColorLocals {
+
+    public static final DynamicLocal local = ColorLocal.LOCAL_COLOR;
+
+    private ContentColorLocals() {}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+package unnamed;
+
+import android.content.Context;
+
+/** The provider of the application context, under the names its callers use. */
+public interface ContextProvider2 {
+    Context get();
+
+    default Context getContext() {
+        return get();
+    }
+
+    default Context getInstance() {
+        return get();
+    }
+
+    default Context provideContext() {
+        return get();
+    }
+
+    default Context context() {
+        return get();
+    }
+}

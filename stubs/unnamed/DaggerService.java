@@ -1,0 +1,12 @@
+// Stand-in for a Hilt component holder of the program's start (library code the app carried); see README.
+package unnamed;
+
+import android.app.Service;
+
+/** Base of the services that inject themselves from their component. */
+public abstract class DaggerService extends Service {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

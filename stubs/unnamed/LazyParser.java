@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime's Parser under the name the callers use (library code the app carried); see README.
+package unnamed;
+
+public class LazyParser extends MessageParser {
+    public LazyParser(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a piece of androidx.fragment (library code the app carried, named as its callers use it); see README.
+package unnamed;
+
+/** A preference dialog fragment. */
+public class ListPreferenceDialog extends PreferenceDialogFragment {
+}

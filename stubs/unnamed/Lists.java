@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite runtime's shared empty repeated-field list (library code the app carried); see README.
+package unnamed;
+
+public final class Lists {
+    public static final ProtoArrayList EMPTY_LIST = ProtoArrayList.EMPTY;
+
+    private Lists() {}
+}

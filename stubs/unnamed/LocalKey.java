@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's composition-local type LocalKey (a name the callers give it) (library code the app carried); see Composer.java.
+package unnamed;
+
+public interface LocalKey {
+}

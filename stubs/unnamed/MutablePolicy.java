@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's structuralEqualityPolicy (library code the app carried); see Composer.java.
+package unnamed;
+
+/** Equality policy token of a state: states compare values structurally. */
+public final class MutablePolicy {
+
+    public static final MutablePolicy DEFAULT = new MutablePolicy();
+
+    private MutablePolicy() {}
+}

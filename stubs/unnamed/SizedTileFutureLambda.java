@@ -1,0 +1,31 @@
+// Stand-in for a tile-builder lambda of the tiles library (library code the app carried); see README.
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds an error tile timeline (error state and message resource captured) into the timeline
+ * builder it is invoked with. The layout is the app's own no-data tile (TileActionLambda kind 2).
+ */
+public final class SizedTileFutureLambda extends Lambda implements ComposableContent {
+    private final Context context;
+    private final DeviceParams deviceParams;
+    final int errorState;
+    final String tileName;
+    final int messageResId;
+
+    public SizedTileFutureLambda(Context context, DeviceParams deviceParams, int errorState, String tileName, int messageResId, int kind) {
+        super(1);
+        this.context = context;
+        this.deviceParams = deviceParams;
+        this.errorState = errorState;
+        this.tileName = tileName;
+        this.messageResId = messageResId;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return new TileActionLambda(context, deviceParams, 2).invoke(builder);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a view/lifecycle library helper the app carried (named as its callers use it); see README.
+package unnamed;
+
+/** Supplies a snap helper's value of one kind. */
+public class SnapHelperSupplier {
+    public final CenteredSnapHelper helper;
+    public final int kind;
+
+    public SnapHelperSupplier(CenteredSnapHelper helper, int kind) {
+        this.helper = helper;
+        this.kind = kind;
+    }
+}

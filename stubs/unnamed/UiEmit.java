@@ -1,0 +1,71 @@
+// Stand-in support for Compose UI composables (library code the app carried); see README.
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * How the stand-in's leaf composables (text, icon, image, spacer, button, ...) show up: each call
+ * emits one UiLayoutNode into the running composition, named after the composable and holding the
+ * arguments it was called with (text, modifier, colours, style, ...). Content lambdas among the
+ * arguments that take only (composer, changed) are composed inside that node, so their nodes become
+ * its children. Nothing is drawn.
+ */
+public final class UiEmit {
+
+    private UiEmit() {
+    }
+
+    private static final UiNodeOp ARGS = new UiNodeOp("args") {
+        @Override
+        public Object invoke(Object node, Object value) {
+            if (node instanceof UiLayoutNode) {
+                UiLayoutNode n = (UiLayoutNode) node;
+                n.args.clear();
+                n.args.addAll(Arrays.asList((Object[]) value));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Emits a node called kind with args into composer's composition (composer may be any of its names). */
+    public static void node(Object composer, String kind, Object... args) {
+        if (!(composer instanceof ComposerImpl)) {
+            return;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(new UiNodeOp(null) {
+                @Override
+                public Object invoke() {
+                    return new UiLayoutNode(kind);
+                }
+            });
+        } else {
+            c.useNode();
+        }
+        c.apply(args, ARGS);
+        for (Object a : args) {
+            if (a instanceof ComposableLambda && contentArity(((ComposableLambda) a).block) == 2) {
+                ((ComposableLambda) a).invoke(c, 0);
+            }
+        }
+        c.endNode();
+    }
+
+    /** How many arguments a content block takes (2 = composer and flags; 0 when unknown). */
+    static int contentArity(Object block) {
+        if (block instanceof kotlin.jvm.internal.Lambda) {
+            return ((kotlin.jvm.internal.Lambda<?>) block).getArity();
+        }
+        boolean f2 = block instanceof kotlin.jvm.functions.Function2;
+        boolean f3 = block instanceof kotlin.jvm.functions.Function3;
+        if (f2 && !f3) {
+            return 2;
+        }
+        if (f3 && !f2) {
+            return 3;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an AppCompat/Material widget class the app carried (name as its callers use it); see README.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The compat widget the inflater hands out for its tag. */
+public class ha extends android.widget.CheckBox {
+    public ha(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+package unnamed;
+
+/** A provider a factory takes its dependency from (javax.inject.Provider, obfuscated). */
+public interface hoe {
+    Object get();
+
+    default Object b() {
+        return get();
+    }
+}
