@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimationFactory {
+    public static unnamed.ValueProvider animateFloat(Object a0, float a1, Object a2, Object a3) { return null; }
 }

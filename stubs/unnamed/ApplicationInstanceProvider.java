@@ -1,5 +1,6 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class ApplicationInstanceProvider {
+/** A factory of the app's graph: it answers its value by get(). */
+public interface ApplicationInstanceProvider extends DependencyProvider {
 }

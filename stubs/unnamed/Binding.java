@@ -1,5 +1,7 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class Binding {
+/** A provider a factory takes its dependency from. */
+public interface Binding {
+    Object get();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComposeWrapper {
+    public ComposeWrapper(Object a0, Object a1, int a2) { }
+    public ComposeWrapper(Object a0, Object a1, int a2, Object a3) { }
+    public ComposeWrapper() { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class ConfigProvider {
+/** A factory of the app's graph: it answers its value by get(). */
+public interface ConfigProvider extends DependencyProvider {
 }

@@ -12,6 +12,9 @@ import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_
 
 public final class ConnectRequest extends AbstractParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(1);
+    /** The scopes and features a request carries when none were written. */
+    public static final Scope[] DEFAULT_SCOPES = new Scope[0];
+    public static final LabeledCount[] DEFAULT_FEATURES = new LabeledCount[0];
     public final int version;
     public final int serviceId;
     public final int clientVersion;
@@ -46,21 +49,6 @@ public final class ConnectRequest extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.Q(parcel);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 1, version);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 2, serviceId);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 3, clientVersion);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ad(parcel, 4, packageName);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aa(parcel, 5, accountAccessor);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ag(parcel, 6, scopes, flags);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.X(parcel, 7, extras);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ac(parcel, 8, account, flags);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ag(parcel, 10, features, flags);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ag(parcel, 11, apiFeatures, flags);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 12, primaryFlag);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.V(parcel, 13, requestId);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.T(parcel, 14, secondaryFlag);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.ad(parcel, 15, tag);
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.S(parcel, start);
+        ParcelCreator2.writeToParcel(this, parcel, flags);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A provider of one fixed instance. */
-public class ConstantFactory extends DependencyProvider {
+public class ConstantFactory extends BoundProvider {
     private final Object instance;
 
     public ConstantFactory(Object instance) {

@@ -22,4 +22,8 @@ public interface ContextProvider2 {
     default Context context() {
         return get();
     }
+
+    /** Makes the context available; it already is once provided. */
+    default void initialize() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
+/** A proto data store over its file. */
 public class DataStore {
+    public final DataStoreConfig config;
+
+    public DataStore(DataStoreConfig config) {
+        this.config = config;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
+/** A provider of the library's component; none is bound on this host. */
 public class DefaultConfigProvider {
+    public Object get() {
+        throw new IllegalStateException("No binding is known for DefaultConfigProvider");
+    }
 }

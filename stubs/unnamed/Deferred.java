@@ -1,5 +1,7 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class Deferred {
+/** A value that is looked up when asked for. */
+public abstract class Deferred {
+    public abstract Object get();
 }

@@ -1,5 +1,12 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a Compose runtime/UI class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class DelegateFactory {
+/** Builds a view delegate from the composition's environment. */
+public final class DelegateFactory {
+    private DelegateFactory() {
+    }
+
+    public static ViewDelegate fromEnvironment(EnvironmentInfo environment) {
+        return new ViewDelegate((Object) environment);
+    }
 }

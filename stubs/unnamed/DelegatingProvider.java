@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A provider that forwards to a delegate set later, to close a cycle in the graph. */
-public class DelegatingProvider extends DependencyProvider {
+public class DelegatingProvider extends BoundProvider {
     public ValueProvider delegate;
 
     public DelegatingProvider() {

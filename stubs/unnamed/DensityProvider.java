@@ -11,5 +11,6 @@ public interface DensityProvider {
     default long toDpSize(long a0) { return 0; }
     default float toPx(long a0) { return 0f; }
     default float toSp(int a0) { return 0f; }
+    default long toSp(float a0) { return 0; }
     default float toSpSize(long a0) { return 0f; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public interface DependencyFactory {
+/** A factory of the app's dependency graph: it answers its value by get(). */
+public interface DependencyFactory extends DependencyProvider {
 }

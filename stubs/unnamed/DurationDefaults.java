@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DurationDefaults {
-    public static Object DEFAULT = null;
+    public static unnamed.DurationSpec DEFAULT = null;
     public static long DEFAULT_DURATION = 0;
 }

@@ -1,5 +1,21 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class Enablement {
+/** Names of the metric enablement states. */
+public final class Enablement {
+    private Enablement() {
+    }
+
+    public static String toName(int enablement) {
+        switch (enablement) {
+            case 1:
+                return "DEFAULT";
+            case 2:
+                return "EXPLICITLY_DISABLED";
+            case 3:
+                return "EXPLICITLY_ENABLED";
+            default:
+                return "null";
+        }
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class FactoryRegistration {
+/** The default set of store factories registered with a data-store factory. */
+public final class FactoryRegistration {
+    public static final FactoryRegistration DEFAULT = new FactoryRegistration();
+
+    private FactoryRegistration() {
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose UI's FontWeight the app carried (name as its callers use it); see README.
 package unnamed;
 
 public class FontWeightSpec {
-    public static unnamed.FontWeightSpec DEFAULT = new unnamed.FontWeightSpec();
-    public static unnamed.FontWeightSpec DEFAULT_WEIGHT = new unnamed.FontWeightSpec();
-    public static unnamed.FontWeightSpec PRIMARY = new unnamed.FontWeightSpec();
-    public static unnamed.FontWeightSpec SECONDARY = new unnamed.FontWeightSpec();
-    public static unnamed.FontWeightSpec TERTIARY = new unnamed.FontWeightSpec();
+    public static unnamed.FontWeightSpec DEFAULT = new unnamed.FontWeightSpec(400);
+    public static unnamed.FontWeightSpec DEFAULT_WEIGHT = new unnamed.FontWeightSpec(400);
+    public static unnamed.FontWeightSpec PRIMARY = new unnamed.FontWeightSpec(500);
+    public static unnamed.FontWeightSpec SECONDARY = new unnamed.FontWeightSpec(400);
+    public static unnamed.FontWeightSpec TERTIARY = new unnamed.FontWeightSpec(700);
     public int weight = 0;
-    public FontWeightSpec(int a0) { }
+    public FontWeightSpec(int a0) { this.weight = a0; }
     public FontWeightSpec() { }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
+/** A lazy dependency wrapped for hashing: it hashes and compares by the dependency itself. */
 public class HashDependency {
+    private final Lazy lazy;
+
+    public HashDependency(Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    public Object get() {
+        return lazy.get();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a Compose runtime/UI class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class InitialDefault {
+/** The initial value of a composition local. */
+public final class InitialDefault {
+    public static final InitialDefault INSTANCE = new InitialDefault();
+
+    private InitialDefault() {
+    }
 }

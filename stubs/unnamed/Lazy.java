@@ -4,4 +4,8 @@ package unnamed;
 /** A value computed on first use and then kept (dagger.Lazy); also the type of injected providers. */
 public interface Lazy {
     Object get();
+
+    default Object getValue() {
+        return get();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListLayoutInfo {
-    public Object afterPadding = null;
+    public int afterPadding = 0;
     public int beforePadding = 0;
     public int orientation = 0;
     public int spacing = 0;

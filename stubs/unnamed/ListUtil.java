@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Kotlin's listOf(array), merged by the shrinker with the flag readers of the config module.
- * Phenotype is not rebuilt here, so each reader answers the flag's default.
+ * Kotlin's listOf(array), merged by the shrinker with the flag readers of the config module. Each
+ * reader answers the flag's value from FlagValues (a value set by a run or test), else its default.
  */
 public final class ListUtil {
     private ListUtil() {
@@ -18,42 +18,42 @@ public final class ListUtil {
     }
 
     public static boolean readConnectivityRequired(ConnectivityFlags flags) {
-        return true;
+        return FlagValues.getBoolean("connectivity_required", true);
     }
 
     public static long readNetworkTimeout(NetworkFlags flags) {
-        return TimeUnit.SECONDS.toMillis(30);
+        return FlagValues.getLong("network_timeout_millis", TimeUnit.SECONDS.toMillis(30));
     }
 
     public static long readNetworkRetryDelay(NetworkFlags flags) {
-        return TimeUnit.MINUTES.toMillis(1);
+        return FlagValues.getLong("network_retry_delay_millis", TimeUnit.MINUTES.toMillis(1));
     }
 
     public static long readTimeStart(TimeFlags flags) {
-        return 0L;
+        return FlagValues.getLong("time_window_start_millis", 0L);
     }
 
     public static long readTimeEnd(TimeFlags flags) {
-        return TimeUnit.DAYS.toMillis(1);
+        return FlagValues.getLong("time_window_end_millis", TimeUnit.DAYS.toMillis(1));
     }
 
     public static long readTimeStep(TimeFlags flags) {
-        return TimeUnit.HOURS.toMillis(1);
+        return FlagValues.getLong("time_window_step_millis", TimeUnit.HOURS.toMillis(1));
     }
 
     public static long readSettingsSyncDelay(DeviceSettingsFlags flags) {
-        return TimeUnit.SECONDS.toMillis(5);
+        return FlagValues.getLong("settings_sync_delay_millis", TimeUnit.SECONDS.toMillis(5));
     }
 
     public static boolean readDiagnostics(DiagnosticsFlags flags) {
-        return false;
+        return FlagValues.getBoolean("diagnostics_enabled", false);
     }
 
     public static long readClockMin(ClockFlags flags) {
-        return 0L;
+        return FlagValues.getLong("clock_min_millis", 0L);
     }
 
     public static long readClockMax(ClockFlags flags) {
-        return Long.MAX_VALUE;
+        return FlagValues.getLong("clock_max_millis", Long.MAX_VALUE);
     }
 }

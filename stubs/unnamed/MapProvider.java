@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Provides a map from keys to the providers bound under them. */
-public class MapProvider extends DependencyProvider {
+public class MapProvider extends BoundProvider {
     private final Map map;
 
     public MapProvider(Map map) {

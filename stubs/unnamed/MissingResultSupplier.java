@@ -1,5 +1,19 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class MissingResultSupplier {
+import java.util.NoSuchElementException;
+import java.util.function.Supplier;
+
+/** The exception for a result that was not found. */
+public class MissingResultSupplier implements Supplier {
+    private final int kind;
+
+    public MissingResultSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new NoSuchElementException("No result found (" + kind + ")");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NavController {
     public Object backStack = null;
     public java.util.Map backStackIds = new java.util.LinkedHashMap<>();
-    public java.util.Map backStackStates = null;
+    public java.util.Map backStackStates = new java.util.LinkedHashMap<>();
     public android.content.Context context = null;
     public Object deepLinkHandled = null;
     public Object navigatorState = null;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NavigationController extends unnamed.NavController {
     public java.util.List navigators = new java.util.ArrayList<>();
-    public NavigationController(Object a0) { }
+    public NavigationController(Object a0) { this.context = (android.content.Context) a0; }
     public NavigationController() { }
 }

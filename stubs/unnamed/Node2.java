@@ -13,6 +13,7 @@ public class Node2 {
     public unnamed.Node2 nodeRef = null;
     public unnamed.Node2 parent = null;
     protected void applySemantics(unnamed.SemanticsReceiver a0) {}
+    protected void applySemantics(unnamed.SemanticsConfig a0) {}
     protected boolean clearsDescendants() { return false; }
     public <R> R coroutineScope() { return null; }
     protected void draw(unnamed.NodeDrawScope a0) {}

@@ -1,5 +1,11 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a Compose runtime/UI class the app carried (name as its callers use it); see README.
 package unnamed;
 
+/** A holder of a value that may be null. */
 public class NullableHolder {
+    public Object value;
+
+    public NullableHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -13,7 +13,7 @@ public final class OnceProviders {
         return new Once(provider);
     }
 
-    static final class Once extends DependencyProvider {
+    static final class Once extends BoundProvider {
         private static final Object UNSET = new Object();
         private volatile BaseProvider source;
         private volatile Object instance = UNSET;

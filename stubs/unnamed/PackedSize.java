@@ -4,8 +4,8 @@ package unnamed;
 public class PackedSize {
     public long packed = 0;
     public long value = 0;
-    public PackedSize(long a0) { }
+    public PackedSize(long a0) { this.packed = a0; this.value = a0; }
     public PackedSize() { }
-    public static float getHeight(long a0) { return 0f; }
-    public static <R> R getWidth(long a0) { return null; }
+    public static int getHeight(long a0) { return (int) a0; }
+    public static int getWidth(long a0) { return (int) (a0 >> 32); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PagerItemContent {
+    public PagerItemContent(Object a0, Object a1, Object a2, Object a3) { }
+    public PagerItemContent() { }
     public void Content(int a0, Object a1, Object a2, int a3) {}
 }

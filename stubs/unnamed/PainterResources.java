@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PainterResources {
-    public static <R> R get(int a0, Object a1, int a2) { return null; }
-    public static unnamed.IconPainter load(int a0, Object a1, int a2) { return null; }
-    public static <R> R painterResource(Object a0, Object a1, int a2) { return null; }
+    public static unnamed.UiPainter get(int a0, Object a1, int a2) { return unnamed.UiResources.painter(a0); }
+    public static unnamed.UiPainter load(int a0, Object a1, int a2) { return unnamed.UiResources.painter(a0); }
+    public static unnamed.UiPainter painterResource(Object a0, Object a1, int a2) { return unnamed.UiResources.painter(a0); }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * A factory of the app's dependency graph (javax.inject.Provider). Factories name their one
  * method get, build or provide; each name answers the value, whichever one a factory defines.
  */
-public interface Provider2 {
+public interface Provider2 extends DependencyProvider {
+    @Override
     default Object get() {
         return provide();
     }

@@ -1,5 +1,7 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class ResolverFactory {
+/** Resolves a binding by name. */
+public abstract class ResolverFactory {
+    public abstract Object resolve(String name);
 }

@@ -20,7 +20,7 @@ public final class ScopedProviders {
         return scoped::get;
     }
 
-    static final class Scoped extends DependencyProvider {
+    static final class Scoped extends BoundProvider {
         private static final Object UNSET = new Object();
         private BaseProvider source;
         private volatile Object instance = UNSET;

@@ -1,5 +1,10 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a Compose runtime/UI class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class SecondaryDefault {
+/** A default value of a composition local. */
+public final class SecondaryDefault {
+    public static final SecondaryDefault VALUE = new SecondaryDefault();
+
+    private SecondaryDefault() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A provider of a set built from providers of elements and of collections. */
-public abstract class SetFactoryBase extends DependencyProvider {
+public abstract class SetFactoryBase extends BoundProvider {
 }

@@ -1,5 +1,11 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for WorkManager's constraint tracking (library code the app carried; name as its callers use it); see README.
 package unnamed;
 
-public class SourceConfigFilter {
+/** A constraint controller over one tracker. */
+public class SourceConfigFilter extends ProviderFilter {
+    public final SourceProvider source;
+
+    public SourceConfigFilter(SourceProvider source) {
+        this.source = source;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for a Compose runtime/UI class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class StaticTextProvider {
+/** A text provider of a fixed text. */
+public class StaticTextProvider implements TextProvider {
+    private final String text;
+
+    public StaticTextProvider(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getTitle(Composer composer) {
+        return text;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StringResources {
-    public static <R> R get(int a0, Object a1) { return null; }
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String get(int a0, Object a1) { return unnamed.UiResources.string(a0, a1); }
+    public static String stringResource(int a0, Object a1) { return unnamed.UiResources.string(a0, a1); }
 }

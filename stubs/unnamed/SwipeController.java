@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SwipeController {
+    public static Object runAnimation(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SwipeToTask {
+    public SwipeToTask(Object a0, Object a1, Object a2, int a3) { }
+    public SwipeToTask() { }
 }

@@ -30,10 +30,6 @@ public class TaskFuture extends gws implements Runnable {
         return task;
     }
 
-    public final void whenDone(Runnable listener, Executor executor) {
-        addListener(listener, executor);
-    }
-
     @Override
     public void run() {
         if (isDone()) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextStyles {
-    public static unnamed.TextStyleSpec DEFAULT_STYLE = new unnamed.TextStyleSpec();
-    public static unnamed.TextStyle scaled(Object a0, Object a1) { return null; }
+    public static unnamed.TextStyleSpec DEFAULT_STYLE = new unnamed.TextStyle();
+    public static unnamed.TextStyle scaled(Object a0, Object a1) { return unnamed.UiText.copy(a1, new unnamed.TextStyle()); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class TextValue extends unnamed.ComplicationText {
+public class TextValue extends unnamed.ComplicationText implements unnamed.TextSpec {
     private TextValue(CharSequence text) {
         super(text);
     }

@@ -5,7 +5,7 @@ import java.util.Optional;
 
 /** The provider of an optional binding nobody bound: it answers an empty Optional. */
 public final class UnsetProviders {
-    public static final ValueProvider ABSENT = new DependencyProvider() {
+    public static final ValueProvider ABSENT = new BoundProvider() {
         @Override
         public Object get() {
             return Optional.empty();

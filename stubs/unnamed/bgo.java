@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bgo {
-    Object do_ = null;
     default boolean c(unnamed.hsa a0) { return false; }
     default int d(unnamed.bgj a0, unnamed.bgi a1, int a2) { return 0; }
     default int e(unnamed.bgj a0, unnamed.bgi a1, int a2) { return 0; }

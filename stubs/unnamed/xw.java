@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xw {
-    public Object d = null;
+    public float d = 0f;
     public float getMaxPosition() { return 0f; }
     public int getPosition() { return 0; }
     public void setPosition(int a0) {}

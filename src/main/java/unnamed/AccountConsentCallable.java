@@ -38,8 +38,8 @@ public final class AccountConsentCallable implements Callable {
             ((ArrayList) this.results).addAll(ids);
             return workTracker.workDatabase.z().a(id);
         }
-        boolean loggingEnabled = ((ConsentFlag) ((PendingValue) this.input).get()).isEnabled();
-        String.valueOf((Object) ((PendingValue) this.results).get());
+        boolean loggingEnabled = ((ConsentFlag) ((gwz) this.input).get()).isEnabled();
+        String.valueOf((Object) ((gwz) this.results).get());
         ListWithFlags accounts = ((PeriodicWeatherSync) this.source).weatherClient.accounts;
         List consents = new ArrayList();
         // Null accounts give an empty consent list, and the result then depends only on the
@@ -87,7 +87,7 @@ public final class AccountConsentCallable implements Callable {
      * In mode 0, input holds the consent flag and results holds the second pending value. Both are
      * read in call().
      */
-    public AccountConsentCallable(PeriodicWeatherSync periodicWeatherSync, PendingValue input, PendingValue results, int mode) {
+    public AccountConsentCallable(PeriodicWeatherSync periodicWeatherSync, gwz input, gwz results, int mode) {
         this.mode = mode;
         this.source = periodicWeatherSync;
         this.input = input;

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class CacheFactory extends DependencyProvider {
-    final BaseProvider contextCacheReader;
+/** A binding of the dependency graph: the weather cache loader over its providers. */
+public final class CacheFactory extends BoundProvider {
+    final BaseProvider first;
+    final BaseProvider second;
 
     public CacheFactory(BaseProvider contextCacheReader) {
-        this.contextCacheReader = contextCacheReader;
+        this(contextCacheReader, null);
+    }
+
+    public CacheFactory(BaseProvider contextProvider, BaseProvider resourceSupplierProvider) {
+        this.first = contextProvider;
+        this.second = resourceSupplierProvider;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class CacheFlagsProvider extends DependencyProvider {
+public final class CacheFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public CacheFlagsProvider(BaseProvider contextProvider) {

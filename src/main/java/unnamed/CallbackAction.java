@@ -27,7 +27,7 @@ public final class CallbackAction extends Lambda implements Function0 {
             WeatherViewModel viewModel = (WeatherViewModel) this.first;
             GenericCallbackType type = (GenericCallbackType) this.second;
             viewModel.select(type);
-        } else if (this.first instanceof LoadedState) {
+        } else if (this.first instanceof WeatherSuccess) {
             ((Function0) this.second).invoke();
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancelOnFailureListener implements LocationFailureCallback {
-    public final LocalLocationProvider future;
+    public final gxl future;
 
-    public CancelOnFailureListener(LocalLocationProvider future) {
+    public CancelOnFailureListener(gxl future) {
         this.future = future;
     }
 

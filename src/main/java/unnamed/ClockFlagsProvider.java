@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class ClockFlagsProvider extends DependencyProvider {
+/** Provides the ClockFlags reader over the application context. */
+public final class ClockFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ClockFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class ClockFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ClockFlagsProvider");
+        return new ClockFlags(contextOf(contextProvider));
     }
 }

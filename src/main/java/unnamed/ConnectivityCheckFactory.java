@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ConnectivityCheckFactory extends DependencyProvider {
+public final class ConnectivityCheckFactory extends BoundProvider {
     final BaseProvider connectivityStateFactory;
 
     public ConnectivityCheckFactory(BaseProvider connectivityStateFactory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class ConnectivityFlagsProvider extends DependencyProvider {
+/** Provides the ConnectivityFlags reader over the application context. */
+public final class ConnectivityFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ConnectivityFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class ConnectivityFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ConnectivityFlagsProvider");
+        return new ConnectivityFlags(contextOf(contextProvider));
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class ConnectivityManagerProvider extends DependencyProvider {
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+/** Provides the system connectivity manager. */
+public final class ConnectivityManagerProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ConnectivityManagerProvider(BaseProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
+    public static ConnectivityManager getConnectivityManager(Context context) {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ConnectivityManagerProvider");
+        Context context = (Context) ((ViewDelegate) contextProvider.get()).delegate;
+        return getConnectivityManager(context);
     }
 }

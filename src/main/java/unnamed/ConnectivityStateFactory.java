@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ConnectivityStateFactory extends DependencyProvider {
+public final class ConnectivityStateFactory extends BoundProvider {
     final BaseProvider connectivityManager;
 
     public ConnectivityStateFactory(BaseProvider connectivityManager) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ContextCallbacksFactory extends DependencyProvider {
+public final class ContextCallbacksFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ContextCallbacksFactory(BaseProvider contextProvider) {

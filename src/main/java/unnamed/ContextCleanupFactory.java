@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ContextCleanupFactory extends DependencyProvider {
+public final class ContextCleanupFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ContextCleanupFactory(BaseProvider contextProvider) {

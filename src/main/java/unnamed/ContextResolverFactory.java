@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ContextResolverFactory extends DependencyProvider {
+public final class ContextResolverFactory extends BoundProvider {
     final BaseProvider contextProvider;
     final BaseProvider executor;
     final BaseProvider contextCache;

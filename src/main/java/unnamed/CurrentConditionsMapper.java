@@ -48,7 +48,7 @@ public final class CurrentConditionsMapper implements Function2 {
             ClockworkWeather clockworkWeather = weatherData;
             // Asks for maxEvents - 1 forecasts because the current state is prepended below. With
             // the default of 10, that is 1 current entry plus 9 forecasts.
-            NearestWeatherStates nearestEvent = solarEvents.findNearestEvent(clockworkWeather, maxEvents - 1);
+            WeatherStateData nearestEvent = solarEvents.findNearestEvent(clockworkWeather, maxEvents - 1);
             WeatherState currentWeatherState = nearestEvent.currentWeatherState;
 
             List weatherStateForecasts = nearestEvent.weatherStateForecasts;

@@ -57,7 +57,7 @@ public abstract class CurrentWeatherServiceBase extends BaseTileService implemen
             injectedService.isRefreshEnabled = injectedService2.appComponent.isRefreshEnabled();
             ViewDelegate contextHolder = injectedService2.appComponent.applicationContextHolder;
             ContextFlag alertsFlag = AlertsFeature.flag;
-            Object applicationContext = contextHolder.value;
+            Object applicationContext = contextHolder.delegate;
             // The flag is read against the component's application context, not against this
             // service.
             injectedService.isAlertsEnabled = (Boolean) AlertsFeature.flag.get((Context) applicationContext);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class DelegateBindingFactory extends DependencyProvider {
+public final class DelegateBindingFactory extends BoundProvider {
     final BaseProvider hourlyDelegate;
     final BaseProvider experimentSource;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class DeviceSettingsFlagsProvider extends DependencyProvider {
+/** Provides the DeviceSettingsFlags reader over the application context. */
+public final class DeviceSettingsFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public DeviceSettingsFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class DeviceSettingsFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for DeviceSettingsFlagsProvider");
+        return new DeviceSettingsFlags(contextOf(contextProvider));
     }
 }

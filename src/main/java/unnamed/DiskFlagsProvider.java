@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class DiskFlagsProvider extends DependencyProvider {
+public final class DiskFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public DiskFlagsProvider(BaseProvider contextProvider) {

@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements ValueTransform {
         case 7: {
             String key = (String) input;
             // A plain lookup, so an absent key returns null.
-            return (StoredValue) ((ConcurrentMap) ((WeatherDataStore) this.target).store).get(key);
+            return (CachedValue) ((ConcurrentMap) ((WeatherDataStore) this.target).store).get(key);
         }
 
         case 8: {

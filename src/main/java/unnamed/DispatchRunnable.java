@@ -197,9 +197,9 @@ public final class DispatchRunnable implements Runnable {
                 WeatherSyncManager manager = (WeatherSyncManager) this.target;
                 // Consent is read once, before taking the lock. The queued path and the logging
                 // path both use this one snapshot.
-                gkl helper = manager.taskScheduler.currentConsent();
+                OptionalValue helper = manager.taskScheduler.get();
                 synchronized (this.target) {
-                    if (!helper.e()) {
+                    if (!helper.isPresent()) {
                         // queue until consent
                         int prevSize = manager.appListeners.size();
                         manager.appListeners.add(new TextLayoutBuilder(result, action));
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 }
-                ConsentData consent = (ConsentData) helper.b();
+                ConsentData consent = (ConsentData) helper.get();
                 // With consent present but logging disabled, the event is dropped.
                 if (consent.loggingEnabled) {
                     manager.settings.log(((WeatherMetricEvent) result).eventName, WeatherSyncManager.withLoggingEnabled((RequestOptions) action));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class EmptyValueFactory extends DependencyProvider {
+public final class EmptyValueFactory extends BoundProvider {
     final BaseProvider emptyValue;
 
     public EmptyValueFactory(BaseProvider emptyValue) {

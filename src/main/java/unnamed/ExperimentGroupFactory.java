@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ExperimentGroupFactory extends DependencyProvider {
+public final class ExperimentGroupFactory extends BoundProvider {
     final BaseProvider experimentSource;
     final BaseProvider backgroundScope;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class FallbackFactory extends DependencyProvider {
+public final class FallbackFactory extends BoundProvider {
     final BaseProvider emptyValue;
     final BaseProvider emptyValue2;
 

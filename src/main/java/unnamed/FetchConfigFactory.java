@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class FetchConfigFactory extends DependencyProvider {
+public final class FetchConfigFactory extends BoundProvider {
     final BaseProvider connectivityRequiredFlag;
     final BaseProvider networkTimeoutFlag;
     final BaseProvider networkRetryFlag;

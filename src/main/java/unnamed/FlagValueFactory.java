@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the dependency graph over 1 provider; kind says which of the
  * graph's values it builds from them.
  */
-public final class FlagValueFactory extends DependencyProvider {
+public final class FlagValueFactory extends BoundProvider {
     final BaseProvider first;
     final int kind;
 
@@ -15,7 +15,32 @@ public final class FlagValueFactory extends DependencyProvider {
 
     @Override
     public Object get() {
+        Object flags = first.get();
         switch (kind) {
+            case 0:
+                return SunUtils.readRetryDelay((SettingsFlags) flags);
+            case 1:
+                return SunUtils.readSunOffset((SunFlags) flags);
+            case 2:
+                return SunUtils.readRefreshDelay((SettingsFlags) flags);
+            case 3:
+                return SunUtils.readRefreshWindow((SettingsFlags) flags);
+            case 4:
+                return ListUtil.readNetworkRetryDelay((NetworkFlags) flags);
+            case 5:
+                return ListUtil.readNetworkTimeout((NetworkFlags) flags);
+            case 6:
+                return ListUtil.readSettingsSyncDelay((DeviceSettingsFlags) flags);
+            case 10:
+                return ListUtil.readClockMin((ClockFlags) flags);
+            case 11:
+                return ListUtil.readClockMax((ClockFlags) flags);
+            case 12:
+                return ListUtil.readTimeStart((TimeFlags) flags);
+            case 13:
+                return ListUtil.readTimeEnd((TimeFlags) flags);
+            case 14:
+                return ListUtil.readTimeStep((TimeFlags) flags);
             default:
                 throw new IllegalStateException("No binding is known for FlagValueFactory kind " + kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class KeyedAdapterFactory extends DependencyProvider {
+public final class KeyedAdapterFactory extends BoundProvider {
     final BaseProvider currentSourceValue;
 
     public KeyedAdapterFactory(BaseProvider currentSourceValue) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class KeyedSourceFactory extends DependencyProvider {
+public final class KeyedSourceFactory extends BoundProvider {
     final BaseProvider alertSourceValue;
 
     public KeyedSourceFactory(BaseProvider alertSourceValue) {

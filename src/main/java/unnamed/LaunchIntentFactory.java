@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class LaunchIntentFactory extends DependencyProvider {
+public final class LaunchIntentFactory extends BoundProvider {
     final BaseProvider contextProvider;
     final BaseProvider serviceLauncher;
     final BaseProvider activityLauncher;

@@ -13,7 +13,7 @@ final class LoadContinuation extends ContinuationImpl {
     Object result;
     int label;
     LocationSnapshot snapshot;
-    StateLock lock;
+    kotlinx.coroutines.sync.Mutex lock;
     final WeatherViewModel weatherViewModel;
 
     public LoadContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class LocationCallbackFactory extends DependencyProvider {
+public final class LocationCallbackFactory extends BoundProvider {
     final BaseProvider locationSettingsProvider;
     final BaseProvider timeSourceProvider;
     final BaseProvider locationInterval;

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class ModuleProvider extends DependencyProvider {
-    final BaseProvider delegate;
+/** Provides the application-context module itself. */
+public final class ModuleProvider extends BoundProvider {
+    final ViewDelegate delegate;
 
-    public ModuleProvider(BaseProvider delegate) {
+    public ModuleProvider(ViewDelegate delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ModuleProvider");
+        return delegate;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class NetworkFlagsProvider extends DependencyProvider {
+/** Provides the NetworkFlags reader over the application context. */
+public final class NetworkFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public NetworkFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class NetworkFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for NetworkFlagsProvider");
+        return new NetworkFlags(contextOf(contextProvider));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class NetworkPipelineFactory extends DependencyProvider {
+public final class NetworkPipelineFactory extends BoundProvider {
     final BaseProvider requestPipeline;
     final BaseProvider requestFactory;
     final BaseProvider responseFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class PolicySetFactory extends DependencyProvider {
+public final class PolicySetFactory extends BoundProvider {
     final BaseProvider fetchPolicyCache;
     final BaseProvider emptySetFactory;
 

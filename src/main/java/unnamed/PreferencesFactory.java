@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A binding of the dependency graph: the Preferences of the graph's context. */
-public final class PreferencesFactory extends DependencyProvider {
+public final class PreferencesFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public PreferencesFactory(BaseProvider contextProvider) {

@@ -135,7 +135,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 Class refreshNeeded = (Class) this.payload;
                 return ((TilesRefreshManager) this.owner).isRefreshNeeded(refreshNeeded, ((ClockProvider) ((ResourceStrings) errorCode).data).timestamp);
             case 11:
-                WeatherErrorState errorState = (WeatherErrorState) errorCode;
+                WeatherError errorState = (WeatherError) errorCode;
                 return ((TilesRefreshManager) this.owner).errorStateChanged((Class) this.payload, errorState);
             case 12:
                 FreshDataException freshnessException = (FreshDataException) errorCode;

@@ -31,7 +31,7 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
             case 0: {
                 DailyForecasts dailyForecasts = (DailyForecasts) obj;
                 dailyForecasts.getClass();
-                TimeInfoList days = dailyForecasts.days_;
+                List days = dailyForecasts.days_;
                 days.getClass();
                 // An entry whose minute_ already equals itemId makes this a no-op, so repeated
                 // adds never create duplicates.

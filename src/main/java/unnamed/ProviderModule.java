@@ -497,7 +497,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public final void onSettingsUpdate(DeviceSettingsUpdateReceiver deviceSettingsUpdateReceiver) {
     // Fills the receiver's three fields: refresher, settingsHolder and settingsCache. A new
     // DeviceSettingsHandler is built on every call.
-    deviceSettingsUpdateReceiver.refresher = (SettingsRefresher) settingsRefresher.get();
+    deviceSettingsUpdateReceiver.refresher = (ReloadListener) settingsRefresher.get();
     TimeSource timeSource = getEntries();
     TimeSource currentTimeSource = (TimeSource) timeSourceProvider.get();
     // The sync delay and sun offset are read once per call and passed as plain longs, so a flag
@@ -519,7 +519,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     TimeZoneSource timeZone = (TimeZoneSource) timeZoneSource.get();
     deviceSettingsUpdateReceiver.settingsHolder = new DeviceSettingsHandler(timeSource, currentTimeSource, settingsSyncDelay,
         settings, store, migration, pending, handlerUpdater, sunOffset, timeZone);
-    deviceSettingsUpdateReceiver.settingsCache = (SettingsCache) settingsCache.get();
+    deviceSettingsUpdateReceiver.settingsCache = (TemperatureUnitResolver) settingsCache.get();
   }
 
   public final boolean isMultiProviderEnabled() {
@@ -550,7 +550,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final WeatherResourceSupplier weatherResourceSupplier() {
-    SettingsCache cache = (SettingsCache) settingsCache.get();
+    TemperatureUnitResolver cache = (TemperatureUnitResolver) settingsCache.get();
     return new WeatherResourceSupplier((Context) viewDelegate.delegate, cache);
   }
 
@@ -604,7 +604,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final ResourceStrings cacheResourceStrings() {
-    SettingsCache cache = (SettingsCache) settingsCache.get();
+    TemperatureUnitResolver cache = (TemperatureUnitResolver) settingsCache.get();
     return new ResourceStrings((Context) viewDelegate.delegate, cache);
   }
 
@@ -1009,7 +1009,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     tileRefresher = new TileRefreshFactory(jobFactory);
     // Holds the two providers, not their values. weatherSource() instead builds from the resolved
     // values after a thread check.
-    this.weatherSourceProvider = new WeatherDataProvider(liveWeatherSource, cachedWeatherSource);
+    this.weatherSourceProvider = new InstanceProvider(new WeatherDataProvider(liveWeatherSource, cachedWeatherSource), 2);
     timeSourceFactory = new ScopedIndexedFactory(timeSourceProvider, 1);
     diagnosticsFlags = new DiagnosticsFlagsProvider(contextProvider);
     diagnosticsFlag = new FlagDerivedFactory(diagnosticsFlags, 5);
@@ -1067,5 +1067,185 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     startupCoordinator = ScopedProviders.scoped(new OctonaryFactory((BaseProvider) providerService, (BaseProvider) startupTask,
         (BaseProvider) callbackDispatcher, (BaseProvider) preferencesProvider, (BaseProvider) timeSourceProvider,
         (BaseProvider) defaultTimeSource, (BaseProvider) syncCoordinator, (BaseProvider) settingsStore, 2, (char[]) null));
+    initEntryPointBindings();
+  }
+
+  // Members the entry points' injectors read: bindings over the graph above, under their names.
+
+  public ViewDelegate applicationContextHolder;
+  public ViewDelegate applicationContextModule;
+  public ValueProvider serviceInitializerProvider;
+  public ValueProvider periodicWeatherSyncProvider;
+  public ValueProvider userConfigProvider;
+  public ValueProvider weatherDataStoreProvider;
+  public ValueProvider executorProvider;
+  public ValueProvider executorServiceProvider;
+  public ValueProvider syncSchedulerProvider;
+  public ValueProvider resourceSupplierProvider;
+  public ValueProvider dayNightCheckerProvider;
+  public ValueProvider clockworkWeatherProvider;
+  public ValueProvider applicationProvider;
+  public ValueProvider scheduledExecutorProvider;
+  public ValueProvider weatherEventSinkProvider;
+  public ValueProvider dataStoreProvider;
+  public ValueProvider foregroundMonitorProvider;
+  public ValueProvider lightweightExecutorProvider;
+  public ValueProvider tilesRefreshManagerProvider;
+  public ValueProvider booleanProvider;
+  public ValueProvider networkStatusProvider;
+  public ValueProvider workerFactoryProvider;
+  public ValueProvider taskExecutorProvider;
+  public ValueProvider locationClientProvider;
+  public ValueProvider locationPermissionsProvider;
+  public ValueProvider locationSourceProvider;
+  public ValueProvider workManagerProvider;
+  public ValueProvider dataSourceFactoryProvider;
+  public ValueProvider temperatureUnitResolverProvider;
+  public ValueProvider displaySettingsProvider;
+  public ValueProvider reloadListenerProvider;
+  public ValueProvider weatherRepositoryProvider;
+  public ValueProvider appScopeProvider;
+  public ValueProvider uvDataSourceProvider;
+
+  private final void initEntryPointBindings() {
+    applicationContextHolder = viewDelegate;
+    applicationContextModule = viewDelegate;
+    serviceInitializerProvider = ScopedProviders.scoped(() -> new ServiceInitializer());
+    scheduledExecutorProvider = ScopedProviders.scoped(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    periodicWeatherSyncProvider = ScopedProviders.scoped(() -> new PeriodicWeatherSync(new AccountRegistry(),
+        new CollectionBasis((Context) viewDelegate.delegate, LocationServicesApi.API, ClientKeys.KEY, ApiDefaults.DEFAULT),
+        observableValue(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()));
+    // Workers are made by WorkManager through their own constructors.
+    userConfigProvider = ScopedProviders.scoped(() -> new AppWorkerFactory() {
+      @Override
+      public WorkerBase createWorker(Context appContext, String workerClassName, androidx.work.WorkerParameters params) {
+        return null;
+      }
+    });
+    workerFactoryProvider = userConfigProvider;
+    weatherDataStoreProvider = weatherDataStore;
+    executorProvider = executor;
+    executorServiceProvider = executorService;
+    syncSchedulerProvider = syncScheduler;
+    resourceSupplierProvider = ScopedProviders.scoped(this::weatherResourceSupplier);
+    dayNightCheckerProvider = ScopedProviders.scoped(this::dayNightChecker);
+    clockworkWeatherProvider = ScopedProviders.scoped(this::clockworkWeatherProvider);
+    applicationProvider = ScopedProviders.scoped(() -> ((Context) viewDelegate.delegate).getApplicationContext());
+    booleanProvider = ScopedProviders.scoped(this::isRefreshEnabled);
+    reloadListenerProvider = ScopedProviders.scoped(() -> new ReloadListener((AppServices) appServices.get()));
+    weatherEventSinkProvider = unbound("WeatherEventSink");
+    dataStoreProvider = unbound("TileDataStore");
+    foregroundMonitorProvider = unbound("ForegroundPreconditionsMonitor");
+    lightweightExecutorProvider = unbound("LightweightExecutor");
+    tilesRefreshManagerProvider = unbound("TilesRefreshManager");
+    networkStatusProvider = unbound("network status");
+    taskExecutorProvider = unbound("TaskExecutor");
+    locationClientProvider = unbound("location client");
+    locationPermissionsProvider = unbound("location permissions");
+    locationSourceProvider = unbound("location source");
+    workManagerProvider = unbound("WorkManager");
+    dataSourceFactoryProvider = unbound("data source factory");
+    temperatureUnitResolverProvider = unbound("TemperatureUnitResolver");
+    displaySettingsProvider = unbound("display settings");
+    weatherRepositoryProvider = weatherRepository;
+    appScopeProvider = unbound("AppScope");
+    uvDataSourceProvider = unbound("UvDataSource");
+  }
+
+  /** A binding nothing in the graph provides; asking for it fails with its name. */
+  private static ValueProvider unbound(String name) {
+    return ScopedProviders.scoped(() -> {
+      throw new IllegalStateException("No binding is known for " + name);
+    });
+  }
+
+  public final Preferences getPreferences() {
+    return preferences();
+  }
+
+  public final Preferences appSettings() {
+    return preferences();
+  }
+
+  public final WeatherResourceSupplier getWeatherResourceSupplier() {
+    return weatherResourceSupplier();
+  }
+
+  public final ResourceStrings resourceStrings() {
+    return cacheResourceStrings();
+  }
+
+  public final ResourceStrings getResourceStrings() {
+    return cacheResourceStrings();
+  }
+
+  public final ResourceStrings alternateResourceStrings() {
+    return preferencesResourceStrings();
+  }
+
+  public final WeatherTileSupport getWeatherTileSupport() {
+    return preferencesTileSupport();
+  }
+
+  public final Object getTileSupportProvider() {
+    return contextTileSupport();
+  }
+
+  public final Object tileSupport() {
+    return connectivityTileSupport();
+  }
+
+  public final ClockworkWeatherProvider getWeatherProvider() {
+    return clockworkWeatherProvider();
+  }
+
+  public final ClockworkWeatherProvider locationSource() {
+    return clockworkWeatherProvider();
+  }
+
+  public final SolarEvents getDataSource() {
+    return contextSolarEvents();
+  }
+
+  public final android.content.res.Resources getResources() {
+    return ((Context) viewDelegate.delegate).getResources();
+  }
+
+  public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+    return kotlinx.coroutines.Dispatchers.getDefault();
+  }
+
+  public final ObservableValue observableValue() {
+    return new WeatherAppComponent(this).createTaskScheduler();
+  }
+
+  /** Whether the tiles offer a refresh: on, unless a flag value says otherwise. */
+  public final boolean isRefreshEnabled() {
+    return FlagValues.getBoolean("tile_refresh_enabled", true);
+  }
+
+  /** The component's thread check, made before resources are read. */
+  public final void warmUp() {
+    ConstantFactory.verifyThread();
+  }
+
+  public final Object featureFlags() {
+    return createFeatureFlags();
+  }
+
+  public final Object settings() {
+    return preferences();
+  }
+
+  public final Object analytics() {
+    throw new IllegalStateException("No binding is known for the tile analytics");
+  }
+
+  public final Object tileSettings() {
+    throw new IllegalStateException("No binding is known for TileSettings");
+  }
+
+  public final Object weatherMapper() {
+    throw new IllegalStateException("No binding is known for the weather mapper");
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ProviderServiceFactory extends DependencyProvider {
+public final class ProviderServiceFactory extends BoundProvider {
     final BaseProvider weatherDataStore;
     final BaseProvider weatherSourceProvider;
     final BaseProvider notifier;

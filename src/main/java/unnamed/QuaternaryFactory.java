@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the dependency graph over 4 providers; kind says which of the
  * graph's values it builds from them.
  */
-public final class QuaternaryFactory extends DependencyProvider {
+public final class QuaternaryFactory extends BoundProvider {
     final BaseProvider first;
     final BaseProvider second;
     final BaseProvider third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class RegistryFactory extends DependencyProvider {
+public final class RegistryFactory extends BoundProvider {
     final BaseProvider defaultScope;
     final BaseProvider weatherSourceSet;
     final BaseProvider locationSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class RequestFactory extends DependencyProvider {
+public final class RequestFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public RequestFactory(BaseProvider contextProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class RequestPipelineFactory extends DependencyProvider {
+public final class RequestPipelineFactory extends BoundProvider {
     final BaseProvider requestFactory;
     final BaseProvider responseFactory;
     final BaseProvider networkContext;

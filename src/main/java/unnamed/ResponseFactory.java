@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ResponseFactory extends DependencyProvider {
+public final class ResponseFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public ResponseFactory(BaseProvider contextProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class RetryFactory extends DependencyProvider {
+public final class RetryFactory extends BoundProvider {
     final BaseProvider retryInput;
     final BaseProvider retryValue;
     final BaseProvider logger;

@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the dependency graph over 1 provider; kind says which of the
  * graph's values it builds from them.
  */
-public final class ScopedIndexedFactory extends DependencyProvider {
+public final class ScopedIndexedFactory extends BoundProvider {
     final BaseProvider first;
     final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ServerHandlerFactory extends DependencyProvider {
+public final class ServerHandlerFactory extends BoundProvider {
     final BaseProvider launchIntent;
     final BaseProvider providerService;
     final BaseProvider settingsCache;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ServerObserverFactory extends DependencyProvider {
+public final class ServerObserverFactory extends BoundProvider {
     final BaseProvider locationManager;
     final BaseProvider timeSourceProvider;
 

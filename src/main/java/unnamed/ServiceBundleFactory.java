@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ServiceBundleFactory extends DependencyProvider {
+public final class ServiceBundleFactory extends BoundProvider {
     final BaseProvider contextProvider;
     final BaseProvider storeInput;
     final BaseProvider cacheInput;

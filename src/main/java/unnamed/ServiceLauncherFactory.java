@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class ServiceLauncherFactory extends DependencyProvider {
+public final class ServiceLauncherFactory extends BoundProvider {
     final BaseProvider contextProvider;
     final BaseProvider settingsCache;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class SettingsFlagsProvider extends DependencyProvider {
+/** Provides the SettingsFlags reader over the application context. */
+public final class SettingsFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public SettingsFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class SettingsFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SettingsFlagsProvider");
+        return new SettingsFlags(contextOf(contextProvider));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class SettingsMigrationFactory extends DependencyProvider {
+public final class SettingsMigrationFactory extends BoundProvider {
     final BaseProvider settingsStore;
     final BaseProvider settingsReader;
     final BaseProvider weatherUpdaterProvider;

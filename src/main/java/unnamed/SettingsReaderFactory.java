@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class SettingsReaderFactory extends DependencyProvider {
+public final class SettingsReaderFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public SettingsReaderFactory(BaseProvider contextProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class SourceAssemblyFactory extends DependencyProvider {
+public final class SourceAssemblyFactory extends BoundProvider {
     final BaseProvider weatherRegistry;
     final BaseProvider contextProvider;
     final BaseProvider resourceBinding;

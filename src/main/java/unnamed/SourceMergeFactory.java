@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class SourceMergeFactory extends DependencyProvider {
+public final class SourceMergeFactory extends BoundProvider {
     final BaseProvider dailyValue;
     final BaseProvider mergeInput;
     final BaseProvider locationValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StorageFlagsProvider extends DependencyProvider {
+public final class StorageFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public StorageFlagsProvider(BaseProvider contextProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StoragePolicyFactory extends DependencyProvider {
+public final class StoragePolicyFactory extends BoundProvider {
     final BaseProvider storageLimitFlag;
     final BaseProvider storageAgeFlag;
     final BaseProvider storageSizeFlag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StoreFactory extends DependencyProvider {
+public final class StoreFactory extends BoundProvider {
     final BaseProvider executor;
 
     public StoreFactory(BaseProvider executor) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StoreObserverFactory extends DependencyProvider {
+public final class StoreObserverFactory extends BoundProvider {
     final BaseProvider locationManager;
     final BaseProvider timeSourceProvider;
     final BaseProvider contextProvider;

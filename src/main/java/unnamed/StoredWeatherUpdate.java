@@ -105,7 +105,7 @@ public final class StoredWeatherUpdate extends SuspendLambda implements Function
         // completed attempt.
         WeatherViewModel weatherViewModel = this.weatherViewModel;
         eventSink.getClass();
-        StateKey stateKey = WeatherViewModel.updateStoredStateKey;
+        TraceKey stateKey = WeatherViewModel.updateStoredStateKey;
         weatherViewModel.storeState((EventSink) eventSink, stateKey, 2);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StreamFactory extends DependencyProvider {
+public final class StreamFactory extends BoundProvider {
     final BaseProvider executorScope;
 
     public StreamFactory(BaseProvider executorScope) {

@@ -63,7 +63,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             Preferences preferences = injectedService2.appComponent.getPreferences();
             // Every Context built below comes from the component's applicationContextHolder, never
             // from this service.
-            Context context = (Context) contextHolder.value;
+            Context context = (Context) contextHolder.delegate;
             // A new AppServices, WeatherUtil2 and WeatherTileSupport are created per service
             // instance, not taken from providers.
             injectedService.dataProvider = new AppServices(context, resourceSupplier, preferences);
@@ -73,15 +73,15 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             ViewDelegate contextHolder2 = providerModule4.applicationContextHolder;
             Object formatterDefault = WeatherTimeFormatter.defaultValue;
             WeatherResourceSupplier resourceSupplier2 = providerModule4.getWeatherResourceSupplier();
-            Context context2 = (Context) contextHolder2.value;
+            Context context2 = (Context) contextHolder2.delegate;
             WeatherTimeFormatter weatherTimeFormatter = new WeatherTimeFormatter(context2, resourceSupplier2);
             injectedService.dataFormatter = new ViewDelegate(weatherTimeFormatter, null);
             ViewDelegate contextHolder3 = injectedService2.appComponent.applicationContextHolder;
             Object detectorDefault = HostBrightnessDetectorImpl.defaultValue;
-            Context context3 = (Context) contextHolder3.value;
+            Context context3 = (Context) contextHolder3.delegate;
             injectedService.isNightModeEnabled = DetectorStates.create(CommonHelpers.wrap(new HostBrightnessDetectorImpl(context3)), 3);
             injectedService.isRefreshEnabled = injectedService2.appComponent.isRefreshEnabled();
-            Context context4 = (Context) injectedService2.appComponent.applicationContextHolder.value;
+            Context context4 = (Context) injectedService2.appComponent.applicationContextHolder.delegate;
             ResourceStrings resourceStrings = new ResourceStrings(context4);
             injectedService.sunTileUiBuilderV2 = new ViewDelegate(resourceStrings, null);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The dispatcher that background work of the weather client and the work commands runs on. */
-public interface TaskDispatcher {
+/** The scheduler background work and its timeouts run on (weather client, work commands). */
+public interface TaskDispatcher extends TimeoutScheduler {
 }

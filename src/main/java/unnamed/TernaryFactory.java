@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the dependency graph over 3 providers; kind says which of the
  * graph's values it builds from them.
  */
-public final class TernaryFactory extends DependencyProvider {
+public final class TernaryFactory extends BoundProvider {
     final BaseProvider first;
     final BaseProvider second;
     final BaseProvider third;

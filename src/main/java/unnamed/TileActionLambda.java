@@ -213,7 +213,7 @@ public final class TileActionLambda extends Lambda implements ComposableContent 
 				texts2.setMaxLines(2);
 				Object wind = this.second;
 				TileContentBuilder tileResourcesBuilder2 = new TileContentBuilder(wind, 17);
-				String mealEvent = ((TileWeatherSummary) wind).currentTemperature;
+				String mealEvent = ((WeatherInfo) wind).currentTemperature;
 				texts2.setBackground(WeatherUtil2.buildNamedRequest((Context) this.first, mealEvent, tileResourcesBuilder2));
 				return Unit.INSTANCE;
 			}
@@ -236,7 +236,7 @@ public final class TileActionLambda extends Lambda implements ComposableContent 
 				textLayoutBuilder3.setMinHeight(DimensionFactory.wrapSize);
 				textLayoutBuilder3.setMaxLines(2);
 				Object firstValue = this.first;
-				TileWeatherSummary observations2 = (TileWeatherSummary) this.second;
+				WeatherInfo observations2 = (WeatherInfo) this.second;
 				Context context2 = (Context) firstValue;
 				textLayoutBuilder3.setBackground(WeatherUtil2.buildFontRequest(new WeatherTileLambda(textLayoutBuilder3, observations2, context2, 3)));
 				return Unit.INSTANCE;

@@ -370,7 +370,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     WeatherTileSupport support = (WeatherTileSupport) arg;
                     SunTileService service = (SunTileService) this.subject;
                     ViewDelegate uiBuilder = service.getSunTileUiBuilderV2();
-                    SunScheduleInfo schedule = service.getDataFormatter().formatSchedule((Instant) this.source, null);
+                    SunTileData schedule = service.getDataFormatter().formatSchedule((Instant) this.source, null);
                     Object appContext = this.context;
                     Object req = this.request;
                     boolean sunriseEnabled = ((SunTileService) this.subject).isSunriseEnabled;

@@ -214,7 +214,7 @@ public final class TileLambda extends Task implements Callback {
                     Object locationRef = this.source;
                     SunTileService service6 = (SunTileService) serviceRef;
                     WeatherTileSupport solarEventProvider = service6.getSolarEventProvider();
-                    Location location = WeatherUtil2.toLocation((SavedLocation) locationRef);
+                    Location location = WeatherUtil2.toLocation((Wind) locationRef);
                     // Query one second after the interval start so the event at its boundary is excluded
                     Instant start1000 = instant5.plusMillis(1000L);
                     start1000.getClass();
@@ -331,7 +331,7 @@ public final class TileLambda extends Task implements Callback {
         this.context = hostState;
     }
 
-    public TileLambda(ArrayList list, SunTileService service, Context context, RenderState renderState, SavedLocation savedLocation, ZoneId zoneId1, int kind) {
+    public TileLambda(ArrayList list, SunTileService service, Context context, RenderState renderState, Wind savedLocation, ZoneId zoneId1, int kind) {
         super(1);
         this.kind = kind;
         this.items = list;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class TileRefreshFactory extends DependencyProvider {
+public final class TileRefreshFactory extends BoundProvider {
     final BaseProvider jobFactory;
 
     public TileRefreshFactory(BaseProvider jobFactory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class TimeFlagsProvider extends DependencyProvider {
+/** Provides the TimeFlags reader over the application context. */
+public final class TimeFlagsProvider extends BoundProvider {
     final BaseProvider contextProvider;
 
     public TimeFlagsProvider(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class TimeFlagsProvider extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for TimeFlagsProvider");
+        return new TimeFlags(contextOf(contextProvider));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class TimeLimitFactory extends DependencyProvider {
+public final class TimeLimitFactory extends BoundProvider {
     final BaseProvider timeLimitFlag;
 
     public TimeLimitFactory(BaseProvider timeLimitFlag) {

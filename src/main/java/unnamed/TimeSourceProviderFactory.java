@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class TimeSourceProviderFactory extends DependencyProvider {
+public final class TimeSourceProviderFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public TimeSourceProviderFactory(BaseProvider contextProvider) {
@@ -10,6 +10,6 @@ public final class TimeSourceProviderFactory extends DependencyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for TimeSourceProviderFactory");
+        return SunUtils.createTimeSource();
     }
 }

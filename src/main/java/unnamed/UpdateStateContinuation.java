@@ -13,7 +13,7 @@ final class UpdateStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ForecastSnapshot snapshot;
-    StateLock lock;
+    kotlinx.coroutines.sync.Mutex lock;
     final WeatherViewModel weatherViewModel;
 
     public UpdateStateContinuation(WeatherViewModel weatherViewModel, Continuation continuation) {

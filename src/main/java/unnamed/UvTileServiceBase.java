@@ -37,21 +37,21 @@ public abstract class UvTileServiceBase extends BaseTileService implements Gener
             // The cast means this base works only when the concrete instance is a UvTileService.
             UvTileService service = (UvTileService) this;
             WeatherServiceModule dep = (WeatherServiceModule) component;
-            service.appScope = (AppScope) dep.providers.appScopeProvider.get();
+            service.appScope = (AppScope) dep.appComponent.appScopeProvider.get();
             service.tileLayoutFactory = dep.tileLayoutFactory();
-            service.settings = dep.providers.settings();
-            service.weatherRepository = (WeatherRepository) dep.providers.weatherRepositoryProvider.get();
+            service.settings = dep.appComponent.settings();
+            service.weatherRepository = (WeatherRepository) dep.appComponent.weatherRepositoryProvider.get();
             service.locationProvider = dep.locationProvider();
-            service.timeSource = (TimeSource) dep.providers.timeSourceProvider.get();
+            service.timeSource = (TimeSource) dep.appComponent.timeSourceProvider.get();
             service.tileConfig = UvTileModule.provideTileConfig();
-            service.uvDataSource = (UvDataSource) dep.providers.uvDataSourceProvider.get();
+            service.uvDataSource = (UvDataSource) dep.appComponent.uvDataSourceProvider.get();
             CoroutineDispatcher provider = Dispatchers.getIO();
             provider.getClass();
             service.dispatcher = provider;
-            ProviderModule providerModule = dep.providers;
+            ProviderModule providerModule = dep.appComponent;
             service.viewDelegate = new ViewDelegate(providerModule.resourceStrings(), null);
-            service.featureFlags = dep.providers.featureFlags();
-            service.analytics = dep.providers.analytics();
+            service.featureFlags = dep.appComponent.featureFlags();
+            service.analytics = dep.appComponent.analytics();
         }
         super.onCreate();
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Singleton value factories keyed by an int kind; invoke switches on kind, so objects in mutable
  * cases are built fresh on every call rather than shared.
  */
-public class ValueProvider extends Lambda implements Function0, BaseProvider {
+public class ValueProvider extends Lambda implements Function0, DependencyProvider {
     public static final ValueProvider fallbackProvider = new ValueProvider(20);
     public static final ValueProvider emptyResultProvider = new ValueProvider(19);
     public static final ValueProvider mutableHolderProvider = new ValueProvider(18);
@@ -205,5 +205,10 @@ public class ValueProvider extends Lambda implements Function0, BaseProvider {
     @Override
     public Object get() {
         return invoke();
+    }
+
+    /** The value, as a state holder answers it. */
+    public Object getValue() {
+        return get();
     }
 }

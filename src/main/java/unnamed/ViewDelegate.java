@@ -870,7 +870,7 @@ public final class ViewDelegate {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
-    public final TileComponent createSchedule(Context context, TileContext scheduler, SunScheduleInfo geofence, boolean max) {
+    public final TileComponent createSchedule(Context context, TileContext scheduler, SunTileData geofence, boolean max) {
         return WeatherUtil2.buildTileBuilder(new WeatherLocationLambda(geofence, this, context, scheduler, max, 3));
     }
 
@@ -883,7 +883,7 @@ public final class ViewDelegate {
      * With no sun event, both texts are the empty text, the phase is "MIDNIGHT" and the time is
      * null.
      */
-    public final SunScheduleInfo formatSchedule(Instant currentTime, SunEvent sunEvent) {
+    public final SunTileData formatSchedule(Instant currentTime, SunEvent sunEvent) {
         Instant time;
         currentTime.getClass();
         String timeText;
@@ -969,7 +969,7 @@ public final class ViewDelegate {
             }
             summary.getClass();
         }
-        return new SunScheduleInfo(primaryText, secondaryText, phaseName, time, durationText, summary);
+        return new SunTileData(primaryText, secondaryText, phaseName, time, durationText, summary);
     }
 
     public final String getLocalizedName(ConditionSource source) {

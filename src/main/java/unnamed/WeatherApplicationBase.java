@@ -30,7 +30,7 @@ public class WeatherApplicationBase extends Application implements ComponentOwne
             ProviderModule providerModule = (ProviderModule) component;
             weatherApp.appComponent = (ServiceInitializer) providerModule.serviceInitializerProvider.get();
             weatherApp.appStarter = (PeriodicWeatherSync) providerModule.periodicWeatherSyncProvider.get();
-            weatherApp.userConfig = (UserConfigStore) providerModule.userConfigProvider.get();
+            weatherApp.userConfig = (AppWorkerFactory) providerModule.userConfigProvider.get();
         }
         super.onCreate();
     }

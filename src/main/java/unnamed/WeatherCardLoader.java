@@ -417,14 +417,14 @@ final class WeatherCardLoader extends hri implements hse {
                             // daylight the name is used.
                             String preText = inDaylight ? (
                                     solarEvents2.isInTwilight(now) ?
-                                            ((SolarDay) solarEvents2.yesterday).formatNightDuration(((SolarUiStateBuilder) solarBuilder).context, (SolarDay) solarEvents2.today) :
+                                            ((SolarDayInfo) solarEvents2.yesterday).formatNightDuration(((SolarUiStateBuilder) solarBuilder).context, (SolarDayInfo) solarEvents2.today) :
                                             solarEvents2.getLabel(((SolarUiStateBuilder) solarBuilder).context)
                             ) : solarEvents2.getName(((SolarUiStateBuilder) solarBuilder).context);
                             DataAndDescription preTextData = new DataAndDescription(preText, preText);
 
                             String mainText = solarEvents2.isInDaylight(now) ?
                                     (solarEvents2.isInTwilight(now) ?
-                                            ((SolarUiStateBuilder) solarBuilder).context.getString(2131951918, ((SolarDay) solarEvents2.today).formatSunsetTime(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter, DateFormat.is24HourFormat(((SolarUiStateBuilder) solarBuilder).context))) :
+                                            ((SolarUiStateBuilder) solarBuilder).context.getString(2131951918, ((SolarDayInfo) solarEvents2.today).formatSunsetTime(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter, DateFormat.is24HourFormat(((SolarUiStateBuilder) solarBuilder).context))) :
                                             ((SolarUiStateBuilder) solarBuilder).context.getString(2131951918, solarEvents2.getFormattedEnd(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter))
                                     ) :
                                     ((SolarUiStateBuilder) solarBuilder).context.getString(2131951917, solarEvents2.getFormattedStart(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter));
@@ -489,7 +489,7 @@ final class WeatherCardLoader extends hri implements hse {
             }
 
             Stream stream = clockworkWeather.weather.entries.stream();
-            DomainPropertyReference reference = DomainPropertyReference.instance;
+            DomainPropertyReference reference = DomainPropertyReference.INSTANCE;
             Object images = stream.map(new PropertyMapper(reference, 1)).collect(glj.a);
             images.getClass();
             List futureList = (gmp) images;

@@ -77,10 +77,10 @@ final class WeatherContentLambda extends Lambda implements ContentDrawer {
                 ComposeNodeUpdater.set(composer, nodeModifier, ComposeUiNodes.SET_MODIFIER);
                 // Call order fixes display order: day high, then current temperature at the larger
                 // size with the weather icon, then day low.
-                TemperatureLabel.render(content != null ? ((CurrentWeather) content).dayHighTemp : null, 2131231206, 24.0F, theme, compact, composer, 392);
-                TemperatureLabel.render(content != null ? ((CurrentWeather) content).currentTemp : null, content != null ? Integer.valueOf(((CurrentWeather) content).weatherIcon) : null, 36.0F, theme,
+                WeatherPanels.TemperatureLabel(content != null ? ((CurrentWeather) content).dayHighTemp : null, 2131231206, 24.0F, theme, compact, composer, 392);
+                WeatherPanels.TemperatureLabel(content != null ? ((CurrentWeather) content).currentTemp : null, content != null ? Integer.valueOf(((CurrentWeather) content).weatherIcon) : null, 36.0F, theme,
                         compact, composer, 392);
-                TemperatureLabel.render(content != null ? ((CurrentWeather) content).dayLowTemp : nullData, 2131231207, 24.0F, theme, compact, composer, 392);
+                WeatherPanels.TemperatureLabel(content != null ? ((CurrentWeather) content).dayLowTemp : nullData, 2131231207, 24.0F, theme, compact, composer, 392);
                 composer.o();
             }
             return Unit.INSTANCE;

@@ -447,11 +447,11 @@ public final class WeatherDataStore {
             FutureSlot location,
             FutureSlot exception, int maxAgeMs) {
         Object o = state;
-        WeatherEvent event = WeatherEvent.WEATHER_GET_LOCATION_REQUEST;
-        LocationProvider provider = (LocationProvider) o;
-        provider.eventLogger.log(event);
+        WeatherMetricEvent event = WeatherMetricEvent.WEATHER_GET_LOCATION_REQUEST;
+        WeatherLocationClient provider = (WeatherLocationClient) o;
+        provider.metricsLogger.logEvent(event);
         Flow cachedLocationFuture = Flow.from(FlowRecovery.catching(
-                FlowUtils.then(Flow.from(provider.fetchLocation()),
+                FlowUtils.then(Flow.from(provider.getLastLocation()),
                         new LocationFreshnessMapper(o, maxAgeMs, 0),
                         provider.executor),
                 LocationException.class, new WeatherStepFunction(o, 7),

@@ -96,7 +96,7 @@ public final class WeatherEventReporter implements WeatherEventSink {
         // The location lookup is asynchronous, so this method returns before anything is posted.
         // The callback sets the enabled flag and sends the request.
         WearLocationClient locationClient = new CollectionBasis(this.context).build();
-        LocalLocationProvider future = new LocalLocationProvider();
+        gxl future = new gxl();
         locationClient.addSuccessListener(value -> future.set(value));
         // A failed lookup cancels the future, so the callback never runs and this event is not
         // posted.

@@ -968,7 +968,7 @@ public class WeatherPanels {
      * is used only outside it.
      */
     public static DayNightChecker createAnimationPolicy(Context context) {
-        if (SettingsChecks.isDemoMode(context.getContentResolver())) {
+        if (WeatherUtil2.isDemoMode(context.getContentResolver())) {
             return new AlwaysFalsePredicate();
         }
         return new CalendarDayNightChecker();

@@ -544,7 +544,7 @@ public class WeatherScreens {
         }
     }
 
-    public static void permissionScreen(final PermissionFlow permissionFlow, final WeatherViewModel viewModel, ComposerApi composer, final int n) {
+    public static void permissionScreen(final LocationDisclosure permissionFlow, final WeatherViewModel viewModel, ComposerApi composer, final int n) {
         composer = composer.startRestartGroup(49797767);
         final ListScrollState d = ScrollStates.rememberListState(composer);
         final PermissionHolder i = WearUiUtils.rememberPermission("android.permission.ACCESS_COARSE_LOCATION", composer);

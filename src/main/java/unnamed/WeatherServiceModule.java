@@ -6,6 +6,7 @@ import android.content.Context;
 public final class WeatherServiceModule implements InjectedComponent {
     public final ProviderModule appComponent;
     public final Service service;
+    public final AppComponentImpl singletonComponent;
 
     /**
      * Always throws NullPointerException. Use the two-argument constructor.
@@ -29,7 +30,7 @@ public final class WeatherServiceModule implements InjectedComponent {
         TaskExecutor taskExecutor = (TaskExecutor) providerModule2.taskExecutorProvider.get();
         // Runs before the worker is constructed.
         exc.ensureReady();
-        Context context = (Context) providerModule2.applicationContextModule.context;
+        Context context = (Context) providerModule2.applicationContextModule.delegate;
         return new SyncWorker(reloadListener, resourceStrings, weatherSource, (TileSettings) tileSettings, weatherEventSink, context, taskExecutor);
     }
 
@@ -47,11 +48,12 @@ public final class WeatherServiceModule implements InjectedComponent {
      */
     public final SolarEvents createTileHelper() {
         ProviderModule providerModule = this.appComponent;
-        return new SolarEvents((Context) providerModule.applicationContextModule.context, providerModule.appSettings(), providerModule.locationSource(), (TaskExecutor) providerModule.taskExecutorProvider.get());
+        return new SolarEvents((Context) providerModule.applicationContextModule.delegate, providerModule.appSettings(), providerModule.locationSource(), (TaskExecutor) providerModule.taskExecutorProvider.get());
     }
 
     public WeatherServiceModule(ProviderModule providerModule, Service service) {
         this.appComponent = providerModule;
         this.service = service;
+        this.singletonComponent = new AppComponentImpl(providerModule);
     }
 }

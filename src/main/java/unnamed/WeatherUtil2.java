@@ -2596,4 +2596,9 @@ public class WeatherUtil2 {
             }
         }
     }
+
+    /** An activity's or fragment's entry point: read from the component its manager holds. */
+    public static Object resolveEntryPoint(ComponentManagerHolder holder, Class entryPoint) {
+        return entryPoint.cast(holder.getComponentManagerHolder());
+    }
 }

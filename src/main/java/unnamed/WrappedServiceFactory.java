@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class WrappedServiceFactory extends DependencyProvider {
+public final class WrappedServiceFactory extends BoundProvider {
     final BaseProvider loggingService;
     final BaseProvider wrapperInput;
 

@@ -513,7 +513,7 @@ public abstract class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
 
     /** Completes the task with result when the status succeeded, else with the status' exception. */
     public static void aY(Status status, Object result, RotaryInputHapticsHelper task) {
-        if (status.isSuccess()) {
+        if (status.b()) {
             task.setResult(result);
         } else {
             task.setException(aQ(status));

@@ -5,4 +5,5 @@ public class AmbientModeSupport$AmbientCallback {
     public static float c(Object a0) { return 0.38f; }
     public static unnamed.TextPart k(Object a0, Object a1) { return new unnamed.TextPart(String.valueOf(a0) + String.valueOf(a1)); }
     public static unnamed.TextPart l(Object a0) { return new unnamed.TextPart(String.valueOf(a0)); }
+    public static unnamed.TextPart p(Object a0) { return new unnamed.TextPart(String.valueOf(a0)); }
 }

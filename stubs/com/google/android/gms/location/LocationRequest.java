@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
 import unnamed.AbstractParcelable;
+import unnamed.enu;
 import unnamed.LocationRequestCreator;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;

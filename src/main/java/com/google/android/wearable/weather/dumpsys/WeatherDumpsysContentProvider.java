@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MultiActionConsumer;
-import unnamed.WeatherConfig;
+import unnamed.SolarEvents;
 import unnamed.WeatherConfigProvider;
 import unnamed.WeatherFeatureFlags;
 import unnamed.WeatherUtil2;
@@ -58,7 +58,7 @@ public final class WeatherDumpsysContentProvider extends ContentProvider {
     if (context == null) {
       return;
     }
-    WeatherConfig features = ((WeatherConfigProvider) WeatherUtil2.getEntryPoint(context.getApplicationContext(), WeatherConfigProvider.class))
+    SolarEvents features = ((WeatherConfigProvider) WeatherUtil2.getEntryPoint(context.getApplicationContext(), WeatherConfigProvider.class))
         .getWeatherConfig();
     // Output appears only while the flag held in features.tomorrow is enabled; otherwise the dump
     // stays empty.

@@ -52,7 +52,7 @@ public class DeviceSettingsUpdateReceiver extends InjectingBroadcastReceiver {
     if (Objects.equals(intent.getAction(), Intent.ACTION_LOCALE_CHANGED)) {
       Log2.debug();
       ((SharedPreferences) settingsHolder.preferences.b()).edit().clear().apply();
-      settingsCache.cachedValue = null;
+      settingsCache.cachedUnit = null;
     }
     // Locale changes reach this check as well, so they clear settings above and also reload. Any
     // other action only logs a warning.

@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.ResultReceiver;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Several small holders of the app share this one class; the constructor a caller picks says
+ * which one it is, and each keeps its parts in the shared fields:
+ * <ul>
+ * <li>(Context, WeatherResourceSupplier, Preferences): the sun data of the sun tile and cards;
+ * <li>(TileSelector, ClockworkWeatherProvider, String tag): a complication controller;
+ * <li>(FlagSnapshot, SnapshotResult): a local flag snapshot (serviceContext holds its entries);
+ * <li>(ByteData, String, String): the parts of a shared flag file's path;
+ * <li>(int maxThreads): the thread pools of the executors;
+ * <li>(String language, String skeleton, String pattern): a known time pattern of a language;
+ * <li>(SolarEvents, WeatherResourceSupplier, DayNightChecker, short[]): the weather card's builder;
+ * <li>the remaining overloads keep their three or two parts for their owners.
+ * </ul>
+ */
+public class AppServices {
+    /** Preferences file and key of the user's temperature unit: 0 follows the locale, 1 Celsius, 2 Fahrenheit. */
+    public static final String UNIT_PREFS = "weather_settings";
+    public static final String UNIT_KEY = "temperature_unit";
+
+    public Object serviceContext;
+    public Object listeners;
+    public Object backingMap;
+    public Object payload;
+    public Object tag;
+    public Object userPool;
+    public Object backgroundPool;
+    public Object scheduledPool;
+    public Object workSpec;
+    public Object tags;
+
+    /** The sun data of the sun tile, the countdown card and the sun screen. */
+    public AppServices(Context context, WeatherResourceSupplier formatter, Preferences preferences) {
+        this.serviceContext = context;
+        this.listeners = formatter;
+        this.payload = preferences;
+    }
+
+    /** A complication controller: the slot providers, the weather source and the log tag. */
+    public AppServices(TileSelector tileSelector, ClockworkWeatherProvider weatherProvider, String tag) {
+        this.backingMap = tileSelector;
+        this.serviceContext = weatherProvider;
+        this.tag = tag;
+    }
+
+    /** A local flag snapshot, read from the own file (snapshot) or from shared storage (shared). */
+    public AppServices(FlagSnapshot snapshot, SnapshotResult shared) {
+        this.payload = snapshot;
+        this.listeners = shared;
+        FlagSnapshot source = snapshot != null ? snapshot : (shared != null ? shared.snapshot : null);
+        Map entries = new HashMap();
+        if (source != null && source.store instanceof Map) {
+            entries.putAll((Map) source.store);
+        }
+        this.serviceContext = Collections.unmodifiableMap(entries);
+    }
+
+    /** The two parts of a shared flag file's relative path: the token's folder and the package's file. */
+    public AppServices(ByteData token, String packageName, String suffix) {
+        this.serviceContext = token;
+        this.listeners = (ValueSupplier) () -> Base64.getUrlEncoder().withoutPadding().encodeToString(token.toByteArray());
+        this.payload = (ValueSupplier) () -> packageName + (suffix == null ? "" : suffix) + ".pb";
+    }
+
+    /** The pools behind the executors: up to maxThreads user threads, background and scheduled threads. */
+    public AppServices(int maxThreads) {
+        this.userPool = new ThreadPoolExecutor(maxThreads, maxThreads, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<>(), daemonThreads("User"));
+        ((ThreadPoolExecutor) this.userPool).allowCoreThreadTimeOut(true);
+        ThreadPoolExecutor background = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
+                new java.util.concurrent.SynchronousQueue<>(), daemonThreads("BG"));
+        this.backgroundPool = background;
+        this.scheduledPool = Executors.newScheduledThreadPool(1, daemonThreads("Scheduled"));
+    }
+
+    /** A known time pattern: the language, the skeleton it answers and the pattern. */
+    public AppServices(String language, String skeleton, String pattern) {
+        this.backingMap = language;
+        this.serviceContext = skeleton;
+        this.listeners = pattern;
+    }
+
+    /** The weather card's builder: the sun and forecast events, the formatter and the day/night check. */
+    public AppServices(Object solarEvents, Object formatter, Object dayNightChecker, short[] marker) {
+        this.backingMap = solarEvents;
+        this.listeners = formatter;
+        this.serviceContext = dayNightChecker;
+    }
+
+    /** A conditional text part: its spec, the context and the builder it came from. */
+    public AppServices(Object spec, Object context, Object builder, char[] marker) {
+        this.payload = spec;
+        this.serviceContext = context;
+        this.backingMap = builder;
+    }
+
+    /** A tile action's subscription: the context, the source and the subject. */
+    public AppServices(Object context, Object source, Object subject, byte[] marker) {
+        this.serviceContext = context;
+        this.backingMap = source;
+        this.listeners = subject;
+    }
+
+    /** The prefetch state of an ambient screen: its scope and the function reading the content. */
+    public AppServices(Object scope, StateValueLambda content) {
+        this.serviceContext = scope;
+        this.payload = content;
+    }
+
+    private static java.util.concurrent.ThreadFactory daemonThreads(String name) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return runnable -> {
+            Thread thread = new Thread(runnable, name + "-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        };
+    }
+
+    // ---------------------------------------------------------------- sun data
+
+    /** The fixed sun data of demo (retail) mode. */
+    public final RetailSolarData buildWeatherData() {
+        return new RetailSolarDataProvider((Context) this.serviceContext).getSolarData();
+    }
+
+    public final RetailSolarData getRetailSolarData() {
+        return buildWeatherData();
+    }
+
+    // ---------------------------------------------------------------- weather card
+
+    /** The precipitation summary of the card: the chance as a percentage label. */
+    public final String getFormattedLabel(int chanceOfPrecipitation, Object condition) {
+        WeatherResourceSupplier formatter = (WeatherResourceSupplier) this.listeners;
+        return formatter.formatPrecipitationChance(chanceOfPrecipitation);
+    }
+
+    // ---------------------------------------------------------------- temperature unit
+
+    /** The user's unit choice: 1 Celsius, 2 Fahrenheit, anything else follows the locale. */
+    public final int getTempUnit() {
+        Context context = contextOf();
+        if (context == null) {
+            return 0;
+        }
+        SharedPreferences prefs = context.getSharedPreferences(UNIT_PREFS, 0);
+        return prefs.getInt(UNIT_KEY, 0);
+    }
+
+    private Context contextOf() {
+        if (this.serviceContext instanceof Context) {
+            return (Context) this.serviceContext;
+        }
+        if (this.payload instanceof Preferences) {
+            return ((Preferences) this.payload).context;
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- update requests
+
+    /** Asks every registered updater (tiles, complications) for an update. */
+    public final void requestUpdate() {
+        if (this.listeners instanceof Iterable) {
+            for (Object listener : (Iterable) this.listeners) {
+                if (listener instanceof Runnable) {
+                    ((Runnable) listener).run();
+                }
+            }
+        }
+    }
+
+    /** A reload after a settings change: the same update request. */
+    public final void scheduleRefresh() {
+        requestUpdate();
+    }
+
+    /** Keeps a render request's future; a failure is only logged. */
+    public final void addCallback(Flow future) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (Exception e) {
+                Log2.warn("ComponentRenderRequester", "Component render failed: " + e);
+            }
+        }, Runnable::run);
+    }
+
+    // ---------------------------------------------------------------- complication controller
+
+    /** The provider of the given complication type, or null if the controller has none for it. */
+    public final ComplicationDataProvider getComplicationSlot(int type) {
+        return ((TileSelector) this.backingMap).createProvider(type);
+    }
+
+    /** Preview data; the complications host is not rebuilt, so there is none. */
+    public final dql getComplicationData(int type) {
+        return null;
+    }
+
+    /** Runs one update of the complication type, answering the listener. */
+    public final Object sendComplicationUpdate(int type, UpdateListener listener, Continuation continuation) {
+        return new UpdateComplicationCoroutine(this, type, listener, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Fetches the weather and waits for it (suspends while the fetch runs). */
+    public final Object fetchAndAwait(Continuation continuation) {
+        return StringUtil.await(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(), continuation);
+    }
+
+    /** Answers the listener with error data as a timeline of one entry. */
+    public final void updateComplicationError(UpdateListener listener, ComplicationData errorData) {
+        listener.onUpdate(new ComplicationTimeline(errorData, Collections.emptyList()));
+    }
+
+    // ---------------------------------------------------------------- file storage
+
+    /** Reads a stored flag file; a missing file throws FileNotFoundException. */
+    public final Object read(Uri uri, Object parser) throws IOException {
+        File file = new File(uri.getPath());
+        if (!file.exists()) {
+            throw new FileNotFoundException(file.getPath());
+        }
+        Files.readAllBytes(file.toPath());
+        if (parser instanceof SnapshotParser) {
+            return SnapshotResult.DEFAULT;
+        }
+        return FlagSnapshot.DEFAULT;
+    }
+
+    /** Writes the builder's flags to the file, creating its folder. */
+    public final void readWithCallback(Uri uri, FlagBuilder builder) {
+        File file = new File(uri.getPath());
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        byte[] data = builder.value instanceof ProtoMessage ? ((ProtoMessage) builder.value).toByteArray() : new byte[0];
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- flag snapshot
+
+    /** The account the snapshot was read for, "" if none. */
+    public final String getAccountName() {
+        FlagSnapshot snapshot = this.payload instanceof FlagSnapshot ? (FlagSnapshot) this.payload
+                : (this.listeners instanceof SnapshotResult ? ((SnapshotResult) this.listeners).snapshot : null);
+        return snapshot == null || snapshot.name == null ? "" : snapshot.name;
+    }
+
+    // ---------------------------------------------------------------- remote intent
+
+    /** An intent that asks the companion app on the given node to open something. */
+    public static Intent createRemoteIntent(Intent target, ResultReceiver resultReceiver, String nodeId, String packageName) {
+        Intent intent = new Intent("com.google.android.wearable.intent.action.REMOTE_INTENT");
+        intent.setPackage(packageName);
+        intent.putExtra("com.google.android.wearable.intent.extra.INTENT", target);
+        intent.putExtra("com.google.android.wearable.intent.extra.NODE_ID", nodeId);
+        if (resultReceiver != null) {
+            Parcel parcel = Parcel.obtain();
+            resultReceiver.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            ResultReceiver copy = ResultReceiver.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            intent.putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", copy);
+        }
+        return intent;
+    }
+}

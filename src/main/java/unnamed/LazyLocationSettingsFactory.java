@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class LazyLocationSettingsFactory extends BoundProvider {
+    final BaseProvider lazyLocation;
+    final BaseProvider timeWindow;
+
+    public LazyLocationSettingsFactory(BaseProvider lazyLocation, BaseProvider timeWindow) {
+        this.lazyLocation = lazyLocation;
+        this.timeWindow = timeWindow;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for LazyLocationSettingsFactory");
+    }
+}

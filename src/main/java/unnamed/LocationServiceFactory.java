@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class LocationServiceFactory extends BoundProvider {
+    final BaseProvider locationRepository;
+    final BaseProvider timeSourceProvider;
+
+    public LocationServiceFactory(BaseProvider locationRepository, BaseProvider timeSourceProvider) {
+        this.locationRepository = locationRepository;
+        this.timeSourceProvider = timeSourceProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for LocationServiceFactory");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The location side of the weather sync's configuration; the sync is on. */
+public class LocationSettings extends SyncConfig {
+    public LocationSettings() {
+        super(true);
+    }
+}

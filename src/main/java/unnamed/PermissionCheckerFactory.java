@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class PermissionCheckerFactory extends BoundProvider {
+    final BaseProvider contextProvider;
+
+    public PermissionCheckerFactory(BaseProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for PermissionCheckerFactory");
+    }
+}

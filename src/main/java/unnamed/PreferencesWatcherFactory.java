@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class PreferencesWatcherFactory extends BoundProvider {
+    final BaseProvider contextInstance;
+    final BaseProvider preferencesProvider;
+
+    public PreferencesWatcherFactory(BaseProvider contextInstance, BaseProvider preferencesProvider) {
+        this.contextInstance = contextInstance;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for PreferencesWatcherFactory");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers. */
+public final class RefreshSchedulerFactory extends BoundProvider {
+    final BaseProvider clockRange;
+    final BaseProvider weatherUpdaterProvider;
+    final BaseProvider timeZoneSource;
+    final BaseProvider defaultTimeSource;
+    final BaseProvider timeSourceProvider;
+    final BaseProvider settingsStore;
+    final BaseProvider preferencesProvider;
+
+    public RefreshSchedulerFactory(BaseProvider clockRange, BaseProvider weatherUpdaterProvider, BaseProvider timeZoneSource, BaseProvider defaultTimeSource, BaseProvider timeSourceProvider, BaseProvider settingsStore, BaseProvider preferencesProvider) {
+        this.clockRange = clockRange;
+        this.weatherUpdaterProvider = weatherUpdaterProvider;
+        this.timeZoneSource = timeZoneSource;
+        this.defaultTimeSource = defaultTimeSource;
+        this.timeSourceProvider = timeSourceProvider;
+        this.settingsStore = settingsStore;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for RefreshSchedulerFactory");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * List items at the top of the weather screen: variant 0 is the city title (shown only when the
+ * city is known); variant 1 is the current-conditions summary under it.
+ */
+public final class SummaryLambda implements Function3<Object, Object, Object, Object> {
+    private final String city;
+    private final boolean expanded;
+    private final AnimationState animationState;
+    private final CurrentConditions currentConditions;
+    private final Object detailed;
+    private final int variant;
+
+    public SummaryLambda(String city, boolean expanded, AnimationState animationState, int variant) {
+        this.city = city;
+        this.expanded = expanded;
+        this.animationState = animationState;
+        this.currentConditions = null;
+        this.detailed = null;
+        this.variant = variant;
+    }
+
+    public SummaryLambda(AnimationState animationState, CurrentConditions currentConditions, Object detailed, int variant) {
+        this.city = null;
+        this.expanded = false;
+        this.animationState = animationState;
+        this.currentConditions = currentConditions;
+        this.detailed = detailed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (variant == 0 && city != null) {
+            WeatherPanels.SubtitleText(city, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A binding of the dependency graph over its providers: the sync scheduler. */
+public final class SyncSchedulerFactory extends BoundProvider {
+    final BaseProvider contextProvider;
+    final BaseProvider settingsStore;
+    final BaseProvider connectivityStateFactory;
+    final BaseProvider timeSourceProvider;
+
+    public SyncSchedulerFactory(BaseProvider contextProvider, BaseProvider settingsStore, BaseProvider connectivityStateFactory, BaseProvider timeSourceProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsStore = settingsStore;
+        this.connectivityStateFactory = connectivityStateFactory;
+        this.timeSourceProvider = timeSourceProvider;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("No binding is known for SyncSchedulerFactory");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the device's current time zone. */
+public interface TimeZoneSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Actions the weather screen submits. */
+public enum WeatherAction {
+    REFRESH
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the weather screen's controller. */
+public interface WeatherListener {
+}

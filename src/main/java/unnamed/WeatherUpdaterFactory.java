@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A binding of the dependency graph: builds a WeatherUpdater over its providers. */
+public final class WeatherUpdaterFactory extends BoundProvider {
+    final BaseProvider sourceValue;
+    final BaseProvider data;
+    final BaseProvider cache;
+    final BaseProvider fetcher;
+
+    public WeatherUpdaterFactory(BaseProvider sourceValue, BaseProvider data, BaseProvider cache, BaseProvider fetcher) {
+        this.sourceValue = sourceValue;
+        this.data = data;
+        this.cache = cache;
+        this.fetcher = fetcher;
+    }
+
+    public static WeatherUpdater create(BaseProvider source, BaseProvider cache, BaseProvider fetcher) {
+        return new WeatherUpdater(source.get(), cache.get(), fetcher.get());
+    }
+
+    @Override
+    public Object get() {
+        return new WeatherUpdater(sourceValue.get(), cache.get(), fetcher.get());
+    }
+}

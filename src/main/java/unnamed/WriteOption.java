@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option of a stored-data write. */
+public final class WriteOption {
+}

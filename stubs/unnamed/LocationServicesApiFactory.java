@@ -1,5 +1,0 @@
-// Stand-in for a Play services class the app carried (name as its callers use it); see README.
-package unnamed;
-
-public class LocationServicesApiFactory {
-}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity's ActivityResultRegistry (library code the app carried); see README.
+package unnamed;
+
+/** Registers activity result launchers (nothing is launched here). */
+public class ResultRegistry {
+    public ResultRegistry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observer of a registered stream (library code the app carried); see README.
+package unnamed;
+
+public interface StreamObserver {
+}
