@@ -7,7 +7,7 @@ public class ByteString extends ProtoBytes {
 
     final byte[] bytes;
 
-    ByteString(byte[] bytes) {
+    protected ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 /** Writes encoded messages to a stream. */
 public class CodedOutputStream {
-    private final OutputStream out;
+    protected final OutputStream out;
 
     public CodedOutputStream(OutputStream out) {
         this.out = out;
@@ -14,5 +14,9 @@ public class CodedOutputStream {
 
     public void writeRawBytes(byte[] data) throws IOException {
         out.write(data);
+    }
+
+    /** Array writers check that they were filled exactly; a stream has nothing to check. */
+    public void checkNoSpaceLeft() {
     }
 }

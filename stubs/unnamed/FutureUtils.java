@@ -37,12 +37,21 @@ public final class FutureUtils {
         return Futures.transformAsync(input, function, executor);
     }
 
-    /** Runs handler on a failure of input and passes the outcome on unchanged. */
+    /**
+     * Runs handler (a callback, a consumer or a function of the failure) on a failure of input and
+     * passes the outcome on unchanged.
+     */
     public static gws onFailure(gwz input, Object handler, Executor executor) {
         return Futures.catchingAsync(input, Throwable.class, new Function3() {
             @Override
             public Flow apply(Object cause) throws Throwable {
-                Futures.call(handler, cause);
+                if (handler instanceof ResultHandler) {
+                    ((ResultHandler) handler).onFailure((Throwable) cause);
+                } else if (handler instanceof java.util.function.Consumer) {
+                    ((java.util.function.Consumer) handler).accept(cause);
+                } else {
+                    Futures.call(handler, cause);
+                }
                 return Futures.immediateFailed((Throwable) cause);
             }
         }, executor);

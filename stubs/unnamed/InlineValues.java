@@ -11,6 +11,11 @@ public final class InlineValues {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** Whether two inline-class values (ints) are equal. */
+    public static boolean isEqual(int value, int other) {
+        return value == other;
+    }
+
     /** Whether an inline-class value (boxed or a number) equals the given int. */
     public static boolean sameValue(Object value, int other) {
         if (value instanceof Number) {

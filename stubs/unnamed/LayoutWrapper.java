@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutWrapper {
+    /** The layout proto this wraps. */
+    public Layout2 proto;
 }

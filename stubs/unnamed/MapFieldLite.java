@@ -10,4 +10,11 @@ public class MapFieldLite extends ProtoMap {
 
     public MapFieldLite() {
     }
+
+    @Override
+    public MapFieldLite mutableCopy() {
+        MapFieldLite copy = new MapFieldLite();
+        copy.putAll(this);
+        return copy;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PackedLong {
     public static long ALTERNATE_VALUE = 0;
     public static long DEFAULT_VALUE = 0;
-    public PackedLong(long a0) { }
+    public long packedValue;
+    public PackedLong(long a0) { packedValue = a0; }
     public PackedLong() { }
 }

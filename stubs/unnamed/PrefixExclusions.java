@@ -7,5 +7,6 @@ public class PrefixExclusions extends TraceExclusions {
 
     public PrefixExclusions(String prefix) {
         this.prefix = prefix;
+        add(prefix);
     }
 }

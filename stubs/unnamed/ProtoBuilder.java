@@ -106,6 +106,74 @@ public class ProtoBuilder implements Cloneable {
         return setNamed("childrenHash", value);
     }
 
+    // Repeated fields of the health stats message (HealthStatsProto).
+    public ProtoBuilder setAlarmNames(Object value) {
+        return setNamed("alarmNames", value);
+    }
+
+    public ProtoBuilder setJobNames(Object value) {
+        return setNamed("jobNames", value);
+    }
+
+    public ProtoBuilder setSyncNames(Object value) {
+        return setNamed("syncNames", value);
+    }
+
+    public ProtoBuilder setWakelockNames(Object value) {
+        return setNamed("wakelockNames", value);
+    }
+
+    public ProtoBuilder setSensorNames(Object value) {
+        return setNamed("sensorNames", value);
+    }
+
+    public ProtoBuilder setCameraNames(Object value) {
+        return setNamed("cameraNames", value);
+    }
+
+    public ProtoBuilder setMediaNames(Object value) {
+        return setNamed("mediaNames", value);
+    }
+
+    public ProtoBuilder setFlashlightNames(Object value) {
+        return setNamed("flashlightNames", value);
+    }
+
+    public ProtoBuilder setVibratorNames(Object value) {
+        return setNamed("vibratorNames", value);
+    }
+
+    /** Puts an entry into the message's map field (a message with one map field, e.g. MetricMap). */
+    public ProtoBuilder put(Object key, Object value) {
+        copyOnWrite();
+        for (Field field : instance.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || !ProtoMap.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                ProtoMap map = (ProtoMap) field.get(instance);
+                if (map == null || !map.isMutable) {
+                    map = map == null ? new ProtoMap() : map.mutableCopy();
+                    field.set(instance, map);
+                }
+                map.put(key, value);
+                return this;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No map field in " + instance.getClass().getName());
+    }
+
+    public ProtoBuilder putValue(Object key, Object value) {
+        return put(key, value);
+    }
+
+    public ProtoBuilder setControl(Object value) {
+        return setNamed("control", value);
+    }
+
     public ProtoBuilder addChild(Object value) {
         return addNamed("child", value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable run of bytes. */
-public abstract class ProtoBytes {
+public abstract class ProtoBytes implements ByteBlock, ByteBlob {
     public static final ByteString EMPTY = ByteString.EMPTY;
 
     public abstract int size();
@@ -19,6 +19,11 @@ public abstract class ProtoBytes {
 
     public static ByteString copyFrom(byte[] data) {
         return new ByteString(data.clone());
+    }
+
+    /** Whether the rope tree under these bytes is shallow enough for its length; flat bytes always are. */
+    public boolean isBalanced() {
+        return true;
     }
 
     public boolean isEmpty() {

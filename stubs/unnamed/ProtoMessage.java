@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 2 set it, 3 message info, 4 new mutable instance, 5 new builder, 6 default instance, 7 parser.
  * Encoding, parsing, equality and hashing read the subclass's own instance fields (ProtoReflection).
  */
-public abstract class ProtoMessage {
+public abstract class ProtoMessage implements LiteMessage, SerializableMessage, LogMessage {
     private static final Map<Class<?>, ProtoMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /** Stand-in default used where a caller names no message type; an empty message. */
@@ -121,8 +120,14 @@ public abstract class ProtoMessage {
 
     // ---------------------------------------------------------------- serialization
 
+    @Override
     public byte[] toByteArray() {
         return ProtoReflection.encode(this);
+    }
+
+    @Override
+    public byte[] toBytes() {
+        return toByteArray();
     }
 
     public int getSerializedSize() {
@@ -137,23 +142,48 @@ public abstract class ProtoMessage {
         outputStream.write(toByteArray());
     }
 
+    public ProtoBuilder toBuilder() {
+        ProtoBuilder builder = (ProtoBuilder) dynamicMethod(5, null);
+        builder.mergeFrom(this);
+        return builder;
+    }
+
     public MessageParser getParser() {
         return new MessageParser(getDefaultInstanceForType());
     }
 
     /** Parses data into a new message of the default instance's type. */
-    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, byte[] data) throws ProtoParseException {
-        return ProtoReflection.parse(defaultInstance, data, 0, data.length);
+    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, byte[] data) throws InvalidProtocolBufferException {
+        try {
+            return ProtoReflection.parse(defaultInstance, data, 0, data.length);
+        } catch (ProtoParseException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
+        }
     }
 
+    /** As parseFrom; a malformed message is thrown as ProtoParseException, undeclared as in the library. */
     public static ProtoMessage parseFrom(ProtoMessage defaultInstance, byte[] data, int offset, int length,
-            ProtoExtensions extensions) throws ProtoParseException {
-        return ProtoReflection.parse(defaultInstance, data, offset, length);
+            ProtoExtensions extensions) {
+        try {
+            return ProtoReflection.parse(defaultInstance, data, offset, length);
+        } catch (ProtoParseException e) {
+            throw ProtoMessage.<RuntimeException>sneakyThrow(e);
+        }
     }
 
-    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, InputStream input) throws IOException {
-        byte[] data = input.readAllBytes();
-        return ProtoReflection.parse(defaultInstance, data, 0, data.length);
+    @SuppressWarnings("unchecked")
+    public static <M extends ProtoMessage> M parseFrom(ProtoMessage defaultInstance, byte[] data, int offset,
+            int length, ExtensionTable registry) throws MessageParseException {
+        try {
+            return (M) ProtoReflection.parse(defaultInstance, data, offset, length);
+        } catch (ProtoParseException e) {
+            throw new MessageParseException(e.getMessage());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static ProtoMessage checkInitialized(ProtoMessage message) {

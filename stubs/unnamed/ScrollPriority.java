@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollPriority {
+    /** MutatePriority.UserInput: a scroll driven by the user. */
+    public static final ScrollPriority UserInput = new ScrollPriority();
 }

@@ -1,19 +1,16 @@
 // Stand-in for the protobuf-lite runtime's UnknownFieldSetLite (library code the app carried); see README.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 /** Fields a parser met but did not know, kept as (tag, value) pairs. */
-public class UnknownFields {
+public class UnknownFields extends UnknownFieldSet {
     public static final UnknownFields DEFAULT_INSTANCE = new UnknownFields();
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public final List<Integer> tags = new ArrayList<>();
-    public final List<Object> values = new ArrayList<>();
     private boolean mutable = true;
 
     public UnknownFields() {
@@ -23,8 +20,14 @@ public class UnknownFields {
         if (!mutable) {
             throw new UnsupportedOperationException();
         }
-        tags.add(tag);
-        values.add(value);
+        if (count == tags.length) {
+            int capacity = Math.max(8, count * 2);
+            tags = Arrays.copyOf(tags, capacity);
+            values = Arrays.copyOf(values, capacity);
+        }
+        tags[count] = tag;
+        values[count] = value;
+        count++;
     }
 
     public void makeImmutable() {

@@ -16,6 +16,10 @@ public final class WorkConfig extends WorkConfiguration {
         this.loggingLevel = builder.loggingLevel;
         this.workerFactory = builder.workerFactory;
         this.executor = builder.executor != null ? builder.executor : Executors.newFixedThreadPool(
-                Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
+                Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), runnable -> {
+                    Thread thread = new Thread(runnable, "WM-Worker");
+                    thread.setDaemon(true);
+                    return thread;
+                });
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface alr extends MutableValue {
     Object a();
+
+    /** setValue. */
+    default void h(Object value) {
+        setValue(value);
+    }
 }

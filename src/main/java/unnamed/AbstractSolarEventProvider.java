@@ -30,7 +30,7 @@ public abstract class AbstractSolarEventProvider implements ComplicationDataProv
       this.tag = "SunTile:OpenWeatherActivity";
    }
 
-   public abstract Tile formatEvent(SolarEvent event);
+   public abstract Tile formatEvent(ElapsedDuration event);
 
    /**
     * Throws NoSolarEventFoundException when no first event is found. A missing second event only
@@ -44,14 +44,14 @@ public abstract class AbstractSolarEventProvider implements ComplicationDataProv
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(now.toEpochMilli());
       Wind location = weather.location;
-      SolarEvent firstEvent = WeatherPanels.nextSunEvent(location.northward, location.eastward, calendar);
+      ElapsedDuration firstEvent = WeatherPanels.nextSunEvent(location.northward, location.eastward, calendar);
       if (firstEvent != null) {
          Log.log("SolarEventDataProvider", "Hour1: " + firstEvent.hours);
          Instant firstInstant = WeatherTileSupport.nextSunEvent(firstEvent, now);
          // The search restarts one minute after the first event so that the same event is not
          // found again.
          calendar.setTimeInMillis(firstInstant.plus(Duration.ofMinutes(1L)).toEpochMilli());
-         SolarEvent secondEvent = WeatherPanels.nextSunEvent(location.northward, location.eastward, calendar);
+         ElapsedDuration secondEvent = WeatherPanels.nextSunEvent(location.northward, location.eastward, calendar);
          Integer secondHour;
          if (secondEvent != null) {
             secondHour = secondEvent.hours;

@@ -97,8 +97,8 @@ public final class ActionConsumer implements Consumer
             // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES; focus is requested after that flag is set.
             default: {
                 final AmbientModeSupport$AmbientController controller = (AmbientModeSupport$AmbientController)o;
-                ((WeatherActivity)controller.a).recyclerView.setImportantForAccessibility(1);
-                ((WeatherActivity)controller.a).recyclerView.requestFocus();
+                ((WeatherActivity)controller.a).forecastList.setImportantForAccessibility(1);
+                ((WeatherActivity)controller.a).forecastList.requestFocus();
             }
         }
     }

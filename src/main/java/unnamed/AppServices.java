@@ -158,6 +158,17 @@ public class AppServices {
         return formatter.formatPrecipitationChance(chanceOfPrecipitation);
     }
 
+    // ---------------------------------------------------------------- plural label
+
+    /**
+     * The label of a plural pair: backingMap holds the amount and payload the form for other
+     * amounts (as set by the plural builder); oneForm is used for an amount of one.
+     */
+    public final TextPart buildSpecFrom(String oneForm) {
+        boolean one = this.backingMap instanceof Number && ((Number) this.backingMap).doubleValue() == 1.0;
+        return new TextPart(one || this.payload == null ? oneForm : String.valueOf(this.payload));
+    }
+
     // ---------------------------------------------------------------- temperature unit
 
     /** The user's unit choice: 1 Celsius, 2 Fahrenheit, anything else follows the locale. */

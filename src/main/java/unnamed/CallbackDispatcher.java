@@ -120,14 +120,14 @@ public final class CallbackDispatcher implements Function3 {
         LocationUnavailableException locationUnavailable = (LocationUnavailableException) obj;
         Log2.debug("WeatherDataSyncer", "Received LocationNotAvailableException while starting sync");
         WeatherDataSyncer weatherDataSyncer = (WeatherDataSyncer) this.target;
-        weatherDataSyncer.metricsLogger.log(WeatherMetricEvent.WEATHER_LOCATION_PROVIDER_NOT_AVAILABLE);
+        weatherDataSyncer.metricsLogger.logEvent(WeatherMetricEvent.WEATHER_LOCATION_PROVIDER_NOT_AVAILABLE);
         weatherDataSyncer.statsReporter.report(1, true);
         return CompletedFlow.NULL_RESULT;
       case 17:
         LocationPermissionException locationPermission = (LocationPermissionException) obj;
         Log2.debug("WeatherDataSyncer", "Received LocationPermissionException while starting sync.");
         WeatherDataSyncer weatherDataSyncer2 = (WeatherDataSyncer) this.target;
-        weatherDataSyncer2.metricsLogger.log(WeatherMetricEvent.WEATHER_LOCATION_PRECONDITION_FAIL);
+        weatherDataSyncer2.metricsLogger.logEvent(WeatherMetricEvent.WEATHER_LOCATION_PRECONDITION_FAIL);
         weatherDataSyncer2.statsReporter.report(2, true);
         return CompletedFlow.NULL_RESULT;
       case 18:
@@ -137,7 +137,7 @@ public final class CallbackDispatcher implements Function3 {
       case 19:
         Log2.trace();
         WeatherDataSyncerV2 weatherDataSyncerV22 = (WeatherDataSyncerV2) this.target;
-        weatherDataSyncerV22.metrics.log(WeatherMetricEvent.WEATHER_SYNC_REQUEST_SUCCESS);
+        weatherDataSyncerV22.metrics.logEvent(WeatherMetricEvent.WEATHER_SYNC_REQUEST_SUCCESS);
         return CompletedFlow.NULL_RESULT;
       default:
         Exception exc = (Exception) obj;
@@ -152,7 +152,7 @@ public final class CallbackDispatcher implements Function3 {
             return ((WeatherDataSyncerV2) this.target).fail(3, WeatherMetricEvent.WEATHER_SYNC_REQUEST_FAILURE_CATEGORY_UNKNOWN_FAILURE, new ChainedException("Unknown Failure"));
         } else {
             Log2.logFormatted("WeatherDataSyncerV2", "Failed with %s", exc.getMessage());
-            ((WeatherDataSyncerV2) this.target).metrics.log(WeatherMetricEvent.WEATHER_SYNC_REQUEST_FAILURE_CATEGORY_WEATHER_STORAGE_FAILURE);
+            ((WeatherDataSyncerV2) this.target).metrics.logEvent(WeatherMetricEvent.WEATHER_SYNC_REQUEST_FAILURE_CATEGORY_WEATHER_STORAGE_FAILURE);
             return WeatherUtil2.failedFuture(new ChainedException("Storage exception"));
         }
     }

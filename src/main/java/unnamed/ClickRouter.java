@@ -136,7 +136,7 @@ public final class ClickRouter implements View.OnClickListener {
             // Value 8 is the view-focused event, so screen readers move to the summary after a
             // refresh.
             weatherActivity.summaryText.sendAccessibilityEvent(8);
-            weatherActivity.eventLogger.log(WeatherMetricEvent.ACTIVITY_REFRESH_BUTTON_CLICK);
+            weatherActivity.eventLogger.logEvent(WeatherMetricEvent.ACTIVITY_REFRESH_BUTTON_CLICK);
             return;
         }
         case 13:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +17,21 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
      * constructor.
      */
     private final int kind;
-    final Object third;
-    final Object first;
-    final Object second;
-    final int changedFlags;
+    Object third;
+    Object first;
+    Object second;
+    int changedFlags;
+    // Kinds 13 to 15 (from ComposableRestartLambda.2.java): their fields are reused with
+    // unrelated types, so the names fit only kind 14.
+    Object modifier;
+    Object pagerController;
+    Object paddingValues;
+    Object contentSlot;
+    Object content;
+    Object rope;
+    boolean enabled;
+    Object onClick;
+    int flags;
 
     /**
      * viewModel goes to third, layout to first and modifier to second, the order that case 10
@@ -104,6 +116,24 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
                 String text = (String) this.third;
                 WeatherTileSupport.DrawSplitText((WeatherTileSupport) this.first, text, (Modifier) this.second, composer11, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
+            case 13:
+                ajc composer13 = (ajc) obj;
+                ((Number) obj2).intValue();
+                // For kind 13, pagerController holds onDismiss, contentSlot holds the modifier, and
+                // modifier holds the background.
+                EdgeEffectAndComposeKt.RoundScreenContainer((hrp)this.pagerController, (axn)this.contentSlot, this.enabled, (hsf)this.content, (bay)this.paddingValues, (hsf)this.modifier, (xc)this.rope, (hsf)this.onClick, composer13, amt.a(this.flags | 1));
+                return Unit.INSTANCE;
+            case 14:
+                ajc composer14 = (ajc) obj;
+                ((Number) obj2).intValue();
+                // Only the saved flags get the low bit set, and obj2 is ignored.
+                mh.j((axn)this.modifier, (adp)this.pagerController, (aco)this.paddingValues, (abn)this.contentSlot, (axe)this.content, (hnn)this.rope, this.enabled, (hsa)this.onClick, composer14, amt.a(this.flags | 1));
+                return Unit.INSTANCE;
+            case 15:
+                ajc composer15 = (ajc) obj;
+                ((Number) obj2).intValue();
+                ((his)contentSlot).f((Weather)this.paddingValues, this.enabled, (Locale)this.modifier, (ffz)this.rope, (String)this.content, (WeatherViewModel)this.pagerController, (hrp)this.onClick, composer15, amt.a(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -159,5 +189,51 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
         this.third = obj2;
         this.first = obj3;
         this.changedFlags = i;
+    }
+
+    public ComposableRestartLambda(axn modifier, adp pagerController, aco paddingValues, abn contentSlot, axe content, hnn rope, boolean enabled, hsa onClick, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.pagerController = pagerController;
+        this.paddingValues = paddingValues;
+        this.contentSlot = contentSlot;
+        this.content = content;
+        this.rope = rope;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * Constructor for kind 15. screen goes in contentSlot, weather in paddingValues, locale in
+     * modifier and viewModel in pagerController, and invoke casts them back from those same slots.
+     */
+    public ComposableRestartLambda(his screen, Weather weather, boolean enabled, Locale locale, ffz options, String text, WeatherViewModel viewModel, hrp onClick, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        contentSlot = screen;
+        paddingValues = weather;
+        this.enabled = enabled;
+        modifier = locale;
+        rope = options;
+        content = text;
+        pagerController = viewModel;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public ComposableRestartLambda(hrp onDismiss, axn modifier, boolean enabled, hsf content, bay shape, hsf background, xc padding, hsf overlay, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        pagerController = onDismiss;
+        contentSlot = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        paddingValues = shape;
+        this.modifier = background;
+        rope = padding;
+        onClick = overlay;
+        this.flags = flags;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ComposeLifecycleObserver {
     public final ActivityHost activityHost;
     public final WeatherController weatherController;
-    public final StateHolder stateHolder;
+    public final WeatherEventSink stateHolder;
     public final ErrorHandler errorHandler;
     public boolean isCreated;
     public WeatherViewModel weatherViewModel;
 
-    public ComposeLifecycleObserver(ActivityHost activityHost, WeatherController weatherController, StateHolder stateHolder, ErrorHandler errorHandler) {
+    public ComposeLifecycleObserver(ActivityHost activityHost, WeatherController weatherController, WeatherEventSink stateHolder, ErrorHandler errorHandler) {
         // getClass() makes a null stateHolder or errorHandler fail at construction. activityHost
         // and weatherController are not checked.
         stateHolder.getClass();

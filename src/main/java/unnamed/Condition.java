@@ -1,4 +1,6 @@
 package unnamed;
 
+/** One check of a condition set. */
 public interface Condition {
+    boolean evaluate();
 }

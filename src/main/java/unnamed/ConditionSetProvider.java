@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ConditionSetProvider {
+/** Provides the condition set of the weather formatter; the graph binds none. */
+public final class ConditionSetProvider extends BoundProvider {
+    @Override
+    public final ConditionSet get() {
+        throw new IllegalStateException("No binding is known for ConditionSetProvider");
+    }
 }

@@ -49,7 +49,7 @@ public final class CurrentConditionsMapper implements Function2 {
             // Asks for maxEvents - 1 forecasts because the current state is prepended below. With
             // the default of 10, that is 1 current entry plus 9 forecasts.
             WeatherStateData nearestEvent = solarEvents.findNearestEvent(clockworkWeather, maxEvents - 1);
-            WeatherState currentWeatherState = nearestEvent.currentWeatherState;
+            WeatherStateDataElement currentWeatherState = nearestEvent.currentWeatherState;
 
             List weatherStateForecasts = nearestEvent.weatherStateForecasts;
             // The current state goes first, so the hourly list is ordered current then forecasts.

@@ -13,7 +13,7 @@ public final class CurrentWeatherBuilder {
     public Instant updateTime;
     public WeatherCondition conditionType;
     public Integer chanceOfPrecipitation;
-    public WeatherAlert weatherAlert;
+    public Reminder weatherAlert;
     public String cityName;
     public boolean isForecast;
     public DateRange validityPeriod;

@@ -19,7 +19,7 @@ public final class CurrentWeatherHolder {
     public final Optional forecastConditionType;
     public final Integer chanceOfPrecipitation;
     public final Optional forecastChanceOfPrecipitation;
-    private final WeatherAlert weatherAlert;
+    private final Reminder weatherAlert;
     private final String cityName;
     private final boolean isForecast;
     public final DateRange validityPeriod;
@@ -107,7 +107,7 @@ public final class CurrentWeatherHolder {
     public CurrentWeatherHolder(Integer temperatureInF, Optional highTemperatureInF, Optional lowTemperatureInF,
             Float uvIndex, Optional maxUvIndex, Instant updateTime, WeatherCondition conditionType,
             Optional forecastConditionType, Integer chanceOfPrecipitation, Optional forecastChanceOfPrecipitation,
-            WeatherAlert weatherAlert, String cityName, boolean isForecast, DateRange validityPeriod) {
+            Reminder weatherAlert, String cityName, boolean isForecast, DateRange validityPeriod) {
         this.temperatureInF = temperatureInF;
         this.highTemperatureInF = highTemperatureInF;
         this.lowTemperatureInF = lowTemperatureInF;

@@ -26,7 +26,7 @@ public final class DailyForecastMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        WeatherState weatherState = (WeatherState) obj;
+        WeatherStateDataElement weatherState = (WeatherStateDataElement) obj;
         // This is 1 when the request leaves days unset. In that case every entry from a later day
         // gets daysFromNow -1.
         int requestDays = WeatherRepository.getRequestDays(this.request);

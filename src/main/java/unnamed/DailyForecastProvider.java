@@ -26,7 +26,7 @@ final class DailyForecastProvider implements ForecastProvider {
         this.holderFactory = holderFactory;
         HourlyEntry data;
         if (hasDailyData()) {
-            data = params.clockworkWeather.weather.dailyForecast;
+            data = params.clockworkWeather.weather.hourly;
             if (data == null) {
                 data = HourlyEntry.DEFAULT_INSTANCE;
             }
@@ -37,7 +37,7 @@ final class DailyForecastProvider implements ForecastProvider {
     }
 
     private final boolean hasDailyData() {
-        final HourlyEntry data = params.clockworkWeather.weather.dailyForecast;
+        final HourlyEntry data = params.clockworkWeather.weather.hourly;
         // Bit 0 of hour flags daily data as present. A null dailyForecast reads as the default
         // instance.
         return ((data == null ? HourlyEntry.DEFAULT_INSTANCE : data).hour & 1) != 0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Hands each value on to [delegate], then waits [delayMillis] before returning.
  */

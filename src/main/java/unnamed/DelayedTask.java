@@ -195,8 +195,8 @@ public final class DelayedTask implements Runnable {
       {
         Object gms = payload;
         try {
-          ResultFuture l1 = ThreadPools.toFuture(((PeriodicWeatherSync) gms).client.fetchStatus());
-          CollectionBasis collection = ((PeriodicWeatherSync) gms).client;
+          ResultFuture l1 = ThreadPools.toFuture(((PeriodicWeatherSync) gms).dataStore.fetchStatus());
+          CollectionBasis collection = ((PeriodicWeatherSync) gms).dataStore;
           RequestBuilder strings = new RequestBuilder();
           strings.remoteCall = new ClientCall(collection, 4);
           strings.features = new LabeledCount[]{ApiFeatures.DEFAULT};

@@ -297,22 +297,22 @@ public final class DispatchFunction2 implements ValueTransform {
             long currentMaxAge = WeatherTaskScheduler.CURRENT_MAX_AGE_MILLIS;
             WeatherTaskScheduler scheduler = ((WeatherLocationClient) client).host;
             if (ageMillis < currentMaxAge) {
-                scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_RESULT_CURRENT);
+                scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_CURRENT);
             } else if (ageMillis < WeatherTaskScheduler.FRESH_MAX_AGE_MILLIS) {
-                scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_RESULT_FRESH);
+                scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_FRESH);
             } else {
-                scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_RESULT_STALE);
+                scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_STALE);
                 // Integer division truncates, so 2.9 ONE_HOUR_MILLIS units count as 2 and land in
                 // the two-hour bucket.
                 long hours = ageMillis / WeatherTaskScheduler.ONE_HOUR_MILLIS;
                 if (hours <= 2L) {
-                    scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_TWO_HOURS_OLD_COUNTER);
+                    scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_TWO_HOURS_OLD_COUNTER);
                 } else if (hours <= 4L) {
-                    scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_FOUR_HOURS_OLD_COUNTER);
+                    scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_FOUR_HOURS_OLD_COUNTER);
                 } else if (hours <= 8L) {
-                    scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_EIGHT_HOURS_OLD_COUNTER);
+                    scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_EIGHT_HOURS_OLD_COUNTER);
                 } else {
-                    scheduler.cache.record(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_MORE_THAN_EIGHT_HOURS_OLD_COUNTER);
+                    scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_AGE_BUCKET_MORE_THAN_EIGHT_HOURS_OLD_COUNTER);
                 }
             }
             MessageBuilderBase windBuilder = Wind.DEFAULT_INSTANCE.newBuilder();

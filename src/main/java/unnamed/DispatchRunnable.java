@@ -108,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                ((WorkProcessor) ((TextLayoutBuilder) this.payload).second).startWork((WeatherTileSupport) this.target);
+                ((WorkProcessor) ((TextLayoutBuilder) this.payload).context).startWork((WeatherTileSupport) this.target);
                 return;
             }
             case 5: {

@@ -12,20 +12,20 @@ public final class DrawingState {
         labelByType.put(3, "");
     }
 
-    public final ViewContext context;
-    public ElementRef dataSource = null;
-    public PaintState paintState;
-    public Dimension radius;
-    public Inset start = DimensionFactory.create(0.0f);
-    public Dimension end = DimensionFactory.create(0.0f);
-    public ColorValue color = ColorFactory.create(-16777216);
-    public int maxLines = 4;
-    public Dimension offset = DimensionFactory.create(0.0f);
+    public final ViewContext clickAction;
+    public ElementRef label = null;
+    public PaintState contentDescription;
+    public Dimension height;
+    public DimensionValue width = DimensionFactory.create(0.0f);
+    public Dimension padding = DimensionFactory.create(0.0f);
+    public ColorValue backgroundColor = ColorFactory.create(-16777216);
+    public int alignment = 4;
+    public Dimension minTouchTarget = DimensionFactory.create(0.0f);
 
     public DrawingState(ViewContext viewContext) {
         DimensionFactory.create(0.0f);
-        radius = DimensionFactory.create(0.0f);
-        this.context = viewContext;
+        height = DimensionFactory.create(0.0f);
+        this.clickAction = viewContext;
     }
 
     public static final TextLayoutBuilder createBuilder(ElementRef elementRef) {

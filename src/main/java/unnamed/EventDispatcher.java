@@ -45,7 +45,7 @@ public final class EventDispatcher {
         int entryCount = entries.size();
 
         for (int i = 0; i < entryCount; ++i) {
-            Object entry = ((TextLayoutBuilder) entries.get(i)).second;
+            Object entry = ((TextLayoutBuilder) entries.get(i)).context;
             Object source = entry;
             CounterRegistry registry = (CounterRegistry) entry;
             RegistryConfig config = registry.config;
@@ -217,7 +217,7 @@ public final class EventDispatcher {
         int entryCount = entries.size();
 
         for (int i = 0; i < entryCount; ++i) {
-            CounterRegistry registry = (CounterRegistry) ((TextLayoutBuilder) entries.get(i)).second;
+            CounterRegistry registry = (CounterRegistry) ((TextLayoutBuilder) entries.get(i)).context;
             ReentrantReadWriteLock.WriteLock writeLock = registry.lock.writeLock();
             writeLock.lock();
 
@@ -262,7 +262,7 @@ public final class EventDispatcher {
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aL(key);
             // The ignored key is replaced by the registry's default key before recording.
             if (CounterRegistry.ignoredCounter.equals(key)) {
-                key = (counter.registry).defaultKey;
+                key = (counter.registry).defaultCounter;
             }
 
             ReentrantReadWriteLock registryLock = (counter.registry).lock;
@@ -290,12 +290,12 @@ public final class EventDispatcher {
                 }
 
                 ((Boolean) addKey.apply(key)).booleanValue();
-                Future flushFuture = (counter.registry).flushFuture;
+                Future flushFuture = (counter.registry).flushTask;
             } finally {
                 readLock.unlock();
             }
 
-            int flushCount = (counter.registry).flushCount;
+            int flushCount = (counter.registry).pendingCount;
             // Set only when at least one registry was pending.
             this.started.set(true);
         }

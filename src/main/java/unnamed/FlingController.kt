@@ -2,13 +2,14 @@ package unnamed
 
 import android.view.ViewConfiguration
 import kotlin.math.abs
+import kotlinx.coroutines.delay
 
 /**
  * Tracks scroll velocity and starts a fling once the movement is fast enough.
  */
 class FlingController(
   private val scrollScope: DataSource,
-  val flingState: Rope,
+  val flingState: FlingState2,
   configuration: ViewConfiguration,
   private val flingDurationMillis: Long,
 ) {
@@ -45,7 +46,7 @@ class FlingController(
     if (lastEventTime - flingStartTime < flingWindowMillis && abs(flingOffset) > minFlingVelocity) {
       action()
       val clamped = MathUtil.clamp(flingOffset, -maxFlingVelocity, maxFlingVelocity)
-      scrollScope.scroll(InputSource.UserInput, ScrollAnimationJob(this, clamped, null, 1))
+      scrollScope.scroll(ScrollPriority.UserInput, ScrollAnimationJob(this, clamped, null, 1))
     }
   }
 

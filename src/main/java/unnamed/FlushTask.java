@@ -62,7 +62,7 @@ public final class FlushTask implements Runnable {
 
       // Waits on each old entry's flusher before queued metrics are registered.
       for (int i = 0; i < previousCount; ++i) {
-         ((LoggerHandle)((TextLayoutBuilder)previous.get(i)).first).flusher.await(TimeUnit.SECONDS);
+         ((LoggerHandle)((TextLayoutBuilder)previous.get(i)).builder).flusher.await(TimeUnit.SECONDS);
       }
 
       WeatherSyncManager manager = this.manager;
@@ -83,7 +83,7 @@ public final class FlushTask implements Runnable {
 
          for (int i = 0; i < metricCount; ++i) {
             TextLayoutBuilder metric = (TextLayoutBuilder)metrics.get(i);
-            manager.settings.register(((MetricKey)metric.first).getFormattedName(), WeatherSyncManager.withLoggingEnabled((EventContext)metric.second));
+            manager.settings.register(((MetricKey)metric.builder).getFormattedName(), WeatherSyncManager.withLoggingEnabled((RequestOptions)metric.context));
          }
       }
 
@@ -119,7 +119,7 @@ public final class FlushTask implements Runnable {
             Object source = scheduler.source;
             List registries = tileDispatcher.pending;
             if (registries.size() > 0) {
-               Object first = ((TextLayoutBuilder)registries.get(0)).first;
+               Object first = ((TextLayoutBuilder)registries.get(0)).builder;
                throw null;
             }
          }

@@ -21,7 +21,7 @@ final class HourlyForecastProvider implements ForecastProvider {
     }
 
     private final boolean hasHourlyData() {
-        final HourlyEntry daily = params.clockworkWeather.weather.dailyForecast;
+        final HourlyEntry daily = params.clockworkWeather.weather.hourly;
         // Bit 0 of precipitation.intensity flags hourly samples as present. Null messages read as
         // default instances.
         final Precipitation hourly = (daily == null ? HourlyEntry.DEFAULT_INSTANCE : daily).precipitation;
@@ -53,7 +53,7 @@ final class HourlyForecastProvider implements ForecastProvider {
     public final Precipitation getHourlyData() {
         Precipitation hourly;
         if (hasHourlyData()) {
-            final HourlyEntry daily = params.clockworkWeather.weather.dailyForecast;
+            final HourlyEntry daily = params.clockworkWeather.weather.hourly;
             hourly = (daily == null ? HourlyEntry.DEFAULT_INSTANCE : daily).precipitation;
             if (hourly == null) {
                 hourly = Precipitation.DEFAULT_INSTANCE;
@@ -76,10 +76,10 @@ final class HourlyForecastProvider implements ForecastProvider {
 
         // The daily entry covering this hour, if daily data is present.
         Optional dailyData = Optional.empty();
-        final HourlyEntry current = params.clockworkWeather.weather.dailyForecast;
+        final HourlyEntry current = params.clockworkWeather.weather.hourly;
         if (((current == null ? HourlyEntry.DEFAULT_INSTANCE : current).hour & 1) != 0) {
             final Instant dailyTimestamp = WeatherUtil2.truncateToDay(timestamp);
-            HourlyEntry h = params.clockworkWeather.weather.dailyForecast;
+            HourlyEntry h = params.clockworkWeather.weather.hourly;
             if (h == null) {
                 h = HourlyEntry.DEFAULT_INSTANCE;
             }

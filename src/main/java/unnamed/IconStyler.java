@@ -86,7 +86,7 @@ public final class IconStyler extends Lambda implements ComposableContent {
                 builderContext.setField(1, colorContext.build());
                 TintedIcon tintedIcon = new TintedIcon((IconProto) protoBuilder.build(), builderContext);
                 IconProto iconProto = tintedIcon.message;
-                ProtoBuilder protoBuilder3 = (ProtoBuilder) image2.protoBuilder;
+                ProtoBuilder protoBuilder3 = (ProtoBuilder) image2.builder;
                 protoBuilder3.ensureMutable();
                 IconNode iconNode = (IconNode) protoBuilder3.message;
                 int i = IconNode.RESOURCE_ID_FIELD_NUMBER;
@@ -94,7 +94,7 @@ public final class IconStyler extends Lambda implements ComposableContent {
                 iconNode.colorFilter_ = iconProto;
                 ProtoBuilderContext protoBuilderContext = tintedIcon.builderContext;
                 SharedLibraryVersion.g(protoBuilderContext);
-                Object textBuilderContext = image2.builderContext;
+                Object textBuilderContext = image2.context;
                 // The tinted icon's builder context goes under field 6 of the image builder's
                 // context, matching the colorFilter_ set above.
                 int build = protoBuilderContext.build();
@@ -128,8 +128,8 @@ public final class IconStyler extends Lambda implements ComposableContent {
                 Object obj = this.captured;
                 // Width comes from scaledWindFactorAlt and height from scaledWindFactor, and the
                 // two are not interchangeable. Case 15 repeats this exactly.
-                image4.setWindWidth(DimensionFactory.dp(WeatherUtil2.scaledWindFactorAlt((WeatherSnapshot) obj)));
-                image4.setWindHeight(DimensionFactory.dp(WeatherUtil2.scaledWindFactor((WeatherSnapshot) obj)));
+                image4.setWindWidth(DimensionFactory.dp(WeatherUtil2.scaledWindFactorAlt((DeviceParameters) obj)));
+                image4.setWindHeight(DimensionFactory.dp(WeatherUtil2.scaledWindFactor((DeviceParameters) obj)));
                 return Unit.INSTANCE;
             case 10:
                 TextLayoutBuilder compactText = (TextLayoutBuilder) object;
@@ -166,8 +166,8 @@ public final class IconStyler extends Lambda implements ComposableContent {
                 TextLayoutBuilder compactImage = (TextLayoutBuilder) object;
                 compactImage.getClass();
                 Object obj2 = this.captured;
-                compactImage.setWindWidth(DimensionFactory.dp(WeatherUtil2.scaledWindFactorAlt((WeatherSnapshot) obj2)));
-                compactImage.setWindHeight(DimensionFactory.dp(WeatherUtil2.scaledWindFactor((WeatherSnapshot) obj2)));
+                compactImage.setWindWidth(DimensionFactory.dp(WeatherUtil2.scaledWindFactorAlt((DeviceParameters) obj2)));
+                compactImage.setWindHeight(DimensionFactory.dp(WeatherUtil2.scaledWindFactor((DeviceParameters) obj2)));
                 return Unit.INSTANCE;
             case 16:
                 TextLayoutBuilder compactColorMapped = (TextLayoutBuilder) object;
@@ -186,7 +186,7 @@ public final class IconStyler extends Lambda implements ComposableContent {
             case 18:
                 TextLayoutBuilder text = (TextLayoutBuilder) object;
                 text.getClass();
-                text.setPaddingStart(DimensionFactory.dp(((WeatherSnapshot) this.captured).getSize()));
+                text.setPaddingStart(DimensionFactory.dp(((DeviceParameters) this.captured).getSize()));
                 text.setPaddingEnd(DimensionFactory.dp(8.0f));
                 return Unit.INSTANCE;
             case 19:

@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The locale the solar-event complications format their times in. */
-public final class LocaleHolder {
-    public final Locale locale;
-
+/** The locale settings of the solar-event complications: the device's current locale. */
+public final class LocaleHolder extends LocaleSettings {
     public LocaleHolder(Locale locale) {
-        this.locale = locale;
+        super(locale);
     }
 }

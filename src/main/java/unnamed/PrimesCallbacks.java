@@ -96,41 +96,41 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 DeregisterForUpdatesResponse status = (DeregisterForUpdatesResponse) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(status);
                 ((DataServicePrimesInitializer) this.payload).end();
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_SUCCESS);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_SUCCESS);
                 return null;
             case 5:
                 ((DataServicePrimesInitializer) this.payload).fail((WeatherServerException) errorCode);
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_FAILURE);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_FAILURE);
                 return null;
             case 6:
                 RegisterForUpdatesResponse registerResponse = (RegisterForUpdatesResponse) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(registerResponse);
                 ((DataServicePrimesInitializer) this.payload).end();
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_SUCCESS);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_SUCCESS);
                 return null;
             case 7:
                 ((DataServicePrimesInitializer) this.payload).fail((WeatherServerException) errorCode);
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_FAILURE);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_FAILURE);
                 return null;
             case 8:
                 ReadResult readResponse = (ReadResult) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(readResponse);
                 ((DataServicePrimesInitializer) this.payload).end();
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_SUCCESS);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_SUCCESS);
                 return null;
             case 9:
                 ((DataServicePrimesInitializer) this.payload).fail((Exception) errorCode);
-                ((WeatherRequestHandler) this.owner).logger.log(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_FAILURE);
+                ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_FAILURE);
                 return null;
             case 10:
                 ClockProvider refreshTimestampMillis = (ClockProvider) ((ResourceStrings) errorCode).data;
                 ((TilesRefreshManager) this.owner).clockProvider.setLocation(refreshTimestampMillis.location);
                 long refreshAgeMillis = System.currentTimeMillis();
                 WeatherMetricEvent dataAgeBucket = DataAgeBuckets.getDataAgeBucket(refreshAgeMillis, refreshTimestampMillis.timestamp);
-                ((TilesRefreshManager) this.owner).errorReporter.log(dataAgeBucket);
+                ((TilesRefreshManager) this.owner).errorReporter.logEvent(dataAgeBucket);
                 boolean isOfClass = ((Class) this.payload).getName().equals("CurrentWeatherTileService");
                 if (isOfClass && refreshTimestampMillis.cityName.isEmpty()) {
-                    ((TilesRefreshManager) this.owner).errorReporter.log(WeatherMetricEvent.WEATHER_USER_PERCEIVED_MISSING_CITY_NAME);
+                    ((TilesRefreshManager) this.owner).errorReporter.logEvent(WeatherMetricEvent.WEATHER_USER_PERCEIVED_MISSING_CITY_NAME);
                 }
                 Class refreshNeeded = (Class) this.payload;
                 return ((TilesRefreshManager) this.owner).isRefreshNeeded(refreshNeeded, ((ClockProvider) ((ResourceStrings) errorCode).data).timestamp);
@@ -140,7 +140,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
             case 12:
                 FreshDataException freshnessException = (FreshDataException) errorCode;
                 Log2.logf("WeatherDataRefreshWorker", "%s worker found syncer recently synced.", this.payload);
-                ((WeatherDataRefreshWorker) this.owner).metricsLogger.log(WeatherMetricEvent.WEATHER_REFRESH_WORKER_DATA_IS_FRESH_FAILURE);
+                ((WeatherDataRefreshWorker) this.owner).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_REFRESH_WORKER_DATA_IS_FRESH_FAILURE);
                 return new SuccessResult();
             case 13:
                 ChainedException exception = (ChainedException) errorCode;
@@ -154,7 +154,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 TimeoutException timedOut2 = (TimeoutException) errorCode;
                 int runAttemptCount2 = ((WorkerBase) this.owner).runAttemptCount();
                 if (runAttemptCount2 > 0) {
-                    ((WeatherDataRefreshWorker) this.owner).metricsLogger.log(WeatherMetricEvent.WEATHER_REFRESH_WORKER_TIMED_OUT);
+                    ((WeatherDataRefreshWorker) this.owner).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_REFRESH_WORKER_TIMED_OUT);
                 }
                 Log2.logf("WeatherDataRefreshWorker", "%s worker resulted in retry state due to timeout.", this.payload);
                 return new RetryResult();
@@ -166,7 +166,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
             case 16:
                 FreshDataException freshnessException2 = (FreshDataException) errorCode;
                 Log2.logf("WeatherDataRefreshPeriodicWorker", "%s worker found syncer recently synced.", this.payload);
-                ((WeatherPeriodicRefreshWorker) this.owner).metricsLogger.log(WeatherMetricEvent.WEATHER_REFRESH_WORKER_DATA_IS_FRESH_FAILURE);
+                ((WeatherPeriodicRefreshWorker) this.owner).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_REFRESH_WORKER_DATA_IS_FRESH_FAILURE);
                 return new SuccessResult();
             case 17:
                 ChainedException exception2 = (ChainedException) errorCode;
@@ -180,7 +180,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 TimeoutException timedOut3 = (TimeoutException) errorCode;
                 int runAttemptCount4 = ((WorkerBase) this.owner).runAttemptCount();
                 if (runAttemptCount4 >= 2) {
-                    ((WeatherPeriodicRefreshWorker) this.owner).metricsLogger.log(WeatherMetricEvent.WEATHER_REFRESH_WORKER_TIMED_OUT);
+                    ((WeatherPeriodicRefreshWorker) this.owner).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_REFRESH_WORKER_TIMED_OUT);
                 }
                 Log2.logf("WeatherDataRefreshPeriodicWorker", "%s worker resulted in retry state due to timeout.", this.payload);
                 return new RetryResult();

@@ -31,7 +31,7 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
             case 0: {
                 DailyForecasts dailyForecasts = (DailyForecasts) obj;
                 dailyForecasts.getClass();
-                List days = dailyForecasts.days_;
+                List days = dailyForecasts.days;
                 days.getClass();
                 // An entry whose minute_ already equals itemId makes this a no-op, so repeated
                 // adds never create duplicates.
@@ -52,21 +52,21 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
                     createBuilder.copyOnWrite();
                 }
                 TimeInfo timeInfo5 = (TimeInfo) createBuilder.instance;
-                timeInfo5.bitField0_ |= 1;
+                timeInfo5.presenceBits |= 1;
                 timeInfo5.minute_ = i9;
                 String accountName = ((ClientConfig) this.target).getAccountName();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWrite();
                 }
                 TimeInfo timeInfo6 = (TimeInfo) createBuilder.instance;
-                timeInfo6.bitField0_ |= 2;
-                timeInfo6.label_ = accountName;
+                timeInfo6.presenceBits |= 2;
+                timeInfo6.label = accountName;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWrite();
                 }
                 TimeInfo timeInfo7 = (TimeInfo) createBuilder.instance;
-                timeInfo7.bitField0_ |= 4;
+                timeInfo7.presenceBits |= 4;
                 timeInfo7.timestamp_ = currentTimeMillis;
                 ProtoMessage built = createBuilder.build();
                 built.getClass();
@@ -80,7 +80,7 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
                 }
                 DailyForecasts dailyForecasts2 = (DailyForecasts) builder.instance;
                 dailyForecasts2.makeImmutable();
-                dailyForecasts2.days_.add(timeInfo8);
+                dailyForecasts2.days.add(timeInfo8);
                 dailyForecasts = (DailyForecasts) builder.build();
                 return dailyForecasts;
             }
@@ -125,9 +125,9 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
                 dailyForecasts3.getClass();
                 // The holder first gets the current count and is only decremented below if an
                 // entry is removed. It therefore ends equal to the resulting size.
-                int count = dailyForecasts3.days_.size();
+                int count = dailyForecasts3.days.size();
                 ((IntHolder) this.target).value = count;
-                List days = dailyForecasts3.days_;
+                List days = dailyForecasts3.days;
                 days.getClass();
                 // index ends as the position of the first matching entry, or -1 when none matches.
                 // For example, ids 5, 7, 7 with itemId 7 give 1, and only that entry is removed.
@@ -153,7 +153,7 @@ public final class ProtoItemUpdate extends Lambda implements ComposableContent {
                     }
                     DailyForecasts dailyForecasts4 = (DailyForecasts) builder2.instance;
                     dailyForecasts4.makeImmutable();
-                    dailyForecasts4.days_.remove(index);
+                    dailyForecasts4.days.remove(index);
                     dailyForecasts3 = (DailyForecasts) builder2.build();
                 }
                 // With no match the input is returned unchanged.

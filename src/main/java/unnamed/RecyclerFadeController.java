@@ -150,14 +150,14 @@ public final class RecyclerFadeController {
             Object tag = view.getTag(R.id.disable_fading);
             if (tag != null && ((Boolean) tag)) return;
             if (reduceMotion) {
-                resetChild(view);
+                resetView(view);
             } else {
                 applyFade(view, computeScale);
             }
         }
     }
 
-    public final void resetChild(View view) {
+    public final void resetView(View view) {
         view.setAlpha(1.0f);
         view.setScaleX(1.0f);
         view.setScaleY(1.0f);
@@ -179,7 +179,7 @@ public final class RecyclerFadeController {
      * The visible rect is the whole display, not the parent's bounds. The thresholds must be set
      * before the children are faded, because computeScale reads them.
      */
-    public final void updateBounds() {
+    public final void refresh() {
         ViewGroup viewGroup = parent;
         int i = viewGroup.getResources().getDisplayMetrics().widthPixels;
         int i2 = viewGroup.getResources().getDisplayMetrics().heightPixels;

@@ -8,24 +8,13 @@ import java.util.concurrent.Callable;
  * and answers whether any of them reports a change (each precondition is a Callable that answers
  * true when it changed).
  */
-public final class RefreshTask implements Runnable, Callable {
+public final class RefreshTask implements Callable {
     private final Object owner;
     private final int variant;
 
     public RefreshTask(Object owner, int variant) {
         this.owner = owner;
         this.variant = variant;
-    }
-
-    @Override
-    public void run() {
-        try {
-            call();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override

@@ -216,15 +216,15 @@ public final class ResourceStrings {
             }
             Wind wind1 = (Wind) builder.instance;
             // Bit 1 marks the latitude as set, bit 2 the longitude.
-            wind1.bitField0_ |= 1;
-            wind1._geoLatitude = f;
+            wind1.presenceBits |= 1;
+            wind1.northward = f;
             float f2 = ((SharedPreferences) this.context).getFloat("location_longitude", 0.0f);
             if (!builder.instance.isMutable()) {
                 builder.ensureMutable();
             }
             Wind wind2 = (Wind) builder.instance;
-            wind2.bitField0_ |= 2;
-            wind2._geoLongitude = f2;
+            wind2.presenceBits |= 2;
+            wind2.eastward = f2;
             wind = (Wind) builder.build();
         } else {
             wind = null;

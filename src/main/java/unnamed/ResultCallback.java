@@ -35,7 +35,7 @@ public final class ResultCallback implements gwo {
                         if (kind != 6) {
                             return;
                         }
-                        ((WeatherLocationClient) this.target).metricsLogger.log(WeatherMetricEvent.WEATHER_GET_LOCATION_REQUEST_FAIL);
+                        ((WeatherLocationClient) this.target).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_GET_LOCATION_REQUEST_FAIL);
                         return;
                     }
                     RetryingWeatherSyncTask retryingWeatherSyncTask = (RetryingWeatherSyncTask) this.target;
@@ -116,7 +116,7 @@ public final class ResultCallback implements gwo {
                 synchronized (this) {
                     Object target = this.target;
                     if (!((RetryingWeatherSyncTask) target).cancelled) {
-                        ((RetryingWeatherSyncTask) target).metricsLogger.log(WeatherMetricEvent.WEATHER_SYNC_REQUEST_SUCCESS);
+                        ((RetryingWeatherSyncTask) target).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_SYNC_REQUEST_SUCCESS);
                     }
                 }
                 ((RetryingWeatherSyncTask) this.target).markCancelled();
@@ -124,12 +124,12 @@ public final class ResultCallback implements gwo {
                 return;
             case 6:
                 Location location = (Location) obj;
-                ((WeatherLocationClient) this.target).metricsLogger.log(WeatherMetricEvent.WEATHER_GET_LOCATION_REQUEST_SUCCESS);
+                ((WeatherLocationClient) this.target).metricsLogger.logEvent(WeatherMetricEvent.WEATHER_GET_LOCATION_REQUEST_SUCCESS);
                 return;
             default:
                 // Logged only when the value is false.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((WeatherTaskScheduler) this.target).cache.log(WeatherMetricEvent.WEATHER_LOCATION_SUCCESS_GLA_DISABLED);
+                    ((WeatherTaskScheduler) this.target).cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_SUCCESS_GLA_DISABLED);
                     return;
                 }
                 return;

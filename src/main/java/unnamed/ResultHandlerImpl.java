@@ -60,7 +60,7 @@ public final class ResultHandlerImpl implements gwo {
                 ((WeatherLocationClient) this.target)
                         .recordStep((EventSink) this.extra, 3);
                 WeatherTaskScheduler scheduler = ((WeatherLocationClient) this.target).host;
-                scheduler.cache.recordEvent(WeatherMetricEvent.WEATHER_CURRENT_LOCATION_REQUEST_FAIL);
+                scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_CURRENT_LOCATION_REQUEST_FAIL);
                 switch (scheduler.preferences.getNetworkState().networkType) {
                     // Bluetooth returns early and skips the follow-up diagnostic fetch that the
                     // other network types start.
@@ -119,7 +119,7 @@ public final class ResultHandlerImpl implements gwo {
                 ((WeatherLocationClient) this.target)
                         .recordStep((EventSink) this.extra, 2);
                 WeatherTaskScheduler scheduler = ((WeatherLocationClient) this.target).host;
-                scheduler.cache.recordEvent(WeatherMetricEvent.WEATHER_CURRENT_LOCATION_REQUEST_SUCCESS);
+                scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_CURRENT_LOCATION_REQUEST_SUCCESS);
                 switch (scheduler.preferences.getNetworkState().networkType) {
                     case 1:
                         scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_SUCCESS_NETWORK_BLUETOOTH);

@@ -42,7 +42,7 @@ public final class RetailSolarData {
     }
 
     // Picks the largest text size level (1 = largest, 4 = smallest) at which the text still fits.
-    static int access$000(Context context, WeatherSnapshot snapshot, String text, float width, boolean allowLargest) {
+    static int access$000(Context context, DeviceConfig snapshot, String text, float width, boolean allowLargest) {
         int level;
         // Level 1 also needs allowLargest and size category 3; otherwise the sizes 34 and then 30
         // are tried. Level 4 is returned without a fit check, so its text may still overflow. For

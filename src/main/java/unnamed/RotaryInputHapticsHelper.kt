@@ -53,7 +53,7 @@ public class RotaryInputHapticsHelper {
     }
 
     constructor(keyType: FieldType, valueType: FieldType, defaultValue: Any?) {
-        wrapped = MapEntryTypes(keyType, valueType, defaultValue)
+        wrapped = MapEntryMetadata(keyType, "", valueType, defaultValue)
     }
 
     constructor(wrapped: Any?) {
@@ -84,12 +84,12 @@ public class RotaryInputHapticsHelper {
         wrapped = DeferredValue(null)
     }
 
-    constructor(provider: ComponentProvider) {
+    constructor(provider: Provider) {
         wrapped = provider.get() as ValueSource
     }
 
     constructor(spec: TransitionSpec?, check: ValueChangeCheck?) {
-        wrapped = ValueStateHolder(StateValue.Default, spec, check, StateLambda(5))
+        wrapped = ValueStateHolder(SwipeValue.Default, spec, check, StateLambda(5))
     }
 
     constructor() {
@@ -126,9 +126,9 @@ public class RotaryInputHapticsHelper {
         wrapped = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(output: FieldOutput) {
+    constructor(output: CodedOutput) {
         this.wrapped = output
-        output.wrapper = this
+        ViewDelegate(output)
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?) {
@@ -151,15 +151,15 @@ public class RotaryInputHapticsHelper {
         }
 
         @JvmStatic
-        fun computeFieldsSize(types: MapEntryTypes, field1: Any?, field2: Any?): Int {
-            return FieldCodec.computeElementSize(types.keyType as FieldType, 1, field1) +
-                FieldCodec.computeElementSize(types.valueType as FieldType, 2, field2)
+        fun computeFieldsSize(types: MapEntryMetadata, field1: Any?, field2: Any?): Int {
+            return FieldSetCodec.computeElementSize(types.keyType as FieldType, 1, field1) +
+                FieldSetCodec.computeElementSize(types.valueType as FieldType, 2, field2)
         }
 
         @JvmStatic
-        fun writeFields(output: FieldOutput, types: MapEntryTypes, field1: Any?, field2: Any?) {
-            FieldCodec.writeElement(output, types.keyType as FieldType, 1, field1)
-            FieldCodec.writeElement(output, types.valueType as FieldType, 2, field2)
+        fun writeFields(output: CodedOutput, types: MapEntryMetadata, field1: Any?, field2: Any?) {
+            FieldSetCodec.writeElement(output, types.keyType as FieldType, 1, field1)
+            FieldSetCodec.writeElement(output, types.valueType as FieldType, 2, field2)
         }
 
         @JvmStatic
@@ -224,76 +224,76 @@ public class RotaryInputHapticsHelper {
         }
 
     fun writeInt64Field(field: Int, values: Long) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeUInt64(field, values)
     }
 
     fun writeFloatField(field: Int, values: Float) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeFloat(field, values)
     }
 
     fun writeGroupField(
         field: Int,
         value: Any?,
-        serializer: ProtoSchema
+        serializer: Schema
     ) {
         val message = value as ProtoMessage?
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeTag(field, 3)
         serializer.writeTo(message, writer.wrapper)
         writer.writeTag(field, 4)
     }
 
     fun writeUInt32Field(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeUInt32(field, values)
     }
 
     fun writeSint64Field(field: Int, values: Long) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeSInt64(field, values)
     }
 
     fun writeMessageField(
         field: Int,
         value: Any?,
-        serializer: ProtoSchema
+        serializer: Schema
     ) {
         val message = value as ProtoMessage?
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeTag(field, 2)
-        writer.writeUInt32NoTag((message as AbstractProtoMessage).getSerializedSize(serializer))
+        writer.writeUInt32NoTag((message as ProtoMessage).getSerializedSize())
         serializer.writeTo(message, writer.wrapper)
     }
 
     fun writeSint32Field(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeSInt32(field, values)
     }
 
     fun writeUInt64Field(field: Int, values: Long) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeUInt64(field, values)
     }
 
     fun writeFixed32Field(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeFixed32(field, values)
     }
 
     fun writeFixed64Field(field: Int, values: Long) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeFixed64(field, values)
     }
 
     fun writeSfixed32Field(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeSFixed32(field, values)
     }
 
     fun writeSfixed64Field(field: Int, values: Long) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeSInt64(field, values)
     }
 
@@ -329,7 +329,7 @@ public class RotaryInputHapticsHelper {
         val value = entry.proto!!
         val timelineEntries = messageQueue.timelineEntries_
         if (!timelineEntries.isModifiable()) {
-            messageQueue.timelineEntries_ = ProtoMessageSupport.mutableCopy(timelineEntries)
+            messageQueue.timelineEntries_ = ProtoMessage.mutableCopy(timelineEntries)
         }
         messageQueue.timelineEntries_.add(value)
     }
@@ -354,12 +354,12 @@ public class RotaryInputHapticsHelper {
         messageQueue.startMillis_ = startMillis
     }
 
-    fun getCurrentState(): StateValue {
-        return (wrapped as ValueStateHolder).current() as StateValue
+    fun getCurrentState(): SwipeValue {
+        return (wrapped as ValueStateHolder).current() as SwipeValue
     }
 
-    fun getNextState(): StateValue {
-        return (wrapped as ValueStateHolder).target() as StateValue
+    fun getNextState(): SwipeValue {
+        return (wrapped as ValueStateHolder).target() as SwipeValue
     }
 
     fun hasPendingWork(): Boolean {
@@ -439,36 +439,36 @@ public class RotaryInputHapticsHelper {
     }
 
     fun writeBoolField(field: Int, values: Boolean) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeBool(field, values)
     }
 
     fun writeBytesField(field: Int, values: ByteString?) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeBytes(field, values)
     }
 
     fun writeDoubleField(field: Int, values: Double) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeDouble(field, values)
     }
 
     fun writeEnumField(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeUInt32(field, values)
     }
 
     fun writeFixed32Value(field: Int, values: Int) {
-        val writer = wrapped as FieldOutput
+        val writer = wrapped as CodedOutput
         writer.writeSInt32(field, values)
     }
 
-    fun resolveOrDefault(defaultValue: ResolvedValue?): ResolvedValue? {
+    fun resolveOrDefault(defaultValue: ListeningScheduledService?): ListeningScheduledService? {
         val source = wrapped
         if (source == null) {
             return defaultValue
         }
-        return (source as ValueSource).get()
+        return (source as ValueSource).get() as ListeningScheduledService?
     }
 
     fun getCounter(): Int {
@@ -477,7 +477,7 @@ public class RotaryInputHapticsHelper {
 
     fun onPostInitHandler(binder: IBinder?) {
         synchronized(wrapped as Any) {
-            val service: ServiceProxy?
+            val service: BaseRemoteProxy?
             if (binder == null) {
                 service = null
             } else {
@@ -493,10 +493,10 @@ public class RotaryInputHapticsHelper {
                 val value = entry.value as ListenerHolder
                 try {
                     val request = AddListenerRequest(value)
-                    val parcel = service!!.obtainData()
+                    val parcel = service!!.obtainParcelWithToken()
                     parcel.writeStrongBinder(callback)
                     ParcelHelper.writeTypedObject(parcel, request)
-                    service.transact(16, parcel)
+                    service.transactVoid(16, parcel)
                 } catch (e: RemoteException) {
                     Log.w("WearableClient", "onPostInitHandler: Didn't add: " + entry.key + "/" + value)
                 }
@@ -538,10 +538,10 @@ public class RotaryInputHapticsHelper {
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getApplicationInfo2(packageName: String?, flags: Int): ApplicationInfo = (wrapped as Context).getPackageManager().getApplicationInfo(packageName, flags)
+    fun getApplicationInfo2(packageName: String?, flags: Int): ApplicationInfo = (wrapped as Context).getPackageManager().getApplicationInfo(packageName!!, flags)
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getPackageInfo2(packageName: String?, flags: Int): PackageInfo = (wrapped as Context).getPackageManager().getPackageInfo(packageName, flags)
+    fun getPackageInfo2(packageName: String?, flags: Int): PackageInfo = (wrapped as Context).getPackageManager().getPackageInfo(packageName!!, flags)
 
     fun canScrollForward(dx: Int, dy: Int, minimum: Boolean): Boolean {
         when (scrollableKind) {
@@ -581,7 +581,7 @@ public class RotaryInputHapticsHelper {
         }
     }
 
-    fun bindChipButton(holder: PreferenceItemHolder): Unit {
+    fun bindChipButton(holder: BaseViewHolder): Unit {
         val itemView = holder.itemView
         if (itemView is WearChipButton) {
             val chipButton = itemView

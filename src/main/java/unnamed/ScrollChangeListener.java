@@ -23,13 +23,13 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
                 WeatherActivity activity = (WeatherActivity) target;
                 activity.topScrollHandler.refresh();
                 // The fraction is set after refresh, so 0.5 is what remains for both handlers.
-                activity.topScrollHandler.fraction = 0.5f;
+                activity.topScrollHandler.minAlpha = 0.5f;
                 activity.bottomScrollHandler.refresh();
-                activity.bottomScrollHandler.fraction = 0.5f;
+                activity.bottomScrollHandler.minAlpha = 0.5f;
                 break;
             case 1:
                 RecyclerFadeController fadeController = (RecyclerFadeController) target;
-                fadeController.updateBounds();
+                fadeController.refresh();
                 break;
             default:
                 WeatherFragment fragment = (WeatherFragment) target;

@@ -60,7 +60,7 @@ open class ScrollUtils {
      * holds that animation's last frame.
      */
     suspend fun flingLoop(
-      anim: AnimationState,
+      anim: AnimatedValue,
       targetState: AnimationSpec,
       initialInitialDuration: Long,
       onFrame: ComposableContent
@@ -84,7 +84,7 @@ open class ScrollUtils {
             initialInitialDuration,
             targetState.playTimeFn(),
             initialInitialDuration,
-            Handler(anim, 18)
+            { anim.isRunning = false }
           )
           // With a known start time the first frame is applied immediately, without waiting for a
           // frame.
@@ -127,7 +127,7 @@ open class ScrollUtils {
       initialValue: Float,
       targetValue: Float,
       initialVelocity: Float,
-      spec: SpringSpec,
+      spec: AnimationParams,
       onFrame: FrameValueCallback
     ) {
       val converter = AnimationVectorUtil.Converter
@@ -138,7 +138,7 @@ open class ScrollUtils {
       val anim = TargetState(spec, converter, initialValue, targetValue, velocityVector)
 
       flingLoop(
-        anim = AnimationState(converter, initialValue, velocityVector),
+        anim = AnimatedValue(converter, initialValue, velocityVector),
         targetState = anim,
         initialInitialDuration = Long.MIN_VALUE,
         onFrame = FrameCallbackAdapter(onFrame, converter, 3, null)
@@ -150,9 +150,9 @@ open class ScrollUtils {
      * [sequentialAnimation] the animation starts at the state's last frame time.
      */
     suspend fun animateTo(
-      animationState: AnimationState,
+      animationState: AnimatedValue,
       targetValue: Any?,
-      spec: SpringSpec,
+      spec: AnimationParams,
       sequentialAnimation: Boolean,
       onFrame: ComposableContent
     ) {
@@ -176,7 +176,7 @@ open class ScrollUtils {
       playTimeNanos: Long,
       scaleFactor: Float,
       targetState: AnimationSpec,
-      state: AnimationState,
+      state: AnimatedValue,
       onFrame: ComposableContent
     ) {
       // Elapsed time is divided by the scale: at 0.5, 100 ms since start gives local time 200 ms,
@@ -207,7 +207,7 @@ open class ScrollUtils {
      */
     fun copyStateTo(
       internalState: Animation,
-      publicState: AnimationState
+      publicState: AnimatedValue
     ) {
       publicState.updateValue(internalState.currentValue())
       val newVector = publicState.velocityVector
@@ -228,7 +228,7 @@ open class ScrollUtils {
     suspend fun animateToValueDefault(
       initialValue: Float,
       targetValue: Float,
-      spec: SpringSpec = createWithDefaults(),
+      spec: AnimationParams = ComplicationDataUtils.createWithDefaults(0f, null, 7),
       onFrame: FrameValueCallback
     ) = animateToValue(
       initialValue,
@@ -242,9 +242,9 @@ open class ScrollUtils {
      * [animateTo] with default spec, no sequential start and no frame callback unless given.
      */
     suspend fun animateToDefault(
-      animationState: AnimationState,
+      animationState: AnimatedValue,
       targetValue: Any?,
-      spec: SpringSpec = createWithDefaults(),
+      spec: AnimationParams = ComplicationDataUtils.createWithDefaults(0f, null, 7),
       sequentialAnimation: Boolean = false,
       onFrame: ComposableContent = Defaults.ignoreFrame,
     ) = animateTo(
@@ -407,7 +407,7 @@ open class ScrollUtils {
       painter: IconPainter,
       sizeToIntrinsic: Boolean = true,
       alignment: Alignment = Alignments.DEFAULT,
-      contentScale: ContentScale = ContentScales.DEFAULT,
+      contentScale: ContentScale2 = ContentScales.DEFAULT,
       alpha: Float = 1.0f,
       colorFilter: ColorFilter? = null
     ): Modifier2 = then(

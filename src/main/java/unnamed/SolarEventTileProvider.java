@@ -61,7 +61,7 @@ public final class SolarEventTileProvider extends AbstractSolarEventProvider {
    }
 
    @Override
-   public Tile formatEvent(SolarEvent event) {
+   public Tile formatEvent(ElapsedDuration event) {
       // A null event gives an empty tile; the base timeline passes null when there is no second
       // event.
       if (event == null) {

@@ -13,8 +13,8 @@ public final class StartupState {
     INSTANCE = state;
   }
 
-  public volatile TimePoint appStartTimestamp;
-  public volatile TimePoint activityCreatedTimestamp;
+  public volatile TimePoint staticInitTime;
+  public volatile TimePoint createTime;
   public volatile TimePoint activityStartedTimestamp;
   public volatile TimePoint activityResumedTimestamp;
   public volatile TimePoint firstDrawTimestamp;

@@ -108,7 +108,7 @@ class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(),
         return fuseStateFlow(this, context, capacity)
     }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         val slot = allocateSlot() as StateFlowSlot
         try {
             when (collector) {

@@ -122,14 +122,14 @@ public final class StyleSetterLambda extends hsy implements hsa {
             case 19:
                 {
                     attr = (TextLayoutBuilder) o;
-                    dmf protoBuilder = (dmf) attr.protoBuilder;
+                    dmf protoBuilder = (dmf) attr.builder;
                     // f() is called on the builder before its message is read and
                     // textAlignmentForLayout_ is written.
                     protoBuilder.f();
                     dlg message = (dlg) protoBuilder.a;
                     int fieldNumber = dlg.VALUE_FIELD_NUMBER;
                     message.textAlignmentForLayout_ = a.F(a.K(2));
-                    ((ddw) attr.layoutInput).e(4, 2);
+                    ((ddw) attr.context).e(4, 2);
                     return Unit.INSTANCE;
                 }
             // Any variant above 19, such as 20, only reports whether the argument is null.

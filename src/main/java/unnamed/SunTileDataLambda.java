@@ -79,7 +79,7 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
             timelineData = new TimelineData(builder.build(), "1");
         } else {
             SunTileService service = this.service;
-            WeatherLocation loc = this.weather.location;
+            Wind loc = this.weather.location;
             if (service.sunTileV2Enabled) {
                 Logger.debug("SunTileService", "SunTileV2 enabled");
                 Context context = this.context;

@@ -40,12 +40,12 @@ class SuspendAdapter : FlowCollector<Any?> {
             }
             1 -> {
                 (this.target as FlowCollector<Duration?>).emit(
-                    when (val status = (value as WeatherSuccess).weather.status) {
+                    when (val status = (value as WeatherSuccess).weather.solarUiState) {
                         is SolarSuccess -> Duration.between(
                             Instant.ofEpochMilli(System.currentTimeMillis()),
-                            status.solarData.eventTime
+                            status.solarData.solarEventInstant
                         )
-                        is NoEvent, is SolarUnavailable -> null
+                        else -> null
                     }
                 )
             }

@@ -52,14 +52,14 @@ public final class TileContentBuilder extends Lambda implements ComposableConten
             case 3: {
                 TextLayoutBuilder layout = (TextLayoutBuilder) receiver;
                 layout.getClass();
-                Dimension dim = DimensionFactory.of(WeatherUtil2.windFactor((WeatherSnapshot) this.arg));
+                Dimension dim = DimensionFactory.of(WeatherUtil2.windFactor((DeviceParameters) this.arg));
                 Object check = dim.dynamicValue();
                 // Padding top accepts only a static dimension, so a dimension with a dynamic value
                 // is rejected before anything is written.
                 if (check != null) {
                     throw new IllegalArgumentException("Padding.Builder.setTop doesn't support dynamic values.");
                 }
-                Object target = layout.protoBuilder;
+                Object target = layout.builder;
                 LinearLayoutValue val = dim.value;
                 // The proto builder must be made mutable before top_ is assigned. The same
                 // dimension's node id then goes into field 3 of nodeBuilder.
@@ -69,20 +69,20 @@ public final class TileContentBuilder extends Lambda implements ComposableConten
                 ((PaddingProto) ((ProtoBuilder) builder).message).top_ = val;
                 ProtoBuilderContext ctx = dim.builderContext;
                 SharedLibraryVersion.g(ctx);
-                ((ProtoBuilderContext) layout.nodeBuilder).setField(3, ctx.nodeId());
-                float scale = ((WeatherSnapshot) this.arg).getScale();
+                ((ProtoBuilderContext) layout.context).setField(3, ctx.nodeId());
+                float scale = ((DeviceParameters) this.arg).getScale();
                 // Cold readings get no bottom padding. Otherwise it is 2.1% of the scale, so a
                 // scale of 400 gives 8.4.
                 float pad;
-                if (WeatherUtil2.isColdTemperature((WeatherSnapshot) this.arg)) {
+                if (WeatherUtil2.isColdTemperature((DeviceParameters) this.arg)) {
                     pad = 0.0f;
                 } else {
-                    WeatherUtil2.isHotTemperature((WeatherSnapshot) this.arg);
+                    WeatherUtil2.isHotTemperature((DeviceParameters) this.arg);
                     pad = 0.021f;
                 }
                 layout.setPaddingBottom(DimensionFactory.of(scale * pad));
-                layout.setPaddingRight(DimensionFactory.of(WeatherUtil2.scaledWindFactorAlt((WeatherSnapshot) this.arg)));
-                layout.setPaddingLeft(DimensionFactory.of(WeatherUtil2.scaledWindFactor((WeatherSnapshot) this.arg)));
+                layout.setPaddingRight(DimensionFactory.of(WeatherUtil2.scaledWindFactorAlt((DeviceParameters) this.arg)));
+                layout.setPaddingLeft(DimensionFactory.of(WeatherUtil2.scaledWindFactor((DeviceParameters) this.arg)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class TileContentBuilder extends Lambda implements ComposableConten
                 layout.setHeight(DimensionFactory.of(36.0f));
                 layout.setResourceName(((WeatherInfo) this.arg).weatherConditionIcon);
                 ModifierBuilder mod = WeatherUtil2.buildRefreshBuilder(StyleSetterLambda.iconModifierSetup);
-                Object target = layout.protoBuilder;
+                Object target = layout.builder;
                 // This follows the same pattern as padding top: make the builder mutable, set
                 // modifiers_, then put the modifier's node id in field 5 of nodeBuilder.
                 Object builder = target;
@@ -165,7 +165,7 @@ public final class TileContentBuilder extends Lambda implements ComposableConten
                 ((ImageProto) ((ProtoBuilder) builder).message).modifiers_ = mod.modifiers;
                 ProtoBuilderContext ctx = mod.builderContext;
                 SharedLibraryVersion.g(ctx);
-                ((ProtoBuilderContext) layout.nodeBuilder).setField(5, ctx.nodeId());
+                ((ProtoBuilderContext) layout.context).setField(5, ctx.nodeId());
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -16,6 +16,15 @@ public final class TileContentLambda extends Lambda implements ComposableContent
     final int index;
     final Object source; // LayoutSource or DeviceParams
     final Object offsets; // int[] or String
+    // Variant 2 (from TileContentLambda.2.java): the full tile body.
+    ViewDelegate viewDelegate;
+    DeviceConfig config;
+    Context context;
+    IconResource params;
+    String label;
+    boolean isNightMode;
+    String title;
+    String subtitle;
 
     public TileContentLambda(LayoutItem[] items, LayoutRenderer renderer, int index, LayoutSource source, int[] offsets, int variant) {
         super(1);
@@ -37,8 +46,44 @@ public final class TileContentLambda extends Lambda implements ComposableContent
         this.offsets = primaryText;
     }
 
+    /**
+     * Full tile body: a ring transition sized for the device, a header row, and the forecast box.
+     */
+    public TileContentLambda(ViewDelegate viewDelegate, DeviceConfig config, Context context, IconResource params, String label, boolean isNightMode, String title, String subtitle) {
+        super(1);
+        this.variant = 2;
+        this.renderer = this.items = this.source = this.offsets = null;
+        this.index = 0;
+        this.viewDelegate = viewDelegate;
+        this.config = config;
+        this.context = context;
+        this.params = params;
+        this.label = label;
+        this.isNightMode = isNightMode;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
     @Override
     public final Object invoke(Object obj0) {
+        if (variant == 2) {
+            TextLayoutBuilder layout = (TextLayoutBuilder) obj0;
+            layout.getClass();
+            DeviceConfig config = this.config;
+            layout.setBoxWidth(DimensionFactory.EXPAND);
+            layout.setBoxHeight(DimensionFactory.EXPAND);
+            layout.setBoxHorizontalAlignment(2);
+            layout.addBoxContent(ViewDelegate.createTransition(this.config, WeatherUtil2.ringSize(config)));
+            layout.addBoxContent(WeatherUtil2.buildRow(new HeaderLambda(this.context, this.title, this.subtitle, this.config, this.params, 8)));
+            IconResource iv = this.params;
+            DeviceConfig ic = this.config;
+            // Taller forecast area on large screens when an icon is present.
+            float size = !WeatherUtil2.isLargeScreen(ic) || iv == null ? 63.0f : 80.0f;
+            // The typography index is chosen so the default temperature text fits within 90% of the
+            // screen width. It reaches ForecastLayoutLambda as iconIndex.
+            layout.addBoxContent(WeatherUtil2.buildBox(new ForecastLayoutLambda(size, this.viewDelegate, this.context, this.params, RetailSolarData.access$000(this.context, this.config, ((ResourceStrings) this.viewDelegate.delegate).formatDefaultTemp(), this.config.getScreenWidth() * 0.9f, this.isNightMode), this.config, this.label)));
+            return Unit.INSTANCE;
+        }
         if (variant != 0) {
             LayoutCanvas canvas = (LayoutCanvas) obj0;
             int i = 0;

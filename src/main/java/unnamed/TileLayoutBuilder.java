@@ -67,10 +67,10 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         chip.width = DimensionFactory.dp(chipScreenWidth * 89.6F / 100.0F);
         chip.padding = LabelDefaults.DEFAULT_PADDING;
         chip.height = LabelDefaults.DEFAULT_HEIGHT;
-        chip.backgroundColor = (ColorValue) defaultColors.second;
+        chip.backgroundColor = (ColorValue) defaultColors.context;
         chip.minTouchTarget = LabelDefaults.MIN_TOUCH_TARGET;
         TextLayoutBuilder colors = (TextLayoutBuilder) labelContext.colors;
-        chip.backgroundColor = (ColorValue) colors.second;
+        chip.backgroundColor = (ColorValue) colors.context;
         PaintState description = WearableControllerProvider.j((String) labelContext.text);
         chip.width = DimensionFactory.WRAP;
         chip.height = LabelDefaults.LABEL_HEIGHT;
@@ -85,7 +85,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         Context labelCtx = (Context) contextValue;
         LabelBuilder labelBuilder = new LabelBuilder(labelCtx, labelText);
         labelBuilder.typography = 10;
-        labelBuilder.color = (ColorValue) colors.first;
+        labelBuilder.color = (ColorValue) colors.builder;
         labelBuilder.setStyle(1);
         labelBuilder.fontStyle.resetStyle();
         labelBuilder.fontStyle.setWeight(1);
@@ -143,7 +143,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         backgroundFingerprint.addField(2, cornerPropFingerprint.getId());
         CornerBackground backgroundProto = (CornerBackground) backgroundBuilder.build();
         BackgroundProp backgroundProp = new BackgroundProp(backgroundProto, backgroundFingerprint);
-        Object modifiersProto = modifiers.first;
+        Object modifiersProto = modifiers.builder;
         CornerBackground backgroundValue = backgroundProp.background;
         ProtoBuilder modifiersBuilder = (ProtoBuilder) modifiersProto;
         modifiersBuilder.ensureMutable();
@@ -151,7 +151,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         int clickableField = LayoutModifiers.CLICKABLE_FIELD_NUMBER;
         backgroundValue.getClass();
         modifiersMessage.background_ = backgroundValue;
-        Object modifiersFingerprint = modifiers.second;
+        Object modifiersFingerprint = modifiers.context;
         ProtoBuilderContext backgroundPropFingerprint = backgroundProp.fingerprint;
         SharedLibraryVersion.g(backgroundPropFingerprint);
         int backgroundId = backgroundPropFingerprint.getId();
@@ -160,7 +160,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         TextLayoutBuilder semantics = new TextLayoutBuilder((byte[]) null, (byte[]) null);
         // The fallback is the label's string form, or an empty string when there is no label.
         if (chip.contentDescription == null) {
-            Label label = chip.label;
+            ElementRef label = chip.label;
             String labelDescription = label != null ? "".concat(label.toString()) : "";
             ProtoBuilder stringBuilder = StaticValueProto.newBuilder();
             ProtoBuilderContext stringFingerprint = new ProtoBuilderContext(327834307);
@@ -178,7 +178,7 @@ final class TileLayoutBuilder extends Lambda implements ComposableContent {
         box.setLines(chip.alignment);
         TextLayoutBuilder column = new TextLayoutBuilder((byte[]) null, (short[]) null);
         column.setAnchor(4);
-        Label chipLabel = chip.label;
+        ElementRef chipLabel = chip.label;
         WearableControllerProvider.l(chipLabel);
         column.addChild(DrawingState.createBuilder(chipLabel).build());
         box.setContent(DrawingState.createBuilder(column.buildColumn()).build());

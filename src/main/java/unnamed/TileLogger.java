@@ -34,8 +34,8 @@ public final class TileLogger {
             builder.copyOnWrite();
         }
         LocationInfo locationInfo = (LocationInfo) builder.instance;
-        locationInfo.bitField0_ |= 2;
-        locationInfo.name_ = accountName;
+        locationInfo.priority |= 2;
+        locationInfo.name = accountName;
         MessageBuilder createBuilder = ForecastResponse.DEFAULT_INSTANCE.createBuilder();
         String packageName = this.context.getPackageName();
         if (!createBuilder.instance.isMutable()) {
@@ -44,8 +44,8 @@ public final class TileLogger {
         ForecastResponse forecastResponse = (ForecastResponse) createBuilder.instance;
         packageName.getClass();
         // Marks message_ as set; it carries this app's package name.
-        forecastResponse.bitField0_ = 1 | forecastResponse.bitField0_;
-        forecastResponse.message_ = packageName;
+        forecastResponse.presenceBits = 1 | forecastResponse.presenceBits;
+        forecastResponse.title = packageName;
         if (!createBuilder.instance.isMutable()) {
             createBuilder.copyOnWrite();
         }
@@ -53,8 +53,8 @@ public final class TileLogger {
         LocationInfo locationInfo2 = (LocationInfo) builder.build();
         locationInfo2.getClass();
         // The envelope holds the updated copy of the event, not the original argument.
-        forecastResponse2.payload_ = locationInfo2;
-        forecastResponse2.type_ = 3;
+        forecastResponse2.payload = locationInfo2;
+        forecastResponse2.cachePriority = 3;
         ForecastResponse forecastResponse3 = (ForecastResponse) createBuilder.build();
         forecastResponse3.getClass();
         ClientConfig clientConfig = this.config;
@@ -92,15 +92,15 @@ public final class TileLogger {
                     createBuilder.copyOnWrite();
                 }
                 LocationInfo locationInfo = (LocationInfo) createBuilder.instance;
-                locationInfo.type_ = 2;
-                locationInfo.bitField0_ |= 1;
+                locationInfo.kind = 2;
+                locationInfo.priority |= 1;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWrite();
                 }
                 LocationInfo locationInfo2 = (LocationInfo) createBuilder.instance;
                 value.getClass();
-                locationInfo2.bitField0_ |= 4;
-                locationInfo2.reverseGeocodes_ = value;
+                locationInfo2.priority |= 4;
+                locationInfo2.description = value;
                 LocationInfo locationInfo3 = (LocationInfo) createBuilder.build();
                 locationInfo3.getClass();
                 // The freshly built event still goes through the enabled and collection-option

@@ -108,7 +108,7 @@ public final class TileTask extends hsy implements hsa
                 fbk clockworkTileSupport = (fbk) p1;
                 clockworkTileSupport.getClass();
                 final Object stateElement = this.first;
-                final WeatherDataFormatter dataFormatter = ((CurrentWeatherTileService) this.third).getDataFormatter();
+                final DataFormatter dataFormatter = ((CurrentWeatherTileService) this.third).getDataFormatter();
                 stateElement.getClass();
                 final WeatherInfoHelper weatherInfoHelper = (WeatherInfoHelper) dataFormatter;
                 final ClockworkWeather cw = ((ClockworkWeather) this.second);

@@ -3,9 +3,9 @@ package unnamed;
 public final class TimeInfo extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
     public static final TimeInfo DEFAULT_INSTANCE = new TimeInfo();
-    public String timestamp = "";
-    public long time;
-    public int weekDay;
+    public String label = "";
+    public long timestamp_;
+    public int minute_;
     public int zoneOffset;
 
     static {

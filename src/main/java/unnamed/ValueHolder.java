@@ -3,6 +3,21 @@ package unnamed;
 public final class ValueHolder implements ObjectPool {
     private final int mode;
     private final Object ref;
+    // A plain mutable slot (kotlin's Ref.ObjectRef shape) for callers that hand a result back
+    // through the holder; read as the property value.
+    public Object value;
+
+    public ValueHolder() {
+        this(null, 1);
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    public final Object value() {
+        return value;
+    }
 
     public ValueHolder(Object obj, int i) {
         this.mode = i;

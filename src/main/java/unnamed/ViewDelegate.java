@@ -891,10 +891,10 @@ public final class ViewDelegate {
             final WeatherTimeFormatter weatherTimeFormatter = (WeatherTimeFormatter)this.delegate;
             final boolean isSunrise = sunEvent.isSunrise;
             final Instant eventTime = sunEvent.time;
-            timeText = weatherTimeFormatter.formatTime(isSunrise, eventTime);
+            timeText = weatherTimeFormatter.formatNextSunEvent(isSunrise, eventTime);
         }
         else {
-            timeText = ((WeatherTimeFormatter)this.delegate).emptyText();
+            timeText = ((WeatherTimeFormatter)this.delegate).getPlaceholder();
         }
         final String primaryText = timeText;
         String alternateText;
@@ -904,17 +904,17 @@ public final class ViewDelegate {
             final Instant eventTime = sunEvent.time;
             alternateText = weatherTimeFormatter2.formatAlternateTime(isSunrise, eventTime);
             if (alternateText == null) {
-                alternateText = ((WeatherTimeFormatter)this.delegate).emptyText();
+                alternateText = ((WeatherTimeFormatter)this.delegate).getPlaceholder();
             }
         }
         else {
-            alternateText = ((WeatherTimeFormatter)this.delegate).emptyText();
+            alternateText = ((WeatherTimeFormatter)this.delegate).getPlaceholder();
         }
         final String secondaryText = alternateText;
         String name = null;
         if (sunEvent != null) {
             final SolarEvent sunriseBefore = SolarEvent.SUNRISE_BEFORE;
-            final int code = WeatherTimeFormatter.phaseCode(sunEvent, currentTime);
+            final int code = WeatherTimeFormatter.getSunPhase(sunEvent, currentTime);
             final SolarEvent[] values = SolarEvent.values();
             int length = values.length;
             int j = 0;
@@ -943,16 +943,16 @@ public final class ViewDelegate {
             time = null;
             sunEvent = null;
         }
-        final String durationText = ((WeatherTimeFormatter)this.delegate).describeDuration((sunEvent != null) ? sunEvent.remaining : null, sunEvent != null && sunEvent.isSunrise);
+        final String durationText = ((WeatherTimeFormatter)this.delegate).formatDuration((sunEvent != null) ? sunEvent.period : null, sunEvent != null && sunEvent.isSunrise);
 
-        final Duration duration = (sunEvent != null) ? sunEvent.remaining : null;
+        final Duration duration = (sunEvent != null) ? sunEvent.period : null;
         final boolean isSunrise = sunEvent != null && sunEvent.isSunrise;
         String summary;
         // Durations under one whole minute, including zero, negative and null, take the fallback
         // text. The formatted duration is used only from 60 seconds up.
         if (duration != null && duration.toMinutes() > 0L) {
             final WeatherTimeFormatter weatherTimeFormatter3 = (WeatherTimeFormatter)this.delegate;
-            final String formattedDuration = weatherTimeFormatter3.formatDuration(duration);
+            final String formattedDuration = weatherTimeFormatter3.formatDurationShort(duration);
             final int resId = true != isSunrise ? 2131951753 : 2131951923;
             summary = weatherTimeFormatter3.context.getString(resId, formattedDuration);
             summary.getClass();

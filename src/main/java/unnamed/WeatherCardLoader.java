@@ -88,7 +88,7 @@ final class WeatherCardLoader extends hri implements hse {
             AppServices builder = (AppServices) store.executor;
             // This snapshot, requested with 0, supplies the current conditions and the
             // precipitation summary. The hourly list uses a separate call with 8.
-            WeatherSnapshot solarEvents = ((SolarEvents) builder.backingMap).findNearestEvent(clockworkWeather, 0);
+            WeatherStateData solarEvents = ((SolarEvents) builder.backingMap).findNearestEvent(clockworkWeather, 0);
             WeatherStateDataElement weatherState = solarEvents.currentWeatherState;
             String formattedTemperature = ((WeatherResourceSupplier) builder.listeners).formatTemperature(weatherState.tempF, isCelsius, true);
             formattedTemperature.getClass();
@@ -224,7 +224,7 @@ final class WeatherCardLoader extends hri implements hse {
 
             Object forecastBuilder = store.store;
             boolean use24HoursTime = store.is24HourFormat();
-            WeatherSnapshot nextEvent = ((SolarEvents) ((AppServices) forecastBuilder).backingMap).findNearestEvent(clockworkWeather, 8);
+            WeatherStateData nextEvent = ((SolarEvents) ((AppServices) forecastBuilder).backingMap).findNearestEvent(clockworkWeather, 8);
             Iterable<WeatherStateDataElement> forecasts = nextEvent.weatherStateForecasts;
             // The list is presized from the forecast count.
             int spaceNeeded = hoc.ae(forecasts);

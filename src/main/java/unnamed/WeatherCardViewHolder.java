@@ -11,19 +11,19 @@ import android.widget.TextView;
 final class WeatherCardViewHolder extends BaseViewHolder
 {
     final View container;
-    final TextView footerView;
-    final TextView subtitleView;
-    final TextView titleView;
-    final TextView valueView;
+    final TextView lowTempView;
+    final TextView longLabelView;
+    final TextView shortLabelView;
+    final TextView highTempView;
 
     public WeatherCardViewHolder(final View view) {
         super(view);
         this.container = view.findViewById(2131427525);
         this.iconView = (ImageView)view.findViewById(2131428077);
-        this.titleView = (TextView)view.findViewById(2131427529);
-        this.subtitleView = (TextView)view.findViewById(2131427530);
-        this.valueView = (TextView)view.findViewById(2131427921);
-        this.footerView = (TextView)view.findViewById(2131427696);
+        this.shortLabelView = (TextView)view.findViewById(2131427529);
+        this.longLabelView = (TextView)view.findViewById(2131427530);
+        this.highTempView = (TextView)view.findViewById(2131427921);
+        this.lowTempView = (TextView)view.findViewById(2131427696);
     }
     final ImageView iconView;
 }

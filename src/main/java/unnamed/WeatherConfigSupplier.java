@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a WeatherConfig, reading all six sources again on every build.
  */
-public final class WeatherConfigSupplier implements Provider2 {
+public final class WeatherConfigSupplier implements Provider2, PlatformDataClient {
    private final Lazy connectionTimeoutSupplier;
    private final Lazy enabledSupplier;
    private final Lazy freshnessSupplier;

@@ -97,7 +97,7 @@ public final class WeatherDataConverter implements gvu {
                                         : RequestContextProto.DEFAULT_INSTANCE)
                                 .units);
 
-        callback.f(
+        callback.onWeatherData(
                 new WeatherData(
                         hourlyForecasts,
                         dailyForecasts,
@@ -115,7 +115,7 @@ public final class WeatherDataConverter implements gvu {
     private static ConditionType conditionType(ConditionProto condition) {
         ConditionType type =
                 ConditionType.forNumber(
-                        (condition != null ? condition : ConditionProto.defaultInstance).type);
+                        (condition != null ? condition : ConditionProto.defaultInstance).condition);
         return type != null ? type : ConditionType.UNRECOGNIZED;
     }
 

@@ -417,7 +417,7 @@ public final class WeatherDataStore {
         ((BackgroundExecutor) store).submit(notifier);
     }
 
-    public final AsyncResult fetchAsync(WeatherData weatherData) {
+    public final AsyncResult fetchAsync(ClockworkWeather weatherData) {
         AsyncResult fetchTaskFuture =
                 SunUtils.submitRunnable(
                         new FetchTask(this, weatherData, 18, null),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives weather metric events. Each implementation decides what every call sends.
  */
-public interface WeatherEventSink {
+public interface WeatherEventSink extends MetricsLogger {
     void release();
 
     void logEvent(WeatherMetricEvent weatherMetricEvent);

@@ -157,7 +157,7 @@ private final int stage;
         ModifiersWithFingerprint modifiers = WeatherUtil2.buildRefreshBuilder(StyleSetterLambda.variant18);
         ModifiersProto attrs = modifiers.proto;
         TextLayoutBuilder rowBuilder = (TextLayoutBuilder) request;
-        ProtoBuilder protoBuilder = (ProtoBuilder) rowBuilder.protoBuilder;
+        ProtoBuilder protoBuilder = (ProtoBuilder) rowBuilder.builder;
         // copyOnWrite must come before any write to instance, so the change does not reach
         // messages already built from this builder.
         protoBuilder.copyOnWrite();
@@ -168,7 +168,7 @@ private final int stage;
         ProtoBuilderContext modifiersFingerprint = modifiers.fingerprint;
         SharedLibraryVersion.g(modifiersFingerprint);
         int tileReference = modifiersFingerprint.aggregate();
-        ((ProtoBuilderContext) rowBuilder.fingerprint).recordProperty(5, tileReference);
+        ((ProtoBuilderContext) rowBuilder.context).recordProperty(5, tileReference);
         return Unit.INSTANCE;
       }
       default: {

@@ -54,7 +54,7 @@ public final class WeatherInfoBuilder extends hsy implements hsa {
         final long forecastMillis = ((ZonedDateTime)forecast.validityPeriod.get()).toInstant().toEpochMilli();
         final ClockworkWeather weatherData = this.weatherData;
         final boolean night = weatherSettings.isNightAt(weatherData.location, forecastMillis);
-        final Instant weatherTimeStamp = Instant.ofEpochMilli(weatherData.timestampMillis);
+        final Instant weatherTimeStamp = Instant.ofEpochMilli(weatherData.timestamp);
         weatherTimeStamp.getClass();
         int forecastCount;
         // Four hourly entries when the config counts as hot, otherwise three.

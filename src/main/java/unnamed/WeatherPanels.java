@@ -484,11 +484,11 @@ public class WeatherPanels {
         }
         ComposeNodeUpdater.set(startRestartGroup, iconLayer, ComposeUiNodes.setModifier);
         // The icon's test tag is the numeric resource id as text.
-        Painter iconPainter = PainterResources.painterResource(((DailyForecast) dataAndDescription.data).iconRes, startRestartGroup, 0);
+        Painter iconPainter = PainterResources.painterResource(((DailyForecast) dataAndDescription.data).weatherConditionIcon, startRestartGroup, 0);
         long white = ColorValue.white;
         SharedLibraryVersion.b(iconPainter, null,
                 TestTagModifiers.testTag(ColumnScope.align(SizeModifiers.width(Modifier.Companion, 28.0F), Alignments.centerHorizontally),
-                        String.valueOf(((DailyForecast) dataAndDescription.data).iconRes)),
+                        String.valueOf(((DailyForecast) dataAndDescription.data).weatherConditionIcon)),
                 white, startRestartGroup, 3128, 0);
         // This call closes the icon column. The two endNode calls at the end close the temperature
         // row and then the outer row, in that order.
@@ -518,7 +518,7 @@ public class WeatherPanels {
         ComposeNodeUpdater.set(startRestartGroup, temperatureLayer, ComposeUiNodes.setModifier);
         // The high and low data must be Strings. The high uses the theme colour, the low uses a
         // colour resource, and a spacer 4 wide sits between them.
-        String temperatureHigh = (String) ((DailyForecast) dataAndDescription.data).high.data;
+        String temperatureHigh = (String) ((DailyForecast) dataAndDescription.data).highTemp.data;
         TextStyle highStyle = TextStyles.scaled((TextScale) startRestartGroup.consume(CompositionLocals.textScale),
                 WeatherScreens.selectByHeight((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.a_2),
                         MaterialTheme.c(startRestartGroup).b, MaterialTheme.c(startRestartGroup).f, alternateStyle));
@@ -526,7 +526,7 @@ public class WeatherPanels {
         WearText.text(temperatureHigh, SizeModifiers.wrapContentSizeDefault(Modifier.Companion, null, 3), highColor, 0L, null, 0L,
                 new TextLayout(), 0L, 0, false, 0, 0, null, highStyle, startRestartGroup, 48, 0, 65016);
         Spacers.spacer(SizeModifiers.width(Modifier.Companion, 4.0F), startRestartGroup);
-        String temperatureLow = (String) ((DailyForecast) dataAndDescription.data).low.data;
+        String temperatureLow = (String) ((DailyForecast) dataAndDescription.data).lowTemp.data;
         TextStyle lowStyle = TextStyles.scaled((TextScale) startRestartGroup.consume(CompositionLocals.textScale),
                 WeatherScreens.selectByHeight((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.a_2),
                         MaterialTheme.c(startRestartGroup).b, MaterialTheme.c(startRestartGroup).f, alternateStyle));

@@ -264,7 +264,7 @@ public class WeatherScreens {
      * Returns the first style only when the screen is at least 225 dp tall and b is true.
      * Otherwise it returns the second style.
      */
-    public static TextStyleSpec pickTextStyle(final Configuration configuration, final TextStyleSpec textStyle, final TextStyleSpec textStyle2, final boolean b) {
+    public static TextStyleSpec selectByHeight(final Configuration configuration, final TextStyleSpec textStyle, final TextStyleSpec textStyle2, final boolean b) {
         if (configuration.screenHeightDp < 225 || !b) {
             return textStyle2;
         }
@@ -647,7 +647,7 @@ public class WeatherScreens {
         }
     }
 
-    public static void forecastItem(final DataAndDescription dataAndDescription, final boolean b, ComposerApi composer, final int n) {
+    public static void renderForecastItem(final DataAndDescription dataAndDescription, final boolean b, ComposerApi composer, final int n) {
         composer = composer.startRestartGroup(-1575033880);
         // The whole 58 dp row merges semantics using the item's description handler.
         final UiModifier modifier = ModifierUtils.semanticsMerged(SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.EMPTY), 58.0f),
@@ -685,7 +685,7 @@ public class WeatherScreens {
         // The label style is chosen by pickTextStyle from screen height and b, then scaled by
         // density.
         final TextStyleSpec a2 = TextStyleHelper.scaled((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
-                pickTextStyle((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
+                selectByHeight((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
                         MaterialTheme.c(composer).c, b));
         final long j = MaterialTheme.a(composer).j;
         final VerticalAlign k = AlignmentValues.ITEM_ALIGNMENT;
@@ -738,7 +738,7 @@ public class WeatherScreens {
         composer.endNode();
         final String temp = ((HourlyForecast) dataAndDescription.data).temp;
         final TextStyleSpec a7 = TextStyleHelper.scaled((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
-                pickTextStyle((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
+                selectByHeight((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
                         MaterialTheme.c(composer).c, b));
         final long j3 = MaterialTheme.a(composer).j;
         final VerticalAlign k2 = AlignmentValues.ITEM_ALIGNMENT;

@@ -148,7 +148,7 @@ public final class WeatherTaskFunction implements gvu {
 
             case 6: {
                 StatusProto statusProto = (StatusProto) input;
-                ((IUnregisterFromUpdatesCallback) this.primary).f();
+                ((IUnregisterFromUpdatesCallback) this.primary).onUnregistered();
                 Object logger = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_DEREGISTER_FOR_UPDATES_SUCCESS;
                 ((WeatherProviderStub) logger).logger.logEvent(event);
@@ -158,7 +158,7 @@ public final class WeatherTaskFunction implements gvu {
             case 7: {
                 Exception exception = (Exception) input;
                 WeatherOperationError readError = new WeatherOperationError(6, "Failed to read weather data");
-                ((IGetWeatherCallback) this.primary).e(readError);
+                ((IGetWeatherCallback) this.primary).onError(readError);
                 Object logger2 = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_READ_WEATHER_FAILURE;
                 ((WeatherProviderStub) logger2).logger.logEvent(event);
@@ -169,7 +169,7 @@ public final class WeatherTaskFunction implements gvu {
                 InternalServerException internalServerException = (InternalServerException) input;
                 internalServerException.getClass();
                 WeatherOperationError unknownError = new WeatherOperationError(6, "Unknown error while unregistering for updates");
-                ((IUnregisterFromUpdatesCallback) this.primary).e(unknownError);
+                ((IUnregisterFromUpdatesCallback) this.primary).onError(unknownError);
                 Object logger3 = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_DEREGISTER_FOR_UPDATES_FAILURE;
                 ((WeatherProviderStub) logger3).logger.logEvent(event);
@@ -179,7 +179,7 @@ public final class WeatherTaskFunction implements gvu {
             case 9: {
                 Exception exception2 = (Exception) input;
                 WeatherOperationError unknownError2 = new WeatherOperationError(6, "Unknown error while unregistering for updates");
-                ((IUnregisterFromUpdatesCallback) this.primary).e(unknownError2);
+                ((IUnregisterFromUpdatesCallback) this.primary).onError(unknownError2);
                 Object logger4 = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_DEREGISTER_FOR_UPDATES_FAILURE;
                 ((WeatherProviderStub) logger4).logger.logEvent(event);
@@ -193,7 +193,7 @@ public final class WeatherTaskFunction implements gvu {
 
             case 11: {
                 SuccessResult successResult = (SuccessResult) input;
-                ((IRegisterForUpdatesCallback) this.primary).f();
+                ((IRegisterForUpdatesCallback) this.primary).onRegistered();
                 Object logger5 = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_REGISTER_FOR_UPDATES_SUCCESS;
                 ((WeatherProviderStub) logger5).logger.logEvent(event);
@@ -211,7 +211,7 @@ public final class WeatherTaskFunction implements gvu {
                     errorCode = 7;
                 }
                 WeatherOperationError operationError = new WeatherOperationError(errorCode, "Failed to register for updates");
-                ((IRegisterForUpdatesCallback) this.primary).e(operationError);
+                ((IRegisterForUpdatesCallback) this.primary).onError(operationError);
                 return gwv.a;
             }
 
@@ -221,7 +221,7 @@ public final class WeatherTaskFunction implements gvu {
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_REGISTER_FOR_UPDATES_FAILURE;
                 ((WeatherProviderStub) logger7).logger.logEvent(event);
                 WeatherOperationError error = new WeatherOperationError(6, "Failed to register for updates");
-                ((IRegisterForUpdatesCallback) this.primary).e(error);
+                ((IRegisterForUpdatesCallback) this.primary).onError(error);
                 return gwv.a;
             }
 
@@ -253,7 +253,7 @@ public final class WeatherTaskFunction implements gvu {
                 Object logger8 = this.secondary;
                 IGetWeatherCallback getWeatherCallback = (IGetWeatherCallback) callback;
                 WeatherOperationError currentError = new WeatherOperationError(errorCode, "Failed to read weather data");
-                getWeatherCallback.e(currentError);
+                getWeatherCallback.onError(currentError);
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_READ_WEATHER_FAILURE;
                 ((WeatherProviderStub) logger8).logger.logEvent(event);
                 return gwv.a;

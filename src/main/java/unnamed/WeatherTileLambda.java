@@ -187,8 +187,8 @@ public final class WeatherTileLambda extends Lambda implements ComposableContent
           weatherTileClickable.invoke(clickableBuilder);
           // The built proto and the builder's fingerprint are wrapped together, so the click
           // action carries both.
-          RequestStateHolder requestState = (RequestStateHolder) ((ProtoBuilder) clickableBuilder.protoBuilder).build();
-          ProtoBuilderContext fingerprint = (ProtoBuilderContext) clickableBuilder.fingerprint;
+          RequestStateHolder requestState = (RequestStateHolder) ((ProtoBuilder) clickableBuilder.builder).build();
+          ProtoBuilderContext fingerprint = (ProtoBuilderContext) clickableBuilder.context;
           tileBuilder.setOnClick(new FingerprintedAction(requestState, fingerprint, 0));
       }
       return Unit.INSTANCE;

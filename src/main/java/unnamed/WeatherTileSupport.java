@@ -94,14 +94,14 @@ public final class WeatherTileSupport
         // picked.
         LocalDateTime now = startTime.atZone(systemDefault).truncatedTo(ChronoUnit.MINUTES).toLocalDateTime();
         now.getClass();
-        int hour = timeOfDay.hour % 24;
-        LocalDateTime plusMillis = now.toLocalDate().atTime(hour, timeOfDay.minute).plusMinutes(1L)
+        int hour = timeOfDay.hours % 24;
+        LocalDateTime plusMillis = now.toLocalDate().atTime(hour, timeOfDay.remainderMinutes).plusMinutes(1L)
                 .minus(1L, (TemporalUnit) ChronoUnit.MILLIS);
         plusMillis.getClass();
         // Example: start 10:30, time of day 06:15. The candidate is built from 06:16 today, which
         // is before 10:30, so it moves to tomorrow. With hour 25 the candidate uses 01:mm and is
         // pushed one day ahead regardless.
-        if (plusMillis.isBefore(now) || timeOfDay.hour >= 24) {
+        if (plusMillis.isBefore(now) || timeOfDay.hours >= 24) {
             plusMillis = plusMillis.plusDays(1L);
             plusMillis.getClass();
         }
@@ -559,10 +559,10 @@ public final class WeatherTileSupport
         if (Objects.nonNull(startTimeOfSunriseBefore)) {
             Instant sunriseBeforeSunriseTime = WeatherUtil2.toInstant(startTimeOfSunriseBefore, yesterday, zoneId);
             sunEventBefore =
-                    new SunEvent(sunriseBeforeSunriseTime, startTimeOfSunriseBefore.sunrise, null, null, location, zoneId);
+                    new SunEvent(sunriseBeforeSunriseTime, startTimeOfSunriseBefore.enabled, null, null, location, zoneId);
         }
         Duration timeUntilSunrise = null;
-        boolean sunrise = timeOfNoon.sunrise;
+        boolean sunrise = timeOfNoon.enabled;
         if (Objects.nonNull(sunEventBefore)) {
             timeUntilSunrise = Duration.between(sunEventBefore.time, timeOfSunriseBefore);
         }

@@ -192,8 +192,8 @@ public final class WeatherUiUpdater implements Consumer
         }
         ambient.k(this.timeMillis, this.data.updateTimeMs, this.forceRefresh);
         final WeatherActivity focusActivity = (WeatherActivity)ambient.a;
-        focusActivity.recyclerView.requestFocus();
-        focusActivity.recyclerView.getViewTreeObserver().addOnPreDrawListener(new PreDrawTask(focusActivity, 5));
+        focusActivity.forecastList.requestFocus();
+        focusActivity.forecastList.getViewTreeObserver().addOnPreDrawListener(new PreDrawTask(focusActivity, 5));
     }
     
     public Consumer andThen(final Consumer consumer) {

@@ -536,8 +536,8 @@ public class WeatherUtil2 {
             firstHour.copyOnWrite();
         }
         HourlyEntry hourlyEntry = (HourlyEntry) firstHour.instance;
-        hourlyEntry.presenceBits |= 1;
-        hourlyEntry.timestampSeconds = startSeconds;
+        hourlyEntry.hour |= 1;
+        hourlyEntry.time = startSeconds;
         // Six detail entries, i from 1 to 6: visibility 70 to 75, uvIndex 51 down to 46, SUNNY on
         // odd i and CLOUDY on even i.
         for (int i = 1; i < 7; i++) {
@@ -603,8 +603,8 @@ public class WeatherUtil2 {
             pBuilder.copyOnWrite();
         }
         Precipitation precipitation = (Precipitation) pBuilder.instance;
-        precipitation.presenceBits |= 1;
-        precipitation.timestampSeconds = nowSeconds;
+        precipitation.intensity |= 1;
+        precipitation.amount = nowSeconds;
         // Ten samples with temperature 76 - max(i + 1, 10 - i): 67 at i = 1, a peak of 70 at i = 4
         // and 5, and 65 at i = 10.
         for (int i = 1; i < 11; i++) {
@@ -634,8 +634,8 @@ public class WeatherUtil2 {
             firstHour.copyOnWrite();
         }
         HourlyEntry hourlyWithForecast = (HourlyEntry) firstHour.instance;
-        hourlyWithForecast.forecast = forecast;
-        hourlyWithForecast.presenceBits |= 2;
+        hourlyWithForecast.precipitation = forecast;
+        hourlyWithForecast.hour |= 2;
         ProtoMessage hourlyMessage = firstHour.build();
         hourlyMessage.getClass();
         HourlyEntry h = (HourlyEntry) hourlyMessage;

@@ -52,17 +52,17 @@ class WeatherViewModel(
     val refreshAgeState = MutableStateFlow(Duration.ofMinutes(-1))
     val refreshAge = refreshAgeState.asStateFlow()
 
-    private val mutableUiState = MutableStateFlow<WeatherUiState>(LoadIdle)
+    private val mutableUiState = MutableStateFlow<LoadState2>(LoadIdle.INSTANCE)
     val uiState = mutableUiState.asStateFlow()
 
     /**
      * begin() runs in the caller's context; only the resource supplier's build runs on the scope
      * dispatcher.
      */
-    private suspend fun buildUiState(request: StateRequest): WeatherUiState {
+    private suspend fun buildUiState(request: SyncState): LoadState2 {
         val airQualityApi = eventSink.begin()
         return withContext(scope) {
-            resourceSupplier.buildUiState(request, airQualityApi)
+            WeatherCardLoader(this@WeatherViewModel, request, airQualityApi, null).b(Unit) as LoadState2
         }
     }
 
@@ -81,7 +81,7 @@ class WeatherViewModel(
     fun attachToHolder() {
         backHandler.target = this
         toString()
-        AppLog.v()
+        Log2.verbose()
     }
 
     fun setCityQuery(query: String) {
@@ -89,7 +89,7 @@ class WeatherViewModel(
     }
 
     fun refreshWeather(i: Int) {
-        AppLog.d(TAG, "refreshWeather(${CommonUtils.refreshReasonToString(i)})")
+        Log2.debug(TAG, "refreshWeather(${CommonUtils.refreshReasonToString(i)})")
         val scanState = viewModelScope
         scanState.launch(scope) {
             manualRefresh(i)
@@ -106,20 +106,20 @@ class WeatherViewModel(
 
     suspend fun applyLocationUpdate(location: LocationState) {
         // Throws NullPointerException when the location is null.
-        val request = ErrorStateRequest(location.enabled, location.location!!)
+        val request = SyncError(location.enabled, location.location!!)
         // update retries its lambda when another writer changes the value meanwhile, so
         // buildUiState, and eventSink.begin(), may run more than once per call.
         mutableUiState.update { buildUiState(request) }
     }
 
-    suspend fun applyForecastUpdate(update: Pair<WeatherData?, Instant?>) {
+    suspend fun applyForecastUpdate(update: Pair<ClockworkWeather?, Instant?>) {
         // Both the weather data and the instant must be non-null, or this throws.
-        val request = ForecastStateRequest(update.first!!, update.second!!)
+        val request = ClockworkSuccess(update.first!!, update.second!!)
         mutableUiState.update { buildUiState(request) }
     }
 
     fun storeState(
-        airQualityApi: AirQualityApi,
+        airQualityApi: EventSink,
         brightPrune: TraceKey,
         placeLimit: Int,
     ) {
@@ -131,19 +131,19 @@ class WeatherViewModel(
      * state updates below follow the refresh outcome.
      */
     suspend fun manualRefresh(i: Int) {
-        AppLog.d(TAG, "manualWeatherRefresh(${CommonUtils.refreshReasonToString(i)})")
-        val refreshFuture = sessionSource.requestRefresh(i)
+        Log2.debug(TAG, "manualWeatherRefresh(${CommonUtils.refreshReasonToString(i)})")
+        val refreshFuture = sessionSource.observeRefresh(i)
         // The listener runs on an executor backed by the scope dispatcher.
         CommonUtils.addCallback(refreshFuture, RefreshListenerCallback(networkProvider), scope.asExecutor())
         mutableUiState.update {
             when (it) {
                 is LoadError -> {
                     // Only the error types with ordinals 3 and 5 are cleared when a refresh starts
-                    when (it.error.type.ordinal) {
+                    when (it.error.errorType.ordinal) {
                         // These are the ordinals for which openSettings opens a settings screen; 3
                         // and 5 are the ones it answers with a refresh instead.
                         0, 1, 2, 4 -> it
-                        3, 5 -> LoadIdle
+                        3, 5 -> LoadIdle.INSTANCE
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -153,31 +153,31 @@ class WeatherViewModel(
         }
         // On success, an error stays only while no network is active, and existing weather is
         // marked stale. Otherwise existing weather is marked not stale.
-        if (sessionSource.refreshResult().await()) {
+        if ((sessionSource.observeCurrent() as Flow<Boolean>).await()) {
             mutableUiState.update {
                 when (it) {
-                    is LoadIdle, is LocationDisclosure -> LoadIdle
+                    is LoadIdle, is LocationDisclosure -> LoadIdle.INSTANCE
                     is LoadError -> {
                         // Throws ClassCastException unless the fetcher's value is a
                         // ConnectivityManager.
-                        if ((connectivityFetcher.value as ConnectivityManager).activeNetwork != null) LoadIdle else it
+                        if ((connectivityFetcher.delegate as ConnectivityManager).activeNetwork != null) LoadIdle.INSTANCE else it
                     }
 
-                    is WeatherSuccess -> WeatherSuccess(it.weather, stale = true)
+                    is WeatherSuccess -> WeatherSuccess(it.weather, true)
                 }
             }
         } else {
             mutableUiState.update {
-                if (it is WeatherSuccess) WeatherSuccess(it.weather, stale = false) else it
+                if (it is WeatherSuccess) WeatherSuccess(it.weather, false) else it
             }
         }
     }
 
-    fun openSettings(errorType: WeatherErrorType) {
+    fun openSettings(errorType: WeatherErrorCode) {
         // Dispatches on the ordinal of the error type
         when (errorType.ordinal) {
             0, 1 -> {
-                AppLog.d(TAG, "openAppPermissionInSettings()")
+                Log2.debug(TAG, "openAppPermissionInSettings()")
                 // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the
                 // application context, not an Activity.
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -187,14 +187,14 @@ class WeatherViewModel(
             }
 
             2 -> {
-                AppLog.d(TAG, "openLocationSettings()")
+                Log2.debug(TAG, "openLocationSettings()")
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 getAppContext().startActivity(intent)
             }
 
             4 -> {
-                AppLog.d(TAG, "openConnectivitySettings()")
+                Log2.debug(TAG, "openConnectivitySettings()")
                 val intent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 getAppContext().startActivity(intent)

@@ -195,7 +195,7 @@ public class SharedLibraryVersion {
     };
   }
 
-  public static void checkNotNull(java.lang.Object dataSource) {
+  public static void g(java.lang.Object dataSource) {
     // getClass() throws NullPointerException when dataSource is null. This is the whole check.
     dataSource.getClass();
   }
@@ -436,7 +436,7 @@ public class SharedLibraryVersion {
     return file;
   }
 
-  public static unnamed.WorkManager getWorkManager(android.content.Context dataSource) {
+  public static unnamed.WorkManager p(android.content.Context dataSource) {
     dataSource.getClass();
     return unnamed.WorkManagerFactory.getInstance(dataSource);
   }
@@ -454,7 +454,7 @@ public class SharedLibraryVersion {
     };
   }
 
-  public static boolean isFinishedState(int effectiveValue) {
+  public static boolean r(int effectiveValue) {
     // These are SUCCEEDED, FAILED and CANCELLED as named in workStateName.
     return effectiveValue == 3 || effectiveValue == 4 || effectiveValue == 6;
   }
@@ -525,5 +525,13 @@ public class SharedLibraryVersion {
   public SharedLibraryVersion(char[] chars) {
     Collections.emptyList();
     Collections.emptyList();
+  }
+
+  /**
+   * The material Icon composable (painter, content description, modifier, tint): emits one Icon
+   * node holding its arguments; nothing is drawn.
+   */
+  public static void b(java.lang.Object painter, java.lang.String contentDescription, java.lang.Object modifier, long tint, java.lang.Object composer, int changed, int defaults) {
+    unnamed.UiEmit.node(composer, "Icon", painter, contentDescription, modifier, tint, changed, defaults);
   }
 }

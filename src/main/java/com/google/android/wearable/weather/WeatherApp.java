@@ -97,7 +97,7 @@ public class WeatherApp extends WeatherApplicationBase implements WorkConfigProv
             registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(startupState, this));
         }
 
-        appStarter.schedule();
+        appStarter.start();
         // Services are initialized before they are started.
         appComponent.services.initialize();
         appComponent.services.start();

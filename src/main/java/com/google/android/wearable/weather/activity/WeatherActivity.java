@@ -343,11 +343,11 @@ public class WeatherActivity extends HiltActivity {
         // The presenter must hold the controller before it is read back below. The activity's
         // ambientController is then replaced by a wrapper around the presenter. onStop relies on
         // this when it casts ambientController.a to WeatherPresenter.
-        weatherPresenter.ambientController = controller;
-        AmbientModeSupport$AmbientController presenterController = weatherPresenter.ambientController;
+        weatherPresenter.weatherUi = controller;
+        AmbientModeSupport$AmbientController presenterController = weatherPresenter.weatherUi;
         AmbientModeSupport$AmbientController presenterCallback = new AmbientModeSupport$AmbientController(weatherPresenter);
         ((WeatherActivity) presenterController.a).ambientController = presenterCallback;
-        weatherPresenter.activityController.attach(weatherPresenter);
+        weatherPresenter.controller.setListener(weatherPresenter);
         // Animation is on only in demo mode; see isAnimationEnabled().
         if (animationEnabled) {
             weatherPresenter.enableAnimation();
@@ -541,14 +541,14 @@ public class WeatherActivity extends HiltActivity {
             Log2.debug("WeatherActivity", "onStop() invoked for activity with Compose layout");
         }
         // Pending events are flushed in both modes.
-        eventLogger.flush();
+        eventLogger.logEvent();
         if (!composeEnabled) {
             AmbientModeSupport$AmbientController ambient = ambientController;
             if (ambient != null) {
                 // The controller's target is the presenter because of the wiring in onCreate.
                 // Clearing the listener detaches the presenter until the next create.
                 WeatherPresenter p = (WeatherPresenter) ambient.a;
-                WeatherActivityController controller = p.activityController;
+                WeatherActivityController controller = p.controller;
 
                 Objects.toString(controller.listener);
                 Log2.verbose();

@@ -41,8 +41,8 @@ public final class CurrentWeatherTileService extends CurrentWeatherServiceBase {
   public WeatherResourceSupplier resourceSupplier;
   public SolarEvents dataSource;
   public CoroutineDispatcher dispatcher;
-  public boolean primaryFlag;
-  public boolean secondaryFlag;
+  public boolean isRefreshEnabled;
+  public boolean isAlertsEnabled;
 
   @Override
   public final String getLogTag() { return "CurrentWeatherTileService"; }

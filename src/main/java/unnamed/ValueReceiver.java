@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives each value a shared stream emits. */
+public interface ValueReceiver {
+}

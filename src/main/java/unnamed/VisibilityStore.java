@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks which components show weather. */
+public class VisibilityStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The weather client. */
+public class WeatherClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the weather panels. */
+public class WeatherPanelsHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** x */
+public final class WeatherResponseProto {
+}

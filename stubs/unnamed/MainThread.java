@@ -1,0 +1,32 @@
+// Stand-in for a performance-metrics library's main-thread helper (library code the app carried); see README.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Posts to the main looper and checks that a call runs on the main thread. */
+public final class MainThread {
+    private static volatile Handler handler;
+
+    private MainThread() {
+    }
+
+    public static Handler handler() {
+        Handler result = handler;
+        if (result == null) {
+            result = new Handler(Looper.getMainLooper());
+            handler = result;
+        }
+        return result;
+    }
+
+    public static void post(Runnable task) {
+        handler().post(task);
+    }
+
+    public static void ensureMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+}

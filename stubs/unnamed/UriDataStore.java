@@ -1,0 +1,5 @@
+// Stand-in
+package unnamed;
+
+public class UriDataStore {
+}
