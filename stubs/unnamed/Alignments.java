@@ -16,6 +16,7 @@ public class Alignments {
     public static unnamed.HorizontalArrangement ROW_ARRANGEMENT = new unnamed.HorizontalArrangement();
     public static Object Start = null;
     public static unnamed.Alignment center = new unnamed.Alignment();
+    public static unnamed.Alignment DEFAULT = center;
     public static Object centerHorizontally = null;
     public static unnamed.VerticalAlignment centerVertically = new unnamed.VerticalAlignment();
     public static Object columnAlignment = null;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentScales {
     public static unnamed.ContentScale2 fit = new unnamed.ContentScale2();
+    public static unnamed.ContentScale2 DEFAULT = new unnamed.ContentScale2();
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Interval {
-    public Interval(int a0, int a1) { }
+    public int start;
+    public int end;
+    public Interval(int a0, int a1) { start = a0; end = a1; }
     public Interval() { }
 }

@@ -7,4 +7,9 @@ public class ListState {
     public int offset;
 
     public <R> R getValue() { return (R) Integer.valueOf(index); }
+    /** The visible items, in order (filled in by the list's layout). */
+    public final java.util.List visibleItems = new java.util.ArrayList();
+    /** The list's layout info: its visible items. */
+    public ListState layoutInfo() { return this; }
+    public int firstVisibleIndex() { return index; }
 }

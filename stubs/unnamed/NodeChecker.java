@@ -3,6 +3,8 @@ package unnamed;
 
 public class NodeChecker {
     public static long combine(long a0, long a1) { return 0; }
+    /** Runs the frame callback of an infinite animation with the current time (no frame clock here). */
+    public static Object withInfiniteFrame(Object onFrame) { return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()); }
     public static unnamed.Inset dp(Object a0) { return null; }
     public static float floatValue(Object a0) { return 0f; }
     public static <R> R get(Object a0) { return null; }
@@ -14,5 +16,17 @@ public class NodeChecker {
     public static <R> R readFixed64(byte[] a0, int a1) { return null; }
     public static unnamed.ModifierChain resolve(Object a0, Object a1) { return unnamed.ModifierChain.with(a1, "NodeChecker.resolve", a0); }
     public static <R> R sameKind(Object a0, Object a1) { return null; }
-    public static <R> R toPrintableName(Object a0) { return null; }
+    /** A field name as protobuf text output prints it: camelCase becomes snake_case. */
+    public static String toPrintableName(Object a0) {
+        String name = (String) a0;
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char ch = name.charAt(i);
+            if (Character.isUpperCase(ch)) {
+                out.append('_');
+            }
+            out.append(Character.toLowerCase(ch));
+        }
+        return out.toString();
+    }
 }

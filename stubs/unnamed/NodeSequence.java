@@ -1,8 +1,9 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
+// Stand-in for Compose UI's NodeChain of a layout node (library code the app carried); see README.
 package unnamed;
 
+/** The modifier nodes of a layout node: head is the first, tail the last. */
 public class NodeSequence {
-    public Object head;
+    public Node2 head;
 
-    public Object tail;
+    public Node2 tail;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Converts an animated value to and from its vector form. */
 public interface ValueConverter {
+    /** value -> AnimationVector */
+    kotlin.jvm.functions.Function1 getToVector();
+
+    /** AnimationVector -> value */
+    kotlin.jvm.functions.Function1 getFromVector();
 }

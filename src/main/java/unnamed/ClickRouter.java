@@ -103,7 +103,7 @@ public final class ClickRouter implements View.OnClickListener {
             // screen readers while the new fragment covers them.
             weatherActivity2.scrollView.setImportantForAccessibility(4);
             WeatherTileSupport weatherTileSupport = new WeatherTileSupport((FragmentActivity) host);
-            boolean isFahrenheit = weatherActivity2.presenter.isFahrenheit();
+            boolean isFahrenheit = weatherActivity2.presenter.isCelsius();
             boolean isAnimationEnabled2 = weatherActivity2.isAnimationEnabled();
             AmbientModeSupport$AmbientController ambientController = weatherActivity2.ambientController;
             WeatherFragment weatherFragment = new WeatherFragment();

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ComplicationSourceKey {
+/** The key under which the complication weather source is bound in the dependency graph. */
+public final class ComplicationSourceKey {
+    public static final ConstantFactory KEY = new ConstantFactory("complication");
+
+    private ComplicationSourceKey() {
+    }
 }

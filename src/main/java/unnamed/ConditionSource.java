@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ConditionSource {
+/** Something that carries a weather condition's number (as WeatherCondition numbers it). */
+public interface ConditionSource {
+    int conditionCode();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class DailySourceKey {
+/** The key under which the daily weather source is bound in the dependency graph. */
+public final class DailySourceKey {
+    public static final ConstantFactory KEY = new ConstantFactory("daily");
+
+    private DailySourceKey() {
+    }
 }

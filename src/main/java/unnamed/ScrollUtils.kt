@@ -61,7 +61,7 @@ open class ScrollUtils {
      */
     suspend fun flingLoop(
       anim: AnimatedValue,
-      targetState: AnimationSpec,
+      targetState: TargetState,
       initialInitialDuration: Long,
       onFrame: ComposableContent
     ) {
@@ -157,7 +157,7 @@ open class ScrollUtils {
       onFrame: ComposableContent
     ) {
       val typeConverter = animationState.typeConverter
-      val value = animationState.currentValue()
+      val value = animationState.currentValue<Any?>()
       val velocityVector = animationState.velocityVector
       flingLoop(
         anim = animationState,
@@ -175,7 +175,7 @@ open class ScrollUtils {
       animation: Animation,
       playTimeNanos: Long,
       scaleFactor: Float,
-      targetState: AnimationSpec,
+      targetState: TargetState,
       state: AnimatedValue,
       onFrame: ComposableContent
     ) {
@@ -267,21 +267,21 @@ open class ScrollUtils {
     ): Any? {
       val self = node
       // The walk needs the node's place in the layout tree, so it requires an attached node.
-      if (!self.isAttached) {
+      if (!self.attached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
       }
       // Find the nearest ancestor that is an AncestorNode; 0x400 marks nodes of that kind.
       var current = self.parent
-      var layoutNode = NodeUtils.requireLayoutNode(this)
-      var found: Node? = null
+      var layoutNode = NodeQueue.layoutNodeOf(this)
+      var found: Node2? = null
       search@ while (layoutNode != null) {
         // The aggregate kind set lets a whole layout node be skipped when nothing in its chain has
         // the 0x400 bit.
-        if ((layoutNode.nodes.head.aggregateChildKindSet and 0x400) != 0) {
+        if ((layoutNode.nodes.head.childKindSet and 0x400) != 0) {
           while (current != null) {
             if ((current.kindSet and 0x400) != 0) {
-              var candidate: Node? = current
-              var stack: NodeVector? = null
+              var candidate: Node2? = current
+              var stack: NodeList? = null
               while (candidate != null) {
                 if (candidate is AncestorNode) {
                   found = candidate
@@ -289,7 +289,7 @@ open class ScrollUtils {
                 }
                 // A single matching delegate is followed directly; with several, all go on the
                 // stack and are popped one by one.
-                if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
+                if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingChainNode) {
                   var child = candidate.delegate
                   var count = 0
                   while (child != null) {
@@ -301,7 +301,7 @@ open class ScrollUtils {
                         candidate = child
                       } else {
                         if (stack == null) {
-                          stack = NodeVector(arrayOfNulls<Node>(16))
+                          stack = NodeList(arrayOfNulls<Node2>(16))
                         }
                         if (candidate != null) {
                           stack.add(candidate)
@@ -316,7 +316,7 @@ open class ScrollUtils {
                     continue
                   }
                 }
-                candidate = NodeUtils.pop(stack)
+                candidate = NodeQueue.pop(stack)
               }
             }
             // The search walks up this layout node's chain, then continues from the parent layout
@@ -366,7 +366,7 @@ open class ScrollUtils {
           val boundsInterval = ObjectHolder()
           // A one-item interval is registered first; each step replaces it with one grown by a
           // single item.
-          boundsInterval.element = localState.boundsInfo.addInterval(startIndex, startIndex)
+          boundsInterval.element = localState.boundsInfo.addEntry(startIndex, startIndex)
 
           while (result == null && localState.hasMoreContent(boundsInterval.element as Interval, layoutDirection)) {
             val interval = boundsInterval.element as Interval
@@ -380,8 +380,8 @@ open class ScrollUtils {
             val boundsInfo = localState.boundsInfo
             // The wider interval is added before the old one is removed, so one stays registered
             // throughout the swap.
-            val next = boundsInfo.addInterval(start, end)
-            boundsInfo.removeInterval(boundsInterval.element as Interval)
+            val next = boundsInfo.addEntry(start, end)
+            boundsInfo.removeEntry(boundsInterval.element as Interval)
             boundsInterval.element = next
             // Remeasured so the items of the widened interval are laid out before onNodeFound sees
             // them.
@@ -390,7 +390,7 @@ open class ScrollUtils {
           }
           // The last interval is removed and items are remeasured without it, whether a result was
           // found or content ran out.
-          localState.boundsInfo.removeInterval(boundsInterval.element as Interval)
+          localState.boundsInfo.removeEntry(boundsInterval.element as Interval)
           localState.items.remeasure()
         } else {
           // Without visible items there are no bounds to extend.
@@ -437,7 +437,7 @@ open class ScrollUtils {
      * Runs [onFrame] on the next frame; infinite animations wait for their frame separately.
      */
     private suspend fun runOnFrame(
-      animation: AnimationSpec,
+      animation: TargetState,
       onFrame: ComposableContent
     ): Any? {
       if (animation.isInfinite()) {

@@ -174,7 +174,7 @@ public final class TileTask extends hsy implements hsa
                         s2, false);
                 // The refresh flag is read when the body runs, not when the task is built.
                 final boolean refreshEnabled = ((CurrentWeatherTileService) this.third).isRefreshEnabled;
-                clockworkTileSupport.E(WeatherUtil.buildTileBuilder(new WeatherForecastLambda((czz) this.fourth, weatherInfo, (Context) this.fifth, refreshEnabled, 0)));
+                clockworkTileSupport.E(WeatherUtil2.buildTileBuilder(new WeatherForecastLambda((czz) this.fourth, weatherInfo, (Context) this.fifth, refreshEnabled, 0)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -182,8 +182,8 @@ public final class TileTask extends hsy implements hsa
                 ambientState.getClass();
                 // Builds a variant 3 task over the same values. The generic constructor's reversed
                 // order puts each value back in its own slot.
-                ambientState.N(WeatherUtil.buildAmbientBuilder(new TileTask(this.fifth, this.fourth, this.third, this.second, this.first, 3)));
-                ambientState.O(WeatherUtil.buildStyleRequest(new TileContentBuilder(this.first, 7)));
+                ambientState.N(WeatherUtil2.buildAmbientBuilder(new TileTask(this.fifth, this.fourth, this.third, this.second, this.first, 3)));
+                ambientState.O(WeatherUtil2.buildStyleRequest(new TileContentBuilder(this.first, 7)));
                 return Unit.INSTANCE;
             }
             // Body order: temperature, spacer, complication, spacer, start time. Both spacers take
@@ -203,16 +203,16 @@ public final class TileTask extends hsy implements hsa
                 ((fed) this.fourth).V(2);
                 final Object context = this.fifth;
                 final TileContentBuilder contentBuilder = new TileContentBuilder(context, 20);
-                layout.M(WeatherUtil.buildNamedRequest((Context) context, ((WeatherForecastInfo) this.second).forecastTemperature, contentBuilder));
+                layout.M(WeatherUtil2.buildNamedRequest((Context) context, ((WeatherForecastInfo) this.second).forecastTemperature, contentBuilder));
                 final fed spacer = new fed((byte[]) null, (char[]) null);
                 spacer.y(dam.b(((ScreenSizeClass) this.third).strokeWidth));
                 layout.M(spacer.A());
-                layout.M(WeatherUtil.buildComplicationBuilder(new IconStyler(this.second, 1)));
+                layout.M(WeatherUtil2.buildComplicationBuilder(new IconStyler(this.second, 1)));
                 final fed spacer2 = new fed((byte[]) null, (char[]) null);
                 spacer2.y(dam.b(((ScreenSizeClass) this.third).strokeWidth));
                 layout.M(spacer2.A());
                 final IconStyler iconStyler = new IconStyler(this.fifth, 0);
-                layout.M(WeatherUtil.buildNamedRequest(
+                layout.M(WeatherUtil2.buildNamedRequest(
                         (Context) this.fifth, ((WeatherForecastInfo) this.second).startTimeString,
                         iconStyler));
                 return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class TileTask extends hsy implements hsa
                 }
                 final Object detail = this.first;
                 final Object label = this.third;
-                final boolean hot = WeatherUtil.isHotTemperature((czz) this.fifth);
+                final boolean hot = WeatherUtil2.isHotTemperature((czz) this.fifth);
                 ddp line;
                 if (((CharSequence) label).length() == 0) {
                     line = AmbientModeSupport$AmbientCallback.l("");
@@ -279,7 +279,7 @@ public final class TileTask extends hsy implements hsa
                 box.C(dam.b);
                 // Only the presence of a duration is passed on, not its value.
                 final boolean hasDuration = this.second != null;
-                box.B(WeatherUtil.buildTileBuilder(new WeatherLocationLambda((Context) this.fifth, (String) this.third, hasDuration, (String) this.first, (czz) this.fourth, 4)));
+                box.B(WeatherUtil2.buildTileBuilder(new WeatherLocationLambda((Context) this.fifth, (String) this.third, hasDuration, (String) this.first, (czz) this.fourth, 4)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A binding of the dependency graph that builds the weather client's settings. */
+/** A binding of the dependency graph that hands out the location client's configuration. */
 public class WeatherClientConfigFactory extends BoundProvider {
     @Override
-    public WeatherClientConfig get() {
+    public WeatherConfigSupplier get() {
         throw new IllegalStateException("No binding is known for WeatherClientConfigFactory");
     }
 }

@@ -13,12 +13,12 @@ public final class WeatherConfigDumper implements Dumpable {
   private final AppServices userPrefs;
   private final boolean composeMigrationEnabled;
 
-  private final WeatherClientConfig weatherClientConfig;
+  private final FetchConfig weatherClientConfig;
   private final WeatherFetcherConfig weatherFetcherConfig;
 
   public WeatherConfigDumper(
       final boolean composeMigrationEnabled,
-      final WeatherClientConfig weatherClientConfig,
+      final FetchConfig weatherClientConfig,
       final WeatherFetcherConfig weatherFetcherConfig,
       final AppServices userPrefs) {
     this.composeMigrationEnabled = composeMigrationEnabled;

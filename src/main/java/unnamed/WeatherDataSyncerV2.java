@@ -115,7 +115,7 @@ public final class WeatherDataSyncerV2 implements WeatherSource {
         return syncFuture;
     }
 
-    public synchronized Flow finishSync(boolean locationFresh) {
+    public synchronized Flow sync(boolean locationFresh) {
         // Set first, so observers learn the freshness outcome even when this call returns a
         // failure.
         pendingSync.set(locationFresh);
@@ -160,7 +160,7 @@ public final class WeatherDataSyncerV2 implements WeatherSource {
         return failWithCause(3, WeatherMetricEvent.WEATHER_SYNC_REQUEST_PRECONDITION_FAILURE, new MessageException("Unknown Failure"));
     }
 
-    public Flow failSync(int reasonCode, WeatherMetricEvent reason, Throwable cause) {
+    public Flow fail(int reasonCode, WeatherMetricEvent reason, Throwable cause) {
         // Same logging as failWithCause, but the flow fails through case 0 with the caller's
         // cause.
         Flow starter = FlowAdapters.from(logFailure(reasonCode, reason, cause.getMessage()));

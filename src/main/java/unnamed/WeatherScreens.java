@@ -264,7 +264,7 @@ public class WeatherScreens {
      * Returns the first style only when the screen is at least 225 dp tall and b is true.
      * Otherwise it returns the second style.
      */
-    public static TextStyleSpec selectByHeight(final Configuration configuration, final TextStyleSpec textStyle, final TextStyleSpec textStyle2, final boolean b) {
+    public static <T extends TextStyleSpec> T selectByHeight(final Configuration configuration, final T textStyle, final T textStyle2, final boolean b) {
         if (configuration.screenHeightDp < 225 || !b) {
             return textStyle2;
         }

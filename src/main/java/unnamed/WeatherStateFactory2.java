@@ -33,7 +33,7 @@ public final class WeatherStateFactory2 implements Provider2 {
         // through the generic get().
         LocationServicesApi locationServicesApi = ((LocationServicesApiFactory) this.locationServicesApiProvider).get();
         TaskExecutor executor = (TaskExecutor) this.executorProvider.get();
-        WeatherClientConfig config = ((WeatherClientConfigFactory) this.configProvider).get();
+        WeatherConfigSupplier config = ((WeatherClientConfigFactory) this.configProvider).get();
         MetricsRecorder metricsLogger = ((MetricsRecorderFactory) this.metricsRecorderProvider).get();
         WeatherEventSink logger = (WeatherEventSink) this.eventSinkProvider.get();
         ((ContextSingletonFactory) this.preferencesProvider).get();

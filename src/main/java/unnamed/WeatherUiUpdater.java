@@ -100,8 +100,8 @@ public final class WeatherUiUpdater implements Consumer
         if (location != null) {
             final WeatherActivity adapterActivity = (WeatherActivity)ambient.a;
             final WeatherAdapter adapter = adapterActivity.adapter;
-            adapter.weatherData = this.data;
-            adapter.location = location;
+            adapter.contentModel = this.data;
+            adapter.locationData = location;
             // Builds the adapter's row list from the forecast counts.
             final ForecastSink items = new ForecastSink();
             // Row order: one type-0 row, one type-1 row per hourly forecast, then a type-2 row
@@ -120,12 +120,12 @@ public final class WeatherUiUpdater implements Consumer
             }
             items.add(new ListItem(4, -1));
             items.add(new ListItem(5, -1));
-            adapter.items = items.build();
+            adapter.entries = items.build();
             final Location androidLocation = SunUtils.toLocation(location);
-            final Preferences preferences = adapter.preferences;
+            final Preferences preferences = adapter.formatter;
             // Solar events use the wall clock at this moment, not timeMillis.
             final Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
-            adapter.solarEvents = new SolarEvents(androidLocation, now);
+            adapter.currentDisplayModel = new SolarEvents(androidLocation, now);
             adapterActivity.adapter.notifyDataChanged();
         }
         final StringBuilder sb = new StringBuilder();

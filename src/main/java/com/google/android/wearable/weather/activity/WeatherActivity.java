@@ -541,7 +541,7 @@ public class WeatherActivity extends HiltActivity {
             Log2.debug("WeatherActivity", "onStop() invoked for activity with Compose layout");
         }
         // Pending events are flushed in both modes.
-        eventLogger.logEvent();
+        eventLogger.release();
         if (!composeEnabled) {
             AmbientModeSupport$AmbientController ambient = ambientController;
             if (ambient != null) {
