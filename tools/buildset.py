@@ -2,12 +2,12 @@
 """Finds the set of Java sources that compiles on its own and writes the rest into pom.xml's
 exclude list (between the BEGIN/END excluded markers).
 
-Run from the project's root after `mvn generate-sources` (R.java) and, where the Kotlin step runs,
-after `mvn compile` once (its classes in target/kotlin-classes are put on the class path).
+Run from the project's root. It builds R.java and the Kotlin classes first (mvn compile with the
+Java step skipped) and puts the Kotlin classes on javac's class path.
 javac is given no source path: a file that references an excluded one fails too, so the set that is
 left holds all it references, as maven-compiler-plugin's -sourcepath needs.
 """
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 ROOTS = ["src/main/java", "stubs", "target/generated-sources/r"]
 cp_file = "target/buildset/cp.txt"
@@ -15,8 +15,11 @@ os.makedirs("target/buildset/classes", exist_ok=True)
 subprocess.run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                 f"-Dmdep.outputFile={cp_file}"], check=True)
 cp = open(cp_file).read().strip()
-if os.path.isdir("target/kotlin-classes"):
-    cp += os.pathsep + "target/kotlin-classes"
+shutil.rmtree("target/classes", ignore_errors=True)
+subprocess.run(["mvn", "-q", "compile", "-Dmaven.main.skip=true"], check=True)
+shutil.rmtree("target/kotlin-classes", ignore_errors=True)
+shutil.copytree("target/classes", "target/kotlin-classes")
+cp += os.pathsep + "target/kotlin-classes"
 
 files = {f for r in ROOTS for f in glob.glob(f"{r}/**/*.java", recursive=True)}
 left = set(files)

@@ -19,7 +19,7 @@ public final class ColumnProto extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "horizontalAlignment_", "width_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "horizontalAlignment_", "width_", "modifiers_"});
             case 3:
                 return new ColumnProto();
             case 4:
@@ -38,4 +38,5 @@ public final class ColumnProto extends GeneratedMessageLite implements MessageLi
     public HorizontalAlignmentProto horizontalAlignment_;
 
     public DimensionSpec width_;
+    public LinearModifiers modifiers_;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** An image element: resource id, size and modifiers. */
-public final class ImageProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageProto extends IconNode implements MessageLiteOrBuilder {
     public static final ImageProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public StaticValueProto resourceId_;
-    public DimensionSpec width_;
-    public DimensionSpec height_;
-    public ModifiersProto modifiers_;
+    public ImageDimensionProto width_;
+    public ImageDimensionProto height_;
+    public LinearModifiers modifiers_;
 
     static {
         DEFAULT_INSTANCE = new ImageProto();
@@ -24,7 +24,7 @@ public final class ImageProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_", "width_", "height_", "modifiers_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_", "width_", "height_", "modifiers_", "colorFilter_"});
             case 3:
                 return new ImageProto();
             case 4:

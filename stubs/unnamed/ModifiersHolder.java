@@ -4,6 +4,6 @@ package unnamed;
 public class ModifiersHolder {
     public unnamed.ProtoBuilderContext fingerprint = null;
     public unnamed.LinearModifiers proto = null;
-    public ModifiersHolder(Object a0, Object a1) { }
+    public ModifiersHolder(Object a0, Object a1) { this.proto = (unnamed.LinearModifiers) a0; this.fingerprint = (unnamed.ProtoBuilderContext) a1; }
     public ModifiersHolder() { }
 }

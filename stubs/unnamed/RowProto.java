@@ -19,7 +19,7 @@ public final class RowProto extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "verticalAlignment_", "width_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "verticalAlignment_", "width_", "modifiers_"});
             case 3:
                 return new RowProto();
             case 4:
@@ -38,4 +38,5 @@ public final class RowProto extends GeneratedMessageLite implements MessageLiteO
     public VerticalAlignmentProto verticalAlignment_;
 
     public DimensionSpec width_;
+    public LinearModifiers modifiers_;
 }

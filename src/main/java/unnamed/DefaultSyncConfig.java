@@ -1,4 +1,8 @@
 package unnamed;
 
-public class DefaultSyncConfig extends SyncConfig {
+/** The sync configuration the app uses unless told otherwise: syncing enabled. */
+public final class DefaultSyncConfig extends SyncConfig {
+    public DefaultSyncConfig() {
+        super(true);
+    }
 }

@@ -20,6 +20,8 @@ public final class FetchConfigFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for FetchConfigFactory");
+        // The fetch config reads its six flags through their providers whenever asked.
+        return new WeatherConfigSupplier((Lazy) connectivityRequiredFlag, (Lazy) networkTimeoutFlag, (Lazy) networkRetryFlag,
+                (Lazy) refreshDelayFlag, (Lazy) refreshWindowFlag, (Lazy) retryDelayFlag);
     }
 }

@@ -12,6 +12,7 @@ public final class NotificationDispatcherFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for NotificationDispatcherFactory");
+        // The resource supplier: the condition set and the background executor.
+        return new WeatherResourceSupplier(notifierFactory.get(), (BackgroundExecutor) timeSourceProvider.get());
     }
 }

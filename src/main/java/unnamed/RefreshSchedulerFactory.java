@@ -22,6 +22,9 @@ public final class RefreshSchedulerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for RefreshSchedulerFactory");
+        // The weather API client; its fetcher config is handed over as the provider itself.
+        return new WeatherApiClient((Lazy) clockRange, (MetricsRecorder) weatherUpdaterProvider.get(), (TaskDispatcher) timeZoneSource.get(),
+                (TaskExecutor) defaultTimeSource.get(), (TaskExecutor) timeSourceProvider.get(), (WeatherEventSink) settingsStore.get(),
+                (Preferences) preferencesProvider.get());
     }
 }

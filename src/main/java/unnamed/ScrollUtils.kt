@@ -42,8 +42,8 @@ open class ScrollUtils {
       return vectorAt(duration(value, currentVectors, targetVectors), value, currentVectors, targetVectors)
     }
 
-    val CoroutineContext.scaleFactor: Float
-      get() {
+    @JvmStatic val CoroutineContext.scaleFactor: Float
+      @JvmName("scaleFactor") get() {
         // Without a DurationScale in the context the scale is 1, normal speed.
         val value = (get(DurationScale.Key) as DurationScale?)?.scale ?: 1f
         // The negated comparison rejects NaN as well as negative values.
@@ -59,7 +59,7 @@ open class ScrollUtils {
      * time. On cancellation the running animation is ended and [anim] stops running if it still
      * holds that animation's last frame.
      */
-    suspend fun flingLoop(
+    @JvmStatic suspend fun flingLoop(
       anim: AnimatedValue,
       targetState: TargetState,
       initialInitialDuration: Long,
@@ -149,7 +149,7 @@ open class ScrollUtils {
      * Animates [animationState] from its current value and velocity to [targetValue]. With
      * [sequentialAnimation] the animation starts at the state's last frame time.
      */
-    suspend fun animateTo(
+    @JvmStatic suspend fun animateTo(
       animationState: AnimatedValue,
       targetValue: Any?,
       spec: AnimationParams,
@@ -225,7 +225,7 @@ open class ScrollUtils {
     /**
      * [animateToValue] starting at rest, with a default spec unless one is given.
      */
-    suspend fun animateToValueDefault(
+    @JvmStatic suspend fun animateToValueDefault(
       initialValue: Float,
       targetValue: Float,
       spec: AnimationParams = ComplicationDataUtils.createWithDefaults(0f, null, 7),
@@ -416,7 +416,7 @@ open class ScrollUtils {
     /**
      * Draws into the component with a cache built by [onBuildDrawCache].
      */
-    fun Modifier2.drawWithCache(
+    @JvmStatic fun Modifier2.drawWithCache(
       onBuildDrawCache: ComposableContent
     ): Modifier2 = then(
       DrawWithCacheElement(onBuildDrawCache))
@@ -424,7 +424,7 @@ open class ScrollUtils {
     /**
      * Clip the content to a [shape].
      */
-    fun Modifier2.clipToShape(shape: Shape): Modifier2 =
+    @JvmStatic fun Modifier2.clipToShape(shape: Shape): Modifier2 =
       GraphicsLayerModifiers.graphicsLayer(this, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 
     /**

@@ -14,6 +14,10 @@ public final class SettingsMigrationFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SettingsMigrationFactory");
+        // The city geocoder: its metrics, the geocoder's provider (resolved when used) and the
+        // event recorder.
+        WeatherEventSink metrics = (WeatherEventSink) settingsStore.get();
+        EventRecorder recorder = (EventRecorder) weatherUpdaterProvider.get();
+        return new CityGeocoder(metrics, (hoe) settingsReader, recorder);
     }
 }

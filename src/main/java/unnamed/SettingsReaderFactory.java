@@ -10,6 +10,7 @@ public final class SettingsReaderFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SettingsReaderFactory");
+        // The platform geocoder of the current locale.
+        return new android.location.Geocoder(contextOf(contextProvider), java.util.Locale.getDefault());
     }
 }

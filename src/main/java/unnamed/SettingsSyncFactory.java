@@ -18,6 +18,9 @@ public final class SettingsSyncFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SettingsSyncFactory");
+        // The weather data store of the refresh: the location client, the weather API client, the
+        // city-name client, the fetch config and the background executor.
+        return new WeatherDataStore((WeatherLocationClient) syncCoordinator.get(), (WeatherApiClient) refreshScheduler.get(),
+                (CityApiClient) deviceSettingsHandler.get(), (WeatherConfigSupplier) fetchConfigProvider.get(), (gxc) timeSourceProvider.get());
     }
 }

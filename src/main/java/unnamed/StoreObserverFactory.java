@@ -14,6 +14,7 @@ public final class StoreObserverFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for StoreObserverFactory");
+        // The weather loader: the store it reads, its executor and the context.
+        return new WeatherLoader((WeatherDataStore) locationManager.get(), (gxc) timeSourceProvider.get(), contextOf(contextProvider));
     }
 }

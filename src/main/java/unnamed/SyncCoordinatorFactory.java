@@ -24,6 +24,16 @@ public final class SyncCoordinatorFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SyncCoordinatorFactory");
+        // The location client: the location API, executor, fetch config, event recorder, metrics,
+        // tile support and task scheduler. The preferences are resolved but not kept.
+        eop locationApi = (eop) permissionChecker.get();
+        gxc executor = (gxc) timeSourceProvider.get();
+        WeatherConfigSupplier config = (WeatherConfigSupplier) fetchConfigProvider.get();
+        EventRecorder recorder = (EventRecorder) weatherUpdaterProvider.get();
+        WeatherEventSink metrics = (WeatherEventSink) settingsStore.get();
+        preferencesProvider.get();
+        WeatherTileSupport tileSupport = (WeatherTileSupport) connectivityStateFactory.get();
+        WeatherTaskScheduler scheduler = (WeatherTaskScheduler) syncScheduler.get();
+        return new WeatherLocationClient(locationApi, executor, config, recorder, metrics, tileSupport, scheduler);
     }
 }

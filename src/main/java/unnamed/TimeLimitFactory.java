@@ -10,6 +10,7 @@ public final class TimeLimitFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for TimeLimitFactory");
+        // The syncer's config: the future timeout read from its flag.
+        return new WeatherSyncerConfig(((Number) timeLimitFlag.get()).longValue());
     }
 }

@@ -607,9 +607,9 @@ public final class WeatherDataStore {
     public WeatherDataStore(
             LocationSource locationSource,
             WeatherApiClient weatherApiClient,
-            WeatherRepository weatherRepository,
+            CityApiClient weatherRepository,
             PlatformDataClient genericPlatformDataClient,
-            BackgroundExecutor backgroundExecutor) {
+            gxc backgroundExecutor) {
         this.state = locationSource;
         this.store = weatherApiClient;
         this.executor = weatherRepository;
