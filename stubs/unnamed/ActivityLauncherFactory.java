@@ -9,9 +9,9 @@ public class ActivityLauncherFactory extends BoundProvider {
         this.contextProvider = contextProvider;
     }
 
-    /** The launcher of the app's activities: not bound in this graph. */
+    /** The day/night check of the context (the module's dayNightChecker() builds the same). */
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ActivityLauncherFactory");
+        return WeatherModules.createDayNightChecker(contextOf(contextProvider));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A plain complication text. */
-public class AmbientText extends ComplicationText {
+public class AmbientText extends TextValue {
     public AmbientText(CharSequence text) {
         super(text);
     }

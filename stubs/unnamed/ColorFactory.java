@@ -33,6 +33,21 @@ public final class ColorFactory {
     }
 
     /** The colour proto alone. */
+    /** The colour as a colour message (its ARGB value). */
+    public static ColorProto toColorProto(ColorProp color) {
+        ProtoBuilder b = ColorProto.DEFAULT_INSTANCE.createBuilder();
+        b.copyOnWrite();
+        ((ColorProto) b.instance).argb_ = color.optionalArgbCase_ == 1 ? (Integer) color.optionalArgb_ : 0;
+        return (ColorProto) b.build();
+    }
+
+    /** The colour's fingerprint: its ARGB value as property 1. */
+    public static ProtoBuilderContext fingerprintOf(ColorProp color) {
+        ProtoBuilderContext fingerprint = new ProtoBuilderContext(-1955659823);
+        fingerprint.recordPropertyUpdate(1, color.optionalArgbCase_ == 1 ? (Integer) color.optionalArgb_ : 0);
+        return fingerprint;
+    }
+
     public static ColorProp fromColor(int argb) {
         dmf b = ColorProp.newBuilder();
         b.copyOnWrite();

@@ -9,4 +9,9 @@ public class ComplicationException extends Exception {
         super("complication error " + code);
         this.code = code;
     }
+
+    public ComplicationException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
 }

@@ -6,7 +6,7 @@ public final class ContentElementProto extends GeneratedMessageLite implements M
     public static final ContentElementProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtoList contents_;
-    public ModifiersProto modifiers_;
+    public LinearModifiers modifiers_;
 
     static {
         DEFAULT_INSTANCE = new ContentElementProto();

@@ -28,6 +28,10 @@ public final class DateRange {
     }
 
     /** The lower endpoint. */
+    public Comparable getStart() {
+        return start();
+    }
+
     public Comparable start() {
         if (lowerBound.endpoint == null) {
             throw new IllegalStateException("range unbounded on this side");

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Data telling the watch face to show nothing. */
-public class EmptyComplicationData extends ComplicationData {
+public class EmptyComplicationData extends Tile {
     public EmptyComplicationData() {
         super(ComplicationType.EMPTY);
     }

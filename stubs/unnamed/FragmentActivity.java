@@ -5,6 +5,11 @@ package unnamed;
 public class FragmentActivity extends HostActivity {
     private final HostFragmentManager fragmentManager = new HostFragmentManager(this);
 
+    /** The fragment host's manager, as the activity's own code reaches it. */
+    public final FragmentManager fragmentHost() {
+        return fragmentManager;
+    }
+
     public final FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }

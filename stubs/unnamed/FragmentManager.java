@@ -32,6 +32,11 @@ public class FragmentManager {
         return null;
     }
 
+    /** The added fragments, in the order they were added. */
+    public final List<FragmentBase> listFragments() {
+        return new ArrayList<>(added);
+    }
+
     public final Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) {
             FragmentBase fragment = added.get(i);

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 /** Icon-only data: icon, content description and tap action. */
-public class IconComplicationData extends ComplicationData {
+public class IconComplicationData extends Tile {
     public IconComplicationData(ComplicationIcon icon, ComplicationText contentDescription, PendingIntent tapAction) {
         super(ComplicationType.MONOCHROMATIC_IMAGE);
         this.monochromaticImage = icon;

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class IconImage extends unnamed.ComplicationIcon {
+public class IconImage extends unnamed.ImageSpec {
     public IconImage(Object a0) { super((android.graphics.drawable.Icon) a0); }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class IconProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /** The tint the icon is drawn in. */
+    public ColorProto tint_;
 
     static {
         DEFAULT_INSTANCE = new IconProto();

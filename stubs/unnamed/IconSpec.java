@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconSpec {
-    public Object iconIndex = null;
+    public int iconIndex;
 }

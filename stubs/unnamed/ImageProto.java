@@ -24,7 +24,7 @@ public final class ImageProto extends IconNode implements MessageLiteOrBuilder {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_", "width_", "height_", "modifiers_", "colorFilter_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_", "width_", "height_", "modifiers_"});
             case 3:
                 return new ImageProto();
             case 4:

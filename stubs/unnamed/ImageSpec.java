@@ -3,11 +3,9 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-/** An icon for complication data. */
-public class ImageSpec {
-    public final Icon image;
-
+/** An icon for complication data (the same library class as ComplicationIcon, under another name). */
+public class ImageSpec extends ComplicationIcon {
     public ImageSpec(Icon image) {
-        this.image = image;
+        super(image);
     }
 }

@@ -189,7 +189,7 @@ public class LayoutBuilder {
     }
 
     public TileModifiers buildModifiers() {
-        return new TileModifiers((ModifiersProto) build(), fp());
+        return new TileModifiers((LinearModifiers) build(), fp());
     }
 
     // ---------------------------------------------------------------- launch action

@@ -16,7 +16,7 @@ public class LayoutElement implements ElementRef {
     }
 
     /** The oneof case of an element: 1 column, 2 row, 3 box, 4 spacer, 5 text, 6 image, 7 other. */
-    static int elementCase(Object proto) {
+    public static int elementCase(Object proto) {
         if (proto instanceof ColumnProto) {
             return 1;
         } else if (proto instanceof RowProto) {

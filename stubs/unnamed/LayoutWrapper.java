@@ -4,4 +4,11 @@ package unnamed;
 public class LayoutWrapper {
     /** The layout proto this wraps. */
     public Layout2 proto;
+
+    public LayoutWrapper() {
+    }
+
+    public LayoutWrapper(Layout2 proto) {
+        this.proto = proto;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ModifierBuilder {
     public unnamed.ProtoBuilderContext builderContext = null;
-    public unnamed.ModifiersProto modifiers = null;
+    public unnamed.LinearModifiers modifiers = null;
 }

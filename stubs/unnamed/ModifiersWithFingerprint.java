@@ -4,10 +4,10 @@ package unnamed;
 /** Modifiers with their fingerprint. */
 public class ModifiersWithFingerprint extends ModifiersHolder {
     /** The modifiers message (the holder's proto field, with its narrower type). */
-    public final ModifiersProto proto;
+    public final LinearModifiers proto;
     public final ProtoBuilderContext fingerprint;
 
-    public ModifiersWithFingerprint(ModifiersProto proto, ProtoBuilderContext fingerprint) {
+    public ModifiersWithFingerprint(LinearModifiers proto, ProtoBuilderContext fingerprint) {
         super(proto, fingerprint);
         this.proto = proto;
         this.fingerprint = fingerprint;

@@ -21,4 +21,8 @@ public final class PlatformFactory {
     public TimerService createTimer(Context context) {
         throw new IllegalStateException("No timer service on this host");
     }
+
+    public Locator createLocator(Context context) {
+        throw new IllegalStateException("No locator service on this host");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A built row element. */
-public class RowLayout extends LayoutElement {
+public class RowLayout extends ImageLayout {
     public RowLayout(Object proto, ProtoBuilderContext fingerprint, int kind) {
         super(proto, fingerprint, kind);
     }

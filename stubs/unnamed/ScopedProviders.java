@@ -17,7 +17,7 @@ public final class ScopedProviders {
     /** A lazy view of a provider: the value is asked for once, on first use, and then kept. */
     public static LazyValue lazy(BaseProvider provider) {
         Scoped scoped = provider instanceof Scoped ? (Scoped) provider : new Scoped(provider);
-        return scoped::get;
+        return hep.c(scoped);
     }
 
     static final class Scoped extends BoundProvider {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class Task extends Lambda implements Runnable {
     /** The task context; mode 1 marks a blocking task. */
-    public Context context;
+    public TaskContext context;
 
     protected Task(int arity) {
         super(arity);
@@ -17,7 +17,7 @@ public abstract class Task extends Lambda implements Runnable {
     public void run() {
     }
 
-    public static final class Context {
+    public static final class TaskContext {
         public int mode;
     }
 }

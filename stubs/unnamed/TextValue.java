@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextValue extends unnamed.ComplicationText implements unnamed.TextSpec {
-    private TextValue(CharSequence text) {
+    protected TextValue(CharSequence text) {
         super(text);
     }
 

@@ -5,5 +5,9 @@ public class ThemedElement extends unnamed.TileFuture {
     public ThemedElement(unnamed.Tile tile, java.util.List entries) {
         super(tile, entries);
     }
+    /** A tile's timeline on the wire. */
+    public ThemedElement(unnamed.Timeline2 proto) {
+        super(proto);
+    }
 
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A built element (an item of a tile layout). */
-public class TileElement extends LayoutElement {
+public class TileElement extends RowLayout {
     public TileElement(Object proto, ProtoBuilderContext fingerprint, int kind) {
         super(proto, fingerprint, kind);
     }

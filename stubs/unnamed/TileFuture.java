@@ -8,4 +8,8 @@ public class TileFuture extends TilesFuture {
     public TileFuture(Tile tile, List entries) {
         super(tile, entries);
     }
+
+    public TileFuture(Timeline2 proto) {
+        super(proto);
+    }
 }

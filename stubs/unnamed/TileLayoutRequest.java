@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A request for a tile's layout. */
-public class TileLayoutRequest extends DeviceConfig {
+public class TileLayoutRequest extends czz {
     public TileLayoutRequest(ScreenConfig config) {
         super(config);
     }

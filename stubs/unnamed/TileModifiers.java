@@ -3,7 +3,7 @@ package unnamed;
 
 /** Built modifiers with their fingerprint. */
 public class TileModifiers extends ModifiersWithFingerprint {
-    public TileModifiers(ModifiersProto proto, ProtoBuilderContext fingerprint) {
+    public TileModifiers(LinearModifiers proto, ProtoBuilderContext fingerprint) {
         super(proto, fingerprint);
     }
 }

@@ -13,6 +13,18 @@ public class TileRequest extends TileLayoutRequest {
         this.deviceParams = proto;
     }
 
+    /** Device parameters alone: a request that carries only its device configuration. */
+    public TileRequest(ScreenConfig config) {
+        this(withDeviceConfiguration(config));
+    }
+
+    private static TileRequestProto withDeviceConfiguration(ScreenConfig config) {
+        ProtoBuilder builder = TileRequestProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((TileRequestProto) builder.instance).deviceConfiguration_ = config;
+        return (TileRequestProto) builder.build();
+    }
+
     public int getTileId() {
         return mImpl.tileId_;
     }

@@ -20,6 +20,7 @@ public abstract class TileServiceBase extends Service {
 
     private TileLogger tileLogger;
     private int activeTileId = -1;
+    private final StateStore stateStore = new StateStore();
 
     /** Produces the tile (layout and timeline) for a request. */
     public abstract ResultFuture onTileRequest(TileLayoutRequest request);
@@ -42,6 +43,16 @@ public abstract class TileServiceBase extends Service {
 
     public int getActiveTileId() {
         return activeTileId;
+    }
+
+    /** Per-instance state the service keeps (which tile instances are focused). */
+    public StateStore getStateStore() {
+        return stateStore;
+    }
+
+    /** The preferences in which the service records its active tile instances. */
+    public static PreferenceStore getPreferenceStore(android.content.Context context) {
+        return new PreferenceStore(context.getSharedPreferences("active_tiles_shared_preferences", android.content.Context.MODE_PRIVATE));
     }
 
     public TileLogger getTileEventLogger() {

@@ -8,4 +8,9 @@ public class TilesFuture extends Timeline {
     public TilesFuture(Tile tile, List entries) {
         super(tile, entries);
     }
+
+    /** A tile's timeline on the wire. */
+    public TilesFuture(Timeline2 proto) {
+        super(proto);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A timeline: a tile's entries (as its proto), a complication's timed data, or keyframe nodes. */
-public class Timeline {
+public class Timeline extends ComplicationTimeline {
     /** A tile's timeline on the wire (its entries with their validity). */
     public Timeline2 proto;
     /** A complication timeline: the data shown by default and the timed entries. */
@@ -16,13 +16,16 @@ public class Timeline {
     public long durationMillis;
 
     public Timeline() {
+        super(null, null);
     }
 
     public Timeline(Timeline2 proto) {
+        super(null, null);
         this.proto = proto;
     }
 
     public Timeline(Tile defaultTile, List entries) {
+        super(defaultTile, entries);
         this.defaultTile = defaultTile;
         this.entries = entries;
     }

@@ -19,6 +19,11 @@ public class TimelineBuilder {
         timeline.timelineEntries_.add(entry);
     }
 
+    /** Adds an entry as the entry builders build it. */
+    public void addTimelineEntry(TimelineEntryWrapper entry) {
+        addTimelineEntry(entry.proto);
+    }
+
     public Timeline build() {
         return new TileTimeline((Timeline2) builder.build());
     }

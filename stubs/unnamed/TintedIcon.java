@@ -4,6 +4,6 @@ package unnamed;
 public class TintedIcon {
     public unnamed.ProtoBuilderContext builderContext = null;
     public unnamed.IconProto message = null;
-    public TintedIcon(Object a0, Object a1) { }
+    public TintedIcon(Object a0, Object a1) { this.message = (unnamed.IconProto) a0; this.builderContext = (unnamed.ProtoBuilderContext) a1; }
     public TintedIcon() { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A lazy value (Dagger's Lazy): b() resolves its provider on the first call and keeps the result. */
-public class hdj implements hoe {
+public class hdj implements hoe, LazyValue {
     private final hoe provider;
     private Object value;
     private boolean resolved;
@@ -22,6 +22,11 @@ public class hdj implements hoe {
 
     @Override
     public Object get() {
+        return b();
+    }
+
+    @Override
+    public Object value() {
         return b();
     }
 }

@@ -56,7 +56,7 @@ public abstract class AbstractForecastProvider implements ComplicationDataProvid
       // The current state's tile is the timeline default. Each forecast becomes an entry from its
       // startTime to its validTill.
       Tile currentTile = this.buildTile(current.uvIndex);
-      List<TimelineEntry> entries = new ArrayList<>();
+      List<ComplicationTimelineEntry> entries = new ArrayList<>();
       Iterator iterator = stateData.weatherStateForecasts.iterator();
       // lastEnd starts at the current state's validTill, so with no forecasts the error entry
       // begins there.
@@ -68,12 +68,12 @@ public abstract class AbstractForecastProvider implements ComplicationDataProvid
          Instant start = forecast.startTime;
          Instant end = forecast.validTill;
          TimeInterval interval = new TimeInterval(start, end);
-         entries.add(new TimelineEntry(interval, forecastTile));
+         entries.add(new ComplicationTimelineEntry(interval, forecastTile));
          lastEnd = forecast.validTill;
       }
 
       // After the last forecast the error state is shown.
-      entries.add(new TimelineEntry(new TimeInterval(lastEnd, Objects.requireNonNull(Instant.MAX)), this.buildErrorData(new Exception())));
+      entries.add(new ComplicationTimelineEntry(new TimeInterval(lastEnd, Objects.requireNonNull(Instant.MAX)), this.buildErrorData(new Exception())));
       return new Timeline(currentTile, entries);
    }
 }

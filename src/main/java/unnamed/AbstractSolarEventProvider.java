@@ -79,7 +79,7 @@ public abstract class AbstractSolarEventProvider implements ComplicationDataProv
          Tile firstTile = this.formatEvent(eventData.solarEvent);
          // The next event may be null here, so formatEvent must accept null.
          Tile secondTile = this.formatEvent(eventData.nextSolarEvent);
-         List<TimelineEntry> entries = new ArrayList<>();
+         List<ComplicationTimelineEntry> entries = new ArrayList<>();
          StringBuilder message = new StringBuilder("Events: First Instant: ");
          message.append(eventData.solarEventInstant);
          message.append(", Second Instant: ");
@@ -89,7 +89,7 @@ public abstract class AbstractSolarEventProvider implements ComplicationDataProv
          // Between the first and second events, the tile for the second event is shown. The first
          // tile is the timeline's default.
          if (nextInstant != null) {
-            entries.add(new TimelineEntry(new TimeInterval(eventData.solarEventInstant, nextInstant), secondTile));
+            entries.add(new ComplicationTimelineEntry(new TimeInterval(eventData.solarEventInstant, nextInstant), secondTile));
          }
 
          Instant lastStart;
@@ -100,7 +100,7 @@ public abstract class AbstractSolarEventProvider implements ComplicationDataProv
          }
 
          // After the last known event, an empty tile is shown up to Instant.MAX.
-         entries.add(new TimelineEntry(new TimeInterval(lastStart, Objects.requireNonNull(Instant.MAX)), new EmptyTile()));
+         entries.add(new ComplicationTimelineEntry(new TimeInterval(lastStart, Objects.requireNonNull(Instant.MAX)), new EmptyTile()));
          return new Timeline(firstTile, entries);
       } else {
          throw new NoSolarEventFoundException();

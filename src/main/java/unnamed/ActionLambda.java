@@ -396,8 +396,8 @@ public final class ActionLambda extends Lambda implements ComposableFunction {
             // RefreshWeatherLambda in the scope stored in second.
             Log2.debug("WeatherViewModel", "onRefreshClicked()");
             WeatherViewModel viewModel = (WeatherViewModel) this.third;
-            viewModel.metrics.log(WeatherMetricEvent.ACTIVITY_REFRESH_BUTTON_CLICK_COMPOSE);
-            viewModel.refreshWeather2(1);
+            viewModel.getWeatherEvents().logEvent(WeatherMetricEvent.ACTIVITY_REFRESH_BUTTON_CLICK_COMPOSE);
+            viewModel.refreshWeather(1);
             RefreshWeatherLambda refresh = new RefreshWeatherLambda((CurvedWidgetLayout) this.first, null, 4);
             CoroutineLaunchers.launch((CoroutineScope) this.second, null, 0, refresh, 3);
             return Unit.INSTANCE;

@@ -21,6 +21,10 @@ public abstract class BaseTileService extends TileServiceBase {
     public TimeSource clock;
     public Duration refreshDuration;
     public TileSettings settings;
+    /** The tile data fetcher (weather from the provider, on its executors); set by the injector. */
+    public SolarEvents tileBinder;
+    public TileDataStore dataStore;
+    public Preferences preferences;
 
     /**
      * Subclasses must override this. onCreate, onTileFocus, onTileLeft and onDestroy all log
@@ -30,7 +34,8 @@ public abstract class BaseTileService extends TileServiceBase {
         throw null;
     }
 
-    public abstract ResultFuture createTileContent(Context context, Instant instant, ClockworkWeather weather, DeviceParams deviceParams);
+    public abstract Flow createTileContent(Context context, Instant instant, ClockworkWeather weather, TileRequest deviceParams);
+    public abstract ClientConfig getClientConfig();
     public abstract CoroutineScope getScope();
     public abstract String getTileName();
     public abstract void handleTileEvent(WeatherTileSupport event);
@@ -71,7 +76,7 @@ public abstract class BaseTileService extends TileServiceBase {
         String instanceId = event.getTileId();
         // The tile instance is marked focused under the config's focus key before any refresh is
         // scheduled.
-        stateStore.onTileFocus(instanceId, getConfig().focusKey, true);
+        stateStore.onTileFocus(instanceId, getClientConfig(), true);
         Log2.log(getLogTag(), "On user focussed on Tile");
         TilesRefreshManager manager = requireTilesRefreshManager();
         ChainedFuture dependencies = ChainedFuture.from(manager.dependencies.get());
@@ -102,14 +107,14 @@ public abstract class BaseTileService extends TileServiceBase {
         info.priority |= 1;
         LogMessage msg = builder.build();
         msg.getClass();
-        logger.log((LocationInfo) msg);
+        logger.logIfEnabled((LocationInfo) msg);
     }
 
     @Override
     public final ResultFuture onTileRequest(TileLayoutRequest request) {
         // The layout and resource requests run on getScope(). Cancelling that scope in onDestroy
         // therefore also stops requests still pending.
-        return StringUtil.launch(getScope(), new TileLayoutCoroutine(request, this, null, 0));
+        return StringUtil.launch(getScope(), new TileRequestCoroutine(this, (TileRequest) request, null));
     }
 
     @Override
@@ -126,6 +131,15 @@ public abstract class BaseTileService extends TileServiceBase {
         MathUtil.cancel(getScope(), null);
     }
 
+
+    /** The executor the tile content steps run on. */
+    public final java.util.concurrent.Executor getExecutor() {
+        return getLightweightExecutor();
+    }
+
+    public final TilesRefreshManager getTilesRefreshManager() {
+        return requireTilesRefreshManager();
+    }
 
     public final TilesRefreshManager requireTilesRefreshManager() {
         TilesRefreshManager manager = this.tilesRefreshManager;

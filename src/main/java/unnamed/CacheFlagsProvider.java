@@ -10,6 +10,7 @@ public final class CacheFlagsProvider extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for CacheFlagsProvider");
+        // The holder of the application context the flag is checked against.
+        return new ContextHolder(contextOf(contextProvider));
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ChangeState {
+/** What a component-tracking update changed: nothing, or the tracked state. */
+public enum ChangeState {
+    UNCHANGED,
+    CHANGED
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the clock range from its two flag values. */
+/** Provides the weather fetcher config (connection and read timeouts) from its two flag values. */
 public final class ClockRangeFactory extends BoundProvider {
     private final BaseProvider minFlag;
     private final BaseProvider maxFlag;
@@ -11,7 +11,8 @@ public final class ClockRangeFactory extends BoundProvider {
     }
 
     @Override
-    public final ClockRange get() {
-        return new ClockRange(((Number) minFlag.get()).longValue(), ((Number) maxFlag.get()).longValue());
+    public final WeatherFetcherConfig get() {
+        // The fetcher's connection and read timeouts, each read from its flag.
+        return new WeatherFetcherConfig(((Number) minFlag.get()).longValue(), ((Number) maxFlag.get()).longValue());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ComponentStateStore {
+/** Stores the states of the tracked components; loadStates gives a future of them. */
+public interface ComponentStateStore {
+    gwz loadStates();
 }

@@ -10,6 +10,7 @@ public final class ConnectivityCheckFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ConnectivityCheckFactory");
+        // A tile support wrapping the connectivity one.
+        return new WeatherTileSupport(connectivityStateFactory.get());
     }
 }

@@ -10,6 +10,7 @@ public final class ConnectivityStateFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ConnectivityStateFactory");
+        // The tile support over the connectivity manager.
+        return new WeatherTileSupport((android.net.ConnectivityManager) connectivityManager.get());
     }
 }

@@ -10,6 +10,11 @@ public final class ContextCallbacksFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ContextCallbacksFactory");
+        // The tile list: a plain source, then a group, both wrapped in an outer group.
+        android.content.Context context = contextOf(contextProvider);
+        java.util.ArrayList sources = new java.util.ArrayList();
+        sources.add(new TileSource(context));
+        sources.add(new TileSourceGroup(context, 0));
+        return new TileSourceGroup(sources, 1);
     }
 }

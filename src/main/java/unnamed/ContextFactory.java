@@ -5,6 +5,9 @@ package unnamed;
  * graph's values it builds from them.
  */
 public final class ContextFactory extends BoundProvider {
+    /** The library's platform services, as the merged one-provider factory reaches them. */
+    public static final PlatformFactory INSTANCE = PlatformFactory.INSTANCE;
+
     final BaseProvider first;
     final int kind;
 

@@ -16,6 +16,9 @@ public final class DerivedFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 16:
+                // The reload listener over the component update requester.
+                return new ReloadListener((AppServices) first.get());
             default:
                 throw new IllegalStateException("No binding is known for DerivedFactory kind " + kind);
         }

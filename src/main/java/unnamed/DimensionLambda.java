@@ -67,7 +67,7 @@ final class DimensionLambda extends Lambda implements ComposableContent {
             Object info = content;
             boolean bool2 = enabled;
             ForecastRowLambda2 forecastRow = new ForecastRowLambda2(textFits, (ScreenShape) rowShape, rowContext, (WeatherInfo) info, bool2);
-            requestBuilder1.addColumnContent(WeatherUtil2.buildLayoutBuilder(forecastRow));
+            requestBuilder1.addColumnContent(WeatherUtil2.buildCell(forecastRow));
             return Unit.INSTANCE;
         } else {
             TextLayoutBuilder requestBuilder2 = ((TextLayoutBuilder) arg);

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class DurationSpec {
+/** How long a confirmation stays on screen, in milliseconds. */
+public final class DurationSpec {
+    public final long durationMs;
+
+    public DurationSpec(long durationMs) {
+        this.durationMs = durationMs;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class DurationValue {
+/** A dynamic duration of a tile (from now to an entry's time) with its fingerprint; launched with the entry's action. */
+public final class DurationValue extends LaunchParams {
+    public final DurationBetweenProto range;
+    public final ProtoBuilderContext fingerprint;
+
+    public DurationValue(DurationBetweenProto range, ProtoBuilderContext fingerprint) {
+        this.range = range;
+        this.fingerprint = fingerprint;
+    }
 }

@@ -12,6 +12,19 @@ public final class ExperimentGroupFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ExperimentGroupFactory");
+        // The bound scheduled service when its optional binding is present, else the default
+        // one.
+        Object bound = experimentSource.get();
+        Object service;
+        if (bound instanceof java.util.Optional) {
+            service = ((java.util.Optional) bound).isPresent() ? ((java.util.Optional) bound).get() : backgroundScope.get();
+        } else if (bound instanceof OptionalValue) {
+            service = ((OptionalValue) bound).isPresent() ? ((OptionalValue) bound).get() : backgroundScope.get();
+        } else {
+            service = bound != null ? bound : backgroundScope.get();
+        }
+        ListeningScheduledService result = (ListeningScheduledService) service;
+        result.getClass();
+        return result;
     }
 }

@@ -72,14 +72,14 @@ public final class IconStyler extends Lambda implements ComposableContent {
                 ProtoBuilder protoBuilder = IconProto.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilderContext builderContext = new ProtoBuilderContext(1912021459);
                 ColorProp colorProp = ColorFactory.fromColor(((Context) this.captured).getColor(R.color.weather_refresh_tint));
-                ColorProto colorProto = colorProp.message;
+                ColorProto colorProto = ColorFactory.toColorProto(colorProp);
                 // ensureMutable precedes each direct write into a builder's message, here and
                 // again before colorFilter_ below.
                 protoBuilder.ensureMutable();
                 IconProto iconMessage = (IconProto) protoBuilder.message;
                 colorProto.getClass();
                 iconMessage.tint_ = colorProto;
-                ProtoBuilderContext colorContext = colorProp.builderContext;
+                ProtoBuilderContext colorContext = ColorFactory.fingerprintOf(colorProp);
                 SharedLibraryVersion.g(colorContext);
                 // The colour's builder context is recorded under field 1 of the icon's context,
                 // matching the tint_ value written into the message.
@@ -192,49 +192,49 @@ public final class IconStyler extends Lambda implements ComposableContent {
             case 19:
                 TextLayoutBuilder imageFromWeatherIcon = (TextLayoutBuilder) object;
                 imageFromWeatherIcon.getClass();
-                Map resourceIdMap = WeatherIconMaps.iconResIds;
+                Map resourceIdMap = UvRingIcons.RINGS;
                 String str;
-                // Maps iconIndex 0 to 11 onto keys of WeatherIconMaps.iconResIds. Any other index
+                // Maps iconIndex 0 to 11 onto keys of UvRingIcons.RINGS. Any other index
                 // falls back to the same key as index 11.
                 switch (((IconSpec) this.captured).iconIndex) {
                     case 0:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231360);
+                        str = (String) UvRingIcons.RINGS.get(2131231360);
                         break;
                     case 1:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231361);
+                        str = (String) UvRingIcons.RINGS.get(2131231361);
                         break;
                     case 2:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231364);
+                        str = (String) UvRingIcons.RINGS.get(2131231364);
                         break;
                     case 3:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231365);
+                        str = (String) UvRingIcons.RINGS.get(2131231365);
                         break;
                     case 4:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231366);
+                        str = (String) UvRingIcons.RINGS.get(2131231366);
                         break;
                     case 5:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231367);
+                        str = (String) UvRingIcons.RINGS.get(2131231367);
                         break;
                     case 6:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231368);
+                        str = (String) UvRingIcons.RINGS.get(2131231368);
                         break;
                     case 7:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231369);
+                        str = (String) UvRingIcons.RINGS.get(2131231369);
                         break;
                     case 8:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231370);
+                        str = (String) UvRingIcons.RINGS.get(2131231370);
                         break;
                     case 9:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231371);
+                        str = (String) UvRingIcons.RINGS.get(2131231371);
                         break;
                     case 10:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231362);
+                        str = (String) UvRingIcons.RINGS.get(2131231362);
                         break;
                     case 11:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231363);
+                        str = (String) UvRingIcons.RINGS.get(2131231363);
                         break;
                     default:
-                        str = (String) WeatherIconMaps.iconResIds.get(2131231363);
+                        str = (String) UvRingIcons.RINGS.get(2131231363);
                         break;
                 }
                 // A missing map entry throws rather than producing an icon with no name.

@@ -16,6 +16,8 @@ public final class LaunchIntentFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for LaunchIntentFactory");
+        // The sun data source, as the module's contextSolarEvents() builds it.
+        return new SolarEvents(contextOf(contextProvider), (WeatherResourceSupplier) serviceLauncher.get(),
+                (DayNightChecker) activityLauncher.get(), (Preferences) preferencesProvider.get());
     }
 }

@@ -55,7 +55,7 @@ public final class LaunchedEffectBlock extends hri implements hse {
             // also needs both transition states to match and b() to be false before it runs the
             // callback and clears first.
             if (a.s((alr)first) && EdgeEffectAndComposeKt.getStateValue((alr)second).c() == Visibility.Hide) {
-               va transition = EdgeEffectAndComposeKt.getStateValue((alr)second);
+               TransitionState transition = EdgeEffectAndComposeKt.getStateValue((alr)second);
                if (a.O(transition.c(), transition.d()) && !transition.b()) {
                   ((hrp)third).a();
                   // Clearing this flag makes the outer check fail on later runs, so the callback

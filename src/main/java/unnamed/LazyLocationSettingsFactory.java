@@ -12,6 +12,7 @@ public final class LazyLocationSettingsFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for LazyLocationSettingsFactory");
+        // As the module's locationSettings() builds it: the lazily got value and the window.
+        return new LazyLocationSettings(ScopedProviders.lazy(lazyLocation), (TimeWindow) timeWindow.get());
     }
 }

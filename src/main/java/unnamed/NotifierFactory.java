@@ -10,6 +10,7 @@ public final class NotifierFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for NotifierFactory");
+        // The location permissions of the application context (the holder over the context).
+        return new ContextHolder(contextOf(contextProvider));
     }
 }

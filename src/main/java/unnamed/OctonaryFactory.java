@@ -35,6 +35,17 @@ public final class OctonaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 2: {
+                // The tiles' refresh manager: the cached-weather provider, the provider of its
+                // bookkeeping preferences (handed over, not resolved), the update requester, the
+                // timeline expiry, the app preferences, two executors, the location client's
+                // callback and metrics. The expiry is the 30 minutes TilesRefreshManager's
+                // isRefreshNeeded describes.
+                BaseProvider preferences = second;
+                return new TilesRefreshManager((ClockworkWeatherProvider) first.get(), preferences::get, (AppServices) third.get(),
+                        java.time.Duration.ofMinutes(30), (Preferences) fourth.get(), (TimelineGenerator) fifth.get(),
+                        (TimelineGenerator) sixth.get(), (ResponseCallback) seventh.get(), (WeatherEventSink) eighth.get());
+            }
             default:
                 throw new IllegalStateException("No binding is known for OctonaryFactory kind " + kind);
         }

@@ -53,7 +53,7 @@ final class OpenAlertUrlCoroutine extends hri implements ComposableContent {
             Intent intent = category.setData(data);
             intent.getClass();
 
-            Object event = TaskFutures.fromTask(new IntentLaunchTask(intent, weatherViewModel.analytics.launcher, 1));
+            Object event = TaskFutures.fromTask(new IntentLaunchTask(intent, weatherViewModel.getAppContext(), 1));
 
             event = StringUtil.await(event, this);
 

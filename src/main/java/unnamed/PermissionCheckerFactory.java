@@ -10,6 +10,7 @@ public final class PermissionCheckerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for PermissionCheckerFactory");
+        // The fused location provider's client over the application context.
+        return new eop(contextOf(contextProvider));
     }
 }

@@ -16,6 +16,6 @@ public final class PreferencesFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        return create((Context) contextProvider.get());
+        return create(contextOf(contextProvider));
     }
 }

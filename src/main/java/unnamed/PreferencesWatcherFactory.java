@@ -12,6 +12,7 @@ public final class PreferencesWatcherFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for PreferencesWatcherFactory");
+        // The stored-weather strings over the context and the app preferences.
+        return new ResourceStrings(contextOf(contextInstance), (Preferences) preferencesProvider.get());
     }
 }

@@ -449,7 +449,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     WeatherSource weatherSource = weatherSource();
     ContextHolder contextHolder = contextHolder();
     Object tileSupport = connectivityTileSupport();
-    TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+    BackgroundExecutor timeSource = (BackgroundExecutor) timeSourceProvider.get();
     // This thread check comes after weatherDataStore, weatherSource() and timeSourceProvider have
     // already been resolved. weatherSource() makes its own check first.
     ConstantFactory.verifyThread();
@@ -581,7 +581,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // of flags as providers.
     long clockMin = ListUtil.readClockMin(createClockHelper());
     long clockMax = ListUtil.readClockMax(createClockHelper());
-    ClockRange range = new ClockRange(clockMin, clockMax);
+    WeatherFetcherConfig range = new WeatherFetcherConfig(clockMin, clockMax);
     AppServices services = (AppServices) appServices.get();
     WeatherConfigDumper configDumper = new WeatherConfigDumper(multiProvider, config, range, services);
     Object dumpFlags = createFeatureFlags();
@@ -590,7 +590,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     LocationRepository repository = (LocationRepository) locationRepository.get();
     TimeSource timeSource = (TimeSource) timeSourceProvider.get();
     LocationSnapshot snapshot = new LocationSnapshot(repository, timeSource);
-    TimeSource defaultTime = getEntries();
+    BackgroundExecutor defaultTime = (BackgroundExecutor) defaultTimeSource.get();
     DumpableWeatherData locationData = new DumpableWeatherData(snapshot, defaultTime, 1);
     return new SolarEvents((WeatherFeatureFlags) featureFlags, configDumper, flagsData, locationData);
   }
@@ -1106,6 +1106,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public ValueProvider weatherRepositoryProvider;
   public ValueProvider appScopeProvider;
   public ValueProvider uvDataSourceProvider;
+  private ValueProvider updateConsumers;
+  private ValueProvider refreshSchedule;
 
   private final void initEntryPointBindings() {
     applicationContextHolder = viewDelegate;
@@ -1115,11 +1117,12 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     periodicWeatherSyncProvider = ScopedProviders.scoped(() -> new PeriodicWeatherSync(new AccountRegistry(),
         new CollectionBasis((Context) viewDelegate.delegate, LocationServicesApi.API, ClientKeys.KEY, ApiDefaults.DEFAULT),
         observableValue(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()));
-    // Workers are made by WorkManager through their own constructors.
+    // The refresh workers are made with their dependencies from the graph; any other worker by
+    // WorkManager through its own constructor.
     userConfigProvider = ScopedProviders.scoped(() -> new AppWorkerFactory() {
       @Override
       public WorkerBase createWorker(Context appContext, String workerClassName, androidx.work.WorkerParameters params) {
-        return null;
+        return refreshWorker(appContext, workerClassName, params);
       }
     });
     workerFactoryProvider = userConfigProvider;
@@ -1132,24 +1135,42 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     clockworkWeatherProvider = ScopedProviders.scoped(this::clockworkWeatherProvider);
     applicationProvider = ScopedProviders.scoped(() -> ((Context) viewDelegate.delegate).getApplicationContext());
     booleanProvider = ScopedProviders.scoped(this::isRefreshEnabled);
-    reloadListenerProvider = ScopedProviders.scoped(() -> new ReloadListener((AppServices) appServices.get()));
-    weatherEventSinkProvider = unbound("WeatherEventSink");
+    reloadListenerProvider = settingsRefresher;
+    weatherEventSinkProvider = settingsStore;
     dataStoreProvider = unbound("TileDataStore");
-    foregroundMonitorProvider = unbound("ForegroundPreconditionsMonitor");
+    foregroundMonitorProvider = notificationManager;
     lightweightExecutorProvider = unbound("LightweightExecutor");
-    tilesRefreshManagerProvider = unbound("TilesRefreshManager");
-    networkStatusProvider = unbound("network status");
-    taskExecutorProvider = unbound("TaskExecutor");
+    tilesRefreshManagerProvider = startupCoordinator;
+    networkStatusProvider = connectivityState;
+    taskExecutorProvider = timeSourceProvider;
     locationClientProvider = unbound("location client");
-    locationPermissionsProvider = unbound("location permissions");
+    locationPermissionsProvider = notifier;
     locationSourceProvider = unbound("location source");
-    workManagerProvider = unbound("WorkManager");
+    workManagerProvider = lazyLocation;
     dataSourceFactoryProvider = unbound("data source factory");
-    temperatureUnitResolverProvider = unbound("TemperatureUnitResolver");
+    temperatureUnitResolverProvider = settingsCache;
     displaySettingsProvider = unbound("display settings");
-    weatherRepositoryProvider = weatherRepository;
+    weatherRepositoryProvider = serverHandler;
     appScopeProvider = unbound("AppScope");
     uvDataSourceProvider = unbound("UvDataSource");
+    updateConsumers = locationRepository;
+    refreshSchedule = locationSettingsProvider;
+  }
+
+  private WorkerBase refreshWorker(Context appContext, String workerClassName, androidx.work.WorkerParameters params) {
+    WeatherSource source = (WeatherSource) weatherSourceProvider.get();
+    WeatherEventSink metrics = (WeatherEventSink) settingsStore.get();
+    TaskExecutor taskExecutor = (TaskExecutor) timeSourceProvider.get();
+    if (workerClassName.equals(com.google.android.wearable.weather.workmanager.workers.WeatherDataRefreshWorker.class.getName())) {
+      return new com.google.android.wearable.weather.workmanager.workers.WeatherDataRefreshWorker(appContext, params, source,
+          metrics, new RefreshStateHolder(source), taskExecutor);
+    }
+    if (workerClassName.equals(com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker.class.getName())) {
+      return new com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker(appContext, params, source,
+          metrics, new RefreshStateHolder(source), (LocationRepository) updateConsumers.get(), (RefreshScheduler) refreshSchedule.get(),
+          taskExecutor);
+    }
+    return null;
   }
 
   /** A binding nothing in the graph provides; asking for it fails with its name. */

@@ -24,6 +24,10 @@ public final class ProviderServiceFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ProviderServiceFactory");
+        // The cached-weather provider, with the parts the module's clockworkWeatherProvider() uses.
+        return new ClockworkWeatherProvider((WeatherDataStore) weatherDataStore.get(), (WeatherSource) weatherSourceProvider.get(),
+                (LocationPermissions) notifier.get(), (WeatherTileSupport) connectivityState.get(), contextOf(contextProvider),
+                (BackgroundExecutor) timeSourceProvider.get(), (Preferences) preferencesProvider.get(),
+                (SyncConfig) locationSettingsProvider.get());
     }
 }

@@ -27,6 +27,11 @@ public final class QuaternaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 3:
+                // The weather data server's request handler: metrics, the weather repository, the
+                // place search service and the executor.
+                return new WeatherRequestHandler((WeatherEventSink) first.get(), (WeatherRepository) second.get(),
+                        (PlaceSearchService) third.get(), (gxc) fourth.get());
             default:
                 throw new IllegalStateException("No binding is known for QuaternaryFactory kind " + kind);
         }

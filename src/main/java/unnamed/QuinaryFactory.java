@@ -29,6 +29,21 @@ public final class QuinaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 4:
+                // The tiles' foreground preconditions: the precondition set, the stored-weather
+                // strings, the weather source, the update requester and the executor.
+                return new ForegroundPreconditionsMonitor((java.util.Set) first.get(), (ResourceStrings) second.get(),
+                        (WeatherSource) third.get(), (AppServices) fourth.get(), (BackgroundExecutor) fifth.get());
+            case 5:
+                // The weather data store: the stored-weather strings, its listeners and three
+                // executors, in the order the module passes them.
+                return new WeatherDataStore((ResourceStrings) first.get(), (java.util.Set) second.get(), (BackgroundExecutor) third.get(),
+                        (BackgroundExecutor) fourth.get(), (BackgroundExecutor) fifth.get());
+            case 7:
+                // The store of the components that take weather: its data supplier, the context,
+                // the executor, the registered listeners and the event reporter.
+                return new WeatherDataStore((ComponentDataSupplier) first.get(), contextOf(second), (BackgroundExecutor) third.get(),
+                        (java.util.Set) fourth.get(), (LogEventReporter) fifth.get());
             default:
                 throw new IllegalStateException("No binding is known for QuinaryFactory kind " + kind);
         }

@@ -15,7 +15,15 @@ public final class ScopedIndexedFactory extends BoundProvider {
 
     @Override
     public Object get() {
+        // The same merged factory as LocationSourceFactory: both kinds make a new location
+        // source on the executor they are given.
         switch (kind) {
+            case 0:
+            case 1: {
+                BackgroundExecutor executor = (BackgroundExecutor) first.get();
+                executor.getClass();
+                return new LocationSourceImpl(executor);
+            }
             default:
                 throw new IllegalStateException("No binding is known for ScopedIndexedFactory kind " + kind);
         }

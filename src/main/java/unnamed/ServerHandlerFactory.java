@@ -24,6 +24,10 @@ public final class ServerHandlerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ServerHandlerFactory");
+        // The weather repository read by the data server and the watch-face provider.
+        return new WeatherRepository((SolarEvents) launchIntent.get(), (ClockworkWeatherProvider) providerService.get(),
+                (TemperatureUnitResolver) settingsCache.get(), (DayNightChecker) activityLauncher.get(),
+                (WeatherResourceSupplier) serviceLauncher.get(), (Preferences) preferencesProvider.get(),
+                (TaskExecutor) timeSourceProvider.get(), (WeatherEventSink) settingsStore.get());
     }
 }

@@ -12,6 +12,9 @@ public final class ServerObserverFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ServerObserverFactory");
+        // The place search service over the weather store and the executor.
+        WeatherDataStore api = (WeatherDataStore) locationManager.get();
+        TaskExecutor executor = (TaskExecutor) timeSourceProvider.get();
+        return new PlaceSearchService(api, executor);
     }
 }

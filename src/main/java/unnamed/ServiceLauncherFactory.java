@@ -12,6 +12,8 @@ public final class ServiceLauncherFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for ServiceLauncherFactory");
+        // The resource supplier over the context and the temperature-unit resolver, as the
+        // module's weatherResourceSupplier() builds it.
+        return new WeatherResourceSupplier(contextOf(contextProvider), (TemperatureUnitResolver) settingsCache.get());
     }
 }

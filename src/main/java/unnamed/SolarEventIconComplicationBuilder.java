@@ -23,7 +23,7 @@ public final class SolarEventIconComplicationBuilder extends AbstractSolarEventP
     }
 
     @Override
-    public final ComplicationData formatEvent(ElapsedDuration solarEvent) {
+    public final Tile formatEvent(ElapsedDuration solarEvent) {
         // With no event the slot gets empty data, not error data.
         if (solarEvent == null) {
             return new EmptyComplicationData();

@@ -87,7 +87,7 @@ public final class SolarTimesContent extends Lambda implements ContentDrawer {
                 }
                 // Because the state is collected here, each new refresh age recomposes this body
                 // and passes the new state into the variant-2 content.
-                ValueState countdown = StateCollector.collectAsState(((WeatherViewModel) this.third).refreshAge, composer);
+                ValueState countdown = StateCollector.collectAsState(((WeatherViewModel) this.third).getRefreshAge(), composer);
                 SolarData solarData = (SolarData) this.second;
                 WeatherTileSupport weatherTileSupport = (WeatherTileSupport) this.first;
                 // The nested content is variant 2 of this class, so its arguments must follow the

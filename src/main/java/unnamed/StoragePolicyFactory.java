@@ -14,6 +14,11 @@ public final class StoragePolicyFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for StoragePolicyFactory");
+        // The sync decider's thresholds: data freshness, data staleness and the low-priority
+        // attempt throttle, each read from its flag in milliseconds.
+        java.time.Duration freshness = java.time.Duration.ofMillis(((Number) storageLimitFlag.get()).longValue());
+        java.time.Duration staleness = java.time.Duration.ofMillis(((Number) storageAgeFlag.get()).longValue());
+        java.time.Duration throttle = java.time.Duration.ofMillis(((Number) storageSizeFlag.get()).longValue());
+        return new SyncDeciderConfig(freshness, staleness, throttle);
     }
 }

@@ -42,7 +42,7 @@ public final class StoredWeatherUpdate extends SuspendLambda implements Function
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    eventSink = this.weatherViewModel.cacheStore.getEventSink();
+                    eventSink = this.weatherViewModel.getEventSink();
                     try {
                         WeatherViewModel weatherViewModel = this.weatherViewModel;
                         viewModel = weatherViewModel;

@@ -31,6 +31,9 @@ public final class StyleSetterLambda extends hsy implements hsa {
     public static final StyleSetterLambda variant2 = new StyleSetterLambda(2);
     public static final StyleSetterLambda variant1 = new StyleSetterLambda(1);
     public static final StyleSetterLambda variant0 = new StyleSetterLambda(0);
+    /** The tile images registered as ALERT_ICON and REFRESH_ICON. */
+    public static final StyleSetterLambda alertIconProducer = variant9;
+    public static final StyleSetterLambda refreshIconProducer = variant10;
     private final int variant;
 
     public StyleSetterLambda(int variant) {
@@ -56,68 +59,68 @@ public final class StyleSetterLambda extends hsy implements hsa {
                 bqj.a((bpz) o);
                 return Unit.INSTANCE;
             case 4:
-                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131755008));
+                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131755008));
                 return Unit.INSTANCE;
             // Variants 5 and 8 return a value read from the argument instead of Unit.INSTANCE.
             case 5:
                 return ((hne) o).a;
             case 6:
-                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231075));
+                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131231075));
                 return Unit.INSTANCE;
             case 7:
                 attr = (TextLayoutBuilder) o;
-                attr.setWidth(dam.b(48.0F));
-                attr.setHeight(dam.b(48.0F));
-                attr.setComplicationBuilder(ComposeUiNodes2.buildComplicationBuilder(new TextComplicationLambda(5)));
+                attr.setWidth(DimensionFactory.dp(48.0F));
+                attr.setHeight(DimensionFactory.dp(48.0F));
+                attr.setComplicationBuilder(WeatherUtil2.buildComplicationBuilder(new TextComplicationLambda(5)));
                 return Unit.INSTANCE;
             case 8:
                 return ((WeatherForecastInfo) o).a11yContentDescription;
             case 9:
-                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231077));
+                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131231077));
                 return Unit.INSTANCE;
             case 10:
-                ((Wrapper) o).setAndroidResource(ComposeUiNodes2.androidResource(2131231073));
+                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131231073));
                 return Unit.INSTANCE;
             case 11:
                 attr = (TextLayoutBuilder) o;
-                attr.setIconWidth(dam.b(24.0F));
-                attr.setIconHeight(dam.b(24.0F));
+                attr.setIconWidth(DimensionFactory.dp(24.0F));
+                attr.setIconHeight(DimensionFactory.dp(24.0F));
                 attr.setIconName("ALERT_ICON");
                 return Unit.INSTANCE;
             case 12:
                 attr = (TextLayoutBuilder) o;
-                attr.setHorizontalPadding(dam.b(4.0F));
-                attr.setVerticalPadding(dam.b(4.0F));
+                attr.setHorizontalPadding(DimensionFactory.dp(4.0F));
+                attr.setVerticalPadding(DimensionFactory.dp(4.0F));
                 return Unit.INSTANCE;
             case 13:
                 attr = (TextLayoutBuilder) o;
                 // variant12 is only read when a() runs, so the descending order of static fields
                 // never leaves it null here. The same holds for variant14 and variant17.
-                attr.setLayout(ComposeUiNodes2.buildLayout(variant12));
+                attr.setLayout(WeatherUtil2.buildLayoutBuilder(variant12));
                 return Unit.INSTANCE;
             case 14:
                 attr = (TextLayoutBuilder) o;
-                attr.setVerticalPadding(dam.b(6.0F));
-                attr.setHorizontalPadding(dam.b(6.0F));
+                attr.setVerticalPadding(DimensionFactory.dp(6.0F));
+                attr.setHorizontalPadding(DimensionFactory.dp(6.0F));
                 return Unit.INSTANCE;
             case 15:
                 attr = (TextLayoutBuilder) o;
-                attr.setLayout(ComposeUiNodes2.buildLayout(variant14));
+                attr.setLayout(WeatherUtil2.buildLayoutBuilder(variant14));
                 return Unit.INSTANCE;
             case 16:
                 attr = (TextLayoutBuilder) o;
-                attr.setIconWidth(dam.b(14.0F));
-                attr.setIconHeight(dam.b(14.0F));
+                attr.setIconWidth(DimensionFactory.dp(14.0F));
+                attr.setIconHeight(DimensionFactory.dp(14.0F));
                 attr.setIconName("ALERT_ICON");
                 return Unit.INSTANCE;
             case 17:
                 attr = (TextLayoutBuilder) o;
-                attr.setHorizontalPadding(dam.b(12.0F));
-                attr.setVerticalPadding(dam.b(12.0F));
+                attr.setHorizontalPadding(DimensionFactory.dp(12.0F));
+                attr.setVerticalPadding(DimensionFactory.dp(12.0F));
                 return Unit.INSTANCE;
             case 18:
                 attr = (TextLayoutBuilder) o;
-                attr.setLayout(ComposeUiNodes2.buildLayout(variant17));
+                attr.setLayout(WeatherUtil2.buildLayoutBuilder(variant17));
                 return Unit.INSTANCE;
             case 19:
                 {

@@ -10,6 +10,8 @@ public final class SunFlagsProvider extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SunFlagsProvider");
+        // The sun flags' reader over the application context, as the module's onSettingsUpdate
+        // builds it.
+        return new SunFlags(contextOf(contextProvider));
     }
 }

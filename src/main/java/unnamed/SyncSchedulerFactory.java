@@ -16,6 +16,11 @@ public final class SyncSchedulerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SyncSchedulerFactory");
+        // The weather task scheduler: the context, metrics, the tile support and the executor.
+        android.content.Context context = contextOf(contextProvider);
+        WeatherEventSink metrics = (WeatherEventSink) settingsStore.get();
+        WeatherTileSupport tileSupport = (WeatherTileSupport) connectivityStateFactory.get();
+        TaskExecutor executor = (TaskExecutor) timeSourceProvider.get();
+        return new WeatherTaskScheduler(context, metrics, tileSupport, executor);
     }
 }

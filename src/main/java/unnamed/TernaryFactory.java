@@ -25,6 +25,16 @@ public final class TernaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 8:
+                // The fetch scheduler: the app settings, the weather store it checks and the sync
+                // decider's thresholds.
+                return new WeatherFetchScheduler((AppSettings) first.get(), (WeatherDataStore) second.get(),
+                        (SyncDeciderConfig) third.get());
+            case 10:
+                // The temperature-unit resolver: the unit preferences, the tracer and whether the
+                // resolved unit is cached.
+                return new TemperatureUnitResolver((AppServices) first.get(), (Tracer) second.get(),
+                        ((Boolean) third.get()).booleanValue());
             default:
                 throw new IllegalStateException("No binding is known for TernaryFactory kind " + kind);
         }

@@ -12,13 +12,13 @@ public final class TextElement extends GeneratedMessageLite implements MessageLi
     public static final int OVERFLOW_FIELD_NUMBER = 6;
     private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER;
-    public AndroidTextStyle androidTextStyle_;
+    public AndroidTextStyleProto androidTextStyle_;
     public FontStyle fontStyle_;
     public Spacing lineHeight_;
     private MarqueeParameters marqueeParameters_;
     public Int32Value maxLines_;
     public Modifiers modifiers_;
-    public MultilineAlignmentValue multilineAlignment_;
+    public IntValue2 multilineAlignment_;
     public OverflowMode overflow_;
     public StaticValueProto text_;
 

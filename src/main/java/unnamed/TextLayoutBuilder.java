@@ -260,7 +260,7 @@ public final class TextLayoutBuilder {
         ImageDimensionProto height = dimension.toProto();
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
-        IndexValue image = (IndexValue) protoBuilder.instance;
+        ImageProto image = (ImageProto) protoBuilder.instance;
         height.getClass();
         image.height_ = height;
         ProtoBuilderContext fingerprint = dimension.getFingerprint();
@@ -282,7 +282,7 @@ public final class TextLayoutBuilder {
             StaticValueProto resourceId = state.proto;
             ProtoBuilder protoBuilder = (ProtoBuilder) builder;
             protoBuilder.copyOnWrite();
-            IndexValue image = (IndexValue) protoBuilder.instance;
+            ImageProto image = (ImageProto) protoBuilder.instance;
             resourceId.getClass();
             image.resourceId_ = resourceId;
             ProtoBuilderContext fingerprint = state.fingerprint;
@@ -298,7 +298,7 @@ public final class TextLayoutBuilder {
         ImageDimensionProto width = dimension.toProto();
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
-        IndexValue image = (IndexValue) protoBuilder.instance;
+        ImageProto image = (ImageProto) protoBuilder.instance;
         width.getClass();
         image.width_ = width;
         ProtoBuilderContext fingerprint = dimension.getFingerprint();
@@ -978,7 +978,7 @@ public final class TextLayoutBuilder {
         protoBuilder.copyOnWrite();
         Size size = (Size) protoBuilder.instance;
         height.getClass();
-        SpacerDimension current = size.height_;
+        SpacerDimension current = (SpacerDimension) size.height_;
         if (current == null || current == SpacerDimension.DEFAULT_INSTANCE) {
             size.height_ = height;
         } else {
@@ -1000,7 +1000,7 @@ public final class TextLayoutBuilder {
         protoBuilder.copyOnWrite();
         Size size = (Size) protoBuilder.instance;
         width.getClass();
-        SpacerDimension current = size.width_;
+        SpacerDimension current = (SpacerDimension) size.width_;
         if (current == null || current == SpacerDimension.DEFAULT_INSTANCE) {
             size.width_ = width;
         } else {
@@ -1178,7 +1178,7 @@ public final class TextLayoutBuilder {
     }
 
     public TextLayoutBuilder(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5) {
-        builder = IndexValue.DEFAULT_INSTANCE.createBuilder();
+        builder = ImageProto.DEFAULT_INSTANCE.createBuilder();
         context = new ProtoBuilderContext(-48009959);
     }
 
@@ -1271,5 +1271,451 @@ public final class TextLayoutBuilder {
         staticValueProto.optionalValueForLayout_ = str;
         int hashCode = str.hashCode();
         ((ProtoBuilderContext) context).recordPropertyUpdate(3, hashCode);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Members the layout lambdas call under generic names. The lambdas are handed builders of
+    // several element kinds; each member acts on the message kind this builder holds.
+
+    private static final int WIDTH = 0, HEIGHT = 1, START = 2, END = 3, TOP = 4, BOTTOM = 5;
+
+    private ProtoMessage message() {
+        ProtoBuilder protoBuilder = (ProtoBuilder) builder;
+        protoBuilder.copyOnWrite();
+        return protoBuilder.instance;
+    }
+
+    private static int hashOf(ProtoBuilderContext fingerprint) {
+        return fingerprint == null ? 0 : fingerprint.aggregateValue();
+    }
+
+    private static ProtoList appended(ProtoList list, ElementProto element) {
+        if (list == null) {
+            list = new ProtoArrayList();
+        } else if (!list.isModifiable()) {
+            list = ProtoMessage.mutableCopy(list);
+        }
+        list.add(element);
+        return list;
+    }
+
+    /** Adds a child element to a box, row or column. */
+    private void addElement(ElementRef elementRef) {
+        ElementProto element = elementRef.toProto();
+        Object m = message();
+        if (m instanceof BoxProto) {
+            ((BoxProto) m).contents_ = appended(((BoxProto) m).contents_, element);
+        } else if (m instanceof RowProto) {
+            ((RowProto) m).contents_ = appended(((RowProto) m).contents_, element);
+        } else {
+            ((ColumnProto) m).contents_ = appended(((ColumnProto) m).contents_, element);
+        }
+        ProtoBuilderContext fingerprint = elementRef.getFingerprint();
+        ((ProtoBuilderContext) context).addChildNode(fingerprint == null ? new ProtoBuilderContext(0) : fingerprint);
+    }
+
+    /** Sets built modifiers on the element being built. */
+    private void setAnyModifiers(LinearModifiers modifiers, ProtoBuilderContext fingerprint) {
+        Object m = message();
+        if (m instanceof BoxProto) {
+            ((BoxProto) m).modifiers_ = modifiers;
+        } else if (m instanceof RowProto) {
+            ((RowProto) m).modifiers_ = modifiers;
+        } else if (m instanceof ColumnProto) {
+            ((ColumnProto) m).modifiers_ = modifiers;
+        } else {
+            ((ImageProto) m).modifiers_ = modifiers;
+        }
+        ((ProtoBuilderContext) context).recordPropertyUpdate(6, hashOf(fingerprint));
+    }
+
+    /**
+     * Puts a built value where it belongs in this builder: padding, semantics, a click or
+     * modifiers into modifiers; a launch action into a clickable; an element into a container.
+     */
+    private void put(Object value) {
+        Object m = message();
+        if (value instanceof PaddingValue) {
+            setPadding((PaddingValue) value);
+        } else if (value instanceof SemanticsValue) {
+            setSemantics((SemanticsValue) value);
+        } else if (value instanceof ViewContext && m instanceof LinearModifiers) {
+            setClickable((ViewContext) value);
+        } else if (value instanceof ActionSource) {
+            setOnClick((ActionSource) value);
+        } else if (value instanceof ModifiersHolder) {
+            setAnyModifiers(((ModifiersHolder) value).proto, ((ModifiersHolder) value).fingerprint);
+        } else if (value instanceof LayoutElement && ((LayoutElement) value).proto instanceof PaddingProto) {
+            setPadding(new PaddingValue((PaddingProto) ((LayoutElement) value).proto, ((LayoutElement) value).fingerprint));
+        } else {
+            addElement((ElementRef) value);
+        }
+    }
+
+    /** Writes a dimension: the size of a container, image or spacer, or one side of a padding. */
+    private void setSide(int containerSide, int paddingSide, Object dimension) {
+        Object m = message();
+        if (m instanceof PaddingProto) {
+            Dimension d = (Dimension) dimension;
+            if (paddingSide == START) {
+                setPaddingStart(d);
+            } else if (paddingSide == END) {
+                setPaddingEnd(d);
+            } else if (paddingSide == BOTTOM) {
+                setPaddingBottom(d);
+            } else {
+                ((PaddingProto) m).top_ = d.proto;
+                ((ProtoBuilderContext) context).recordPropertyUpdate(3, hashOf(d.fingerprint));
+            }
+            return;
+        }
+        boolean width = containerSide == WIDTH;
+        if (m instanceof Size) {
+            Dimension d = (Dimension) dimension;
+            if (width) {
+                ((Size) m).width_ = d;
+            } else {
+                ((Size) m).height_ = d;
+            }
+            ((ProtoBuilderContext) context).recordPropertyUpdate(width ? 1 : 2, hashOf(d.getFingerprint()));
+            return;
+        }
+        Inset inset = (Inset) dimension;
+        if (m instanceof ImageProto) {
+            DimensionSpec spec = inset.toProto();
+            ProtoBuilder imageDimension = ImageDimensionProto.DEFAULT_INSTANCE.createBuilder();
+            imageDimension.copyOnWrite();
+            ((ImageDimensionProto) imageDimension.instance).inner_ = spec.inner_;
+            ((ImageDimensionProto) imageDimension.instance).innerCase_ = spec.innerCase_;
+            if (width) {
+                ((ImageProto) m).width_ = (ImageDimensionProto) imageDimension.build();
+            } else {
+                ((ImageProto) m).height_ = (ImageDimensionProto) imageDimension.build();
+            }
+            ((ProtoBuilderContext) context).recordPropertyUpdate(width ? 2 : 3, hashOf(inset.getFingerprint()));
+        } else if (m instanceof RowProto) {
+            if (width) {
+                setWidth(inset);
+            } else {
+                setHeight(inset);
+            }
+        } else if (m instanceof ColumnProto) {
+            if (width) {
+                setBoxWidth(inset);
+            } else {
+                setBoxHeight(inset);
+            }
+        } else if (width) {
+            setColumnWidth(inset);
+        } else {
+            setColumnHeight(inset);
+        }
+    }
+
+    /** Sets text: the text of a text element, a content description, or a clickable's id. */
+    private void setAnyText(String str) {
+        Object m = message();
+        if (m instanceof SemanticsProto) {
+            setContentDescriptionText(str);
+        } else if (m instanceof ClickableSettings) {
+            setClickableId(str);
+        } else {
+            ProtoBuilder valueBuilder = StaticValueProto.newBuilder();
+            ProtoBuilderContext protoBuilderContext = new ProtoBuilderContext(327834307);
+            AmbientLifecycleObserverKt.k(str, protoBuilderContext, valueBuilder);
+            PaintState state = AmbientLifecycleObserverKt.j(protoBuilderContext, valueBuilder);
+            ((TextElement) message()).text_ = state.proto;
+            ((ProtoBuilderContext) context).recordPropertyUpdate(1, hashOf(state.fingerprint));
+        }
+    }
+
+    /** Built element metadata (its tag data) set on modifiers. */
+    public final void setSemantics(BuiltDynamicValue metadata) {
+        ProtoBuilder tagBuilder = TagData.DEFAULT_INSTANCE.createBuilder();
+        tagBuilder.copyOnWrite();
+        ((TagData) tagBuilder.instance).tagData_ = ProtoBytes.copyFrom(((ElementMetadata) metadata.message).tagData_);
+        setMetadata(new MetadataValue((TagData) tagBuilder.build(), metadata.fingerprint));
+    }
+
+    /** Horizontal alignment of a box or column. */
+    public final void setHorizontalAlignment(int i) {
+        if (message() instanceof ColumnProto) {
+            setBoxHorizontalAlignment(i);
+        } else {
+            setColumnHorizontalAlignment(i);
+        }
+    }
+
+    /** Vertical alignment of a box or row; on a text element, its line count. */
+    public final void setVerticalAlignment(int i) {
+        Object m = message();
+        if (m instanceof TextElement) {
+            setMaxLines(i);
+        } else if (m instanceof RowProto) {
+            ProtoBuilder alignmentBuilder = VerticalAlignmentProto.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilderContext protoBuilderContext = new ProtoBuilderContext(1488177384);
+            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.i(i, protoBuilderContext, alignmentBuilder);
+            VerticalAlignmentValue alignment = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.h(protoBuilderContext, alignmentBuilder);
+            ((RowProto) message()).verticalAlignment_ = alignment.proto;
+            ((ProtoBuilderContext) context).recordPropertyUpdate(2, hashOf(alignment.fingerprint));
+        } else {
+            setColumnVerticalAlignment(i);
+        }
+    }
+
+    public final void setLines(int i) {
+        setVerticalAlignment(i);
+    }
+
+    public final void setGravity(int i) {
+        setVerticalAlignment(i);
+    }
+
+    public final void setColumnAlignment(int i) {
+        setVerticalAlignment(i);
+    }
+
+    public final void setAnchor(int i) {
+        setHorizontalAlignment(i);
+    }
+
+    /** A row's vertical alignment as the row builder sets it by default. */
+    public final void useRowDefaults() {
+        setVerticalAlignment();
+    }
+
+    public final void setWidth(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setHeight(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    public final void setMinWidth(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setMinHeight(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    public final void setRowWidth(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setRowHeight(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    public final void setWindWidth(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setWindHeight(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    public final void setCornerX(DimensionValue dimension) {
+        setSide(WIDTH, START, dimension);
+    }
+
+    public final void setCornerY(DimensionValue dimension) {
+        setSide(HEIGHT, END, dimension);
+    }
+
+    public final void setMarginStart(DimensionValue dimension) {
+        setSide(WIDTH, START, dimension);
+    }
+
+    public final void setMarginEnd(DimensionValue dimension) {
+        setSide(HEIGHT, END, dimension);
+    }
+
+    public final void setMarginTop(DimensionValue dimension) {
+        setSide(HEIGHT, TOP, dimension);
+    }
+
+    public final void setOffset(DimensionValue dimension) {
+        setSide(HEIGHT, TOP, dimension);
+    }
+
+    public final void setPaddingRight(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setPaddingLeft(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    public final void setStartPadding(DimensionValue dimension) {
+        setSide(WIDTH, START, dimension);
+    }
+
+    public final void setEndPadding(DimensionValue dimension) {
+        setSide(HEIGHT, END, dimension);
+    }
+
+    public final void setIconWidth(DimensionValue dimension) {
+        setSide(WIDTH, END, dimension);
+    }
+
+    public final void setIconHeight(DimensionValue dimension) {
+        setSide(HEIGHT, START, dimension);
+    }
+
+    /** Padding on both the start and the end. */
+    public final void setHorizontalPadding(DimensionValue dimension) {
+        setSide(WIDTH, START, dimension);
+        setSide(WIDTH, END, dimension);
+    }
+
+    /** Padding on both the top and the bottom. */
+    public final void setVerticalPadding(DimensionValue dimension) {
+        setSide(HEIGHT, TOP, dimension);
+        setSide(HEIGHT, BOTTOM, dimension);
+    }
+
+    public final void addChild(Object value) {
+        put(value);
+    }
+
+    public final void addContent(Object value) {
+        put(value);
+    }
+
+    public final void addItem(Object value) {
+        put(value);
+    }
+
+    public final void addRowContent(Object value) {
+        put(value);
+    }
+
+    public final void setElement(Object value) {
+        put(value);
+    }
+
+    public final void setContent(Object value) {
+        put(value);
+    }
+
+    public final void setBody(Object value) {
+        put(value);
+    }
+
+    public final void setBackground(Object value) {
+        put(value);
+    }
+
+    public final void setForeground(Object value) {
+        put(value);
+    }
+
+    public final void setComplication(Object value) {
+        put(value);
+    }
+
+    public final void setComplicationBuilder(Object value) {
+        put(value);
+    }
+
+    public final void setLayout(Object value) {
+        put(value);
+    }
+
+    public final void setImage(Object value) {
+        put(value);
+    }
+
+    public final void setIcon(Object value) {
+        put(value);
+    }
+
+    public final void setAppInfo(Object value) {
+        put(value);
+    }
+
+    public final void setAction(Object value) {
+        put(value);
+    }
+
+    public final void setTarget(Object value) {
+        put(value);
+    }
+
+    public final void setColumnModifiers(Object value) {
+        put(value);
+    }
+
+    public final void setText(Object value) {
+        if (value instanceof String) {
+            setAnyText((String) value);
+        } else {
+            put(value);
+        }
+    }
+
+    public final void setTitle(Object value) {
+        setText(value);
+    }
+
+    public final void setLabel(String str) {
+        setAnyText(str);
+    }
+
+    public final void setId(String str) {
+        setAnyText(str);
+    }
+
+    public final void setTag(String str) {
+        setAnyText(str);
+    }
+
+    /** The image's resource, by its name in the tile's resources. */
+    public final void setIconName(String str) {
+        setResourceId(str);
+    }
+
+    public final void setResourceName(String str) {
+        setResourceId(str);
+    }
+
+    /** Builds what this builder holds: an element, modifiers, semantics, padding or a click. */
+    @SuppressWarnings("unchecked")
+    public final <T> T build() {
+        ProtoBuilder protoBuilder = (ProtoBuilder) builder;
+        ProtoBuilderContext fingerprint = (ProtoBuilderContext) context;
+        Object m = protoBuilder.instance;
+        Object built;
+        if (m instanceof ClickableSettings) {
+            built = buildClickable();
+        } else if (m instanceof LinearModifiers) {
+            built = buildModifiers();
+        } else if (m instanceof SemanticsProto) {
+            built = buildSemantics();
+        } else if (m instanceof PaddingProto) {
+            built = buildPadding();
+        } else if (m instanceof AndroidActivityHolder) {
+            built = new LaunchAction(protoBuilder.build(), fingerprint, 1);
+        } else if (m instanceof AndroidComponentName) {
+            built = buildComponentName();
+        } else {
+            // Every element kind: the element message with its fingerprint.
+            built = new ComponentElement(protoBuilder.build(), fingerprint, LayoutElement.elementCase(m));
+        }
+        return (T) built;
+    }
+
+    public final <T> T buildColumn() {
+        return build();
+    }
+
+    public final <T> T buildAction() {
+        return build();
+    }
+
+    public final <T> T buildClickAction() {
+        return build();
     }
 }

@@ -210,7 +210,7 @@ public final class TileActionLambda extends Lambda implements ComposableContent 
 				texts2.getClass();
 				texts2.setMinWidth(DimensionFactory.fillSize);
 				texts2.setMinHeight(DimensionFactory.fillSize);
-				texts2.setMaxLines(2);
+				texts2.setLines(2);
 				Object wind = this.second;
 				TileContentBuilder tileResourcesBuilder2 = new TileContentBuilder(wind, 17);
 				String mealEvent = ((WeatherInfo) wind).currentTemperature;
@@ -222,7 +222,7 @@ public final class TileActionLambda extends Lambda implements ComposableContent 
 				builder3.getClass();
 				builder3.setMinWidth(DimensionFactory.wrapSize);
 				builder3.setMinHeight(DimensionFactory.wrapSize);
-				builder3.setMaxLines(2);
+				builder3.setLines(2);
 				builder3.setGravity(2);
 				Object obj18 = this.second;
 				Context context1 = (Context) this.first;
@@ -234,7 +234,7 @@ public final class TileActionLambda extends Lambda implements ComposableContent 
 				textLayoutBuilder3.getClass();
 				textLayoutBuilder3.setMinWidth(DimensionFactory.wrapSize);
 				textLayoutBuilder3.setMinHeight(DimensionFactory.wrapSize);
-				textLayoutBuilder3.setMaxLines(2);
+				textLayoutBuilder3.setLines(2);
 				Object firstValue = this.first;
 				WeatherInfo observations2 = (WeatherInfo) this.second;
 				Context context2 = (Context) firstValue;

@@ -302,7 +302,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     builder.setMarginEnd(DimensionFactory.WRAP_CONTENT);
                     // Text is capped at three lines. The content is variant 9, built from the same
                     // captured values and passed in the slot order that constructor expects.
-                    builder.setMaxLines(3);
+                    builder.setLines(3);
                     Object weatherInfoValue = this.subject;
                     Object appContextValue = this.context;
                     Object sizeClassValue = this.source;
@@ -333,7 +333,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     }
                     Object builderValue = this.request;
                     Object sizeClassValue = this.source;
-                    ClickAction refresh = WeatherUtil2.buildRefreshBuilder(new IconStyler(sizeClassValue, 3));
+                    TileModifiers refresh = WeatherUtil2.buildRefreshBuilder(new IconStyler(sizeClassValue, 3));
                     ((TextLayoutBuilder) builderValue).setLayout(refresh);
                     return Unit.INSTANCE;
                 }
@@ -432,7 +432,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     builder.setMarginEnd(DimensionFactory.MATCH_PARENT);
                     // Only one line is shown. Source is the displayed text, and subject is handed
                     // to the text lambda.
-                    builder.setMaxLines(1);
+                    builder.setLines(1);
                     Object subj = this.subject;
                     Object appContext = this.context;
                     TileActionLambda textLambda = new TileActionLambda(appContext, subj, 16);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref.IntRef;
  * different fields, and invoke casts them back by kind, so a kind must only be paired with the
  * constructor that matches its casts; any other pairing fails with ClassCastException.
  */
-public final class TileLambda extends Task implements Callback {
+public final class TileLambda extends Task implements kotlin.jvm.functions.Function1 {
     private final int kind;
     final Object context;
     final Object state;
@@ -33,7 +33,7 @@ public final class TileLambda extends Task implements Callback {
     final Object source;
     final Object items;
 
-    public TileLambda(Context context, RenderState state, CurrentWeatherTileService service, TileDataProvider provider, ForecastEntry source, List items, int kind) {
+    public TileLambda(Context context, RenderState state, CurrentWeatherTileService service, ClockworkWeather provider, WeatherStateDataElement source, List items, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -95,29 +95,29 @@ public final class TileLambda extends Task implements Callback {
             }
 
             case 2: {
-                TimelineBuilder builder3 = (TimelineBuilder) o;
+                RotaryInputHapticsHelper builder3 = (RotaryInputHapticsHelper) o;
                 builder3.getClass();
                 // Kind 2 adds one timeline entry for the current forecast and then one per
                 // upcoming entry, appending each entry's start instant to items in the same order.
-                ForecastEntry current = ((ForecastBundle) this.source).current;
+                WeatherStateDataElement current = ((WeatherStateData) this.source).currentWeatherState;
                 Object provider3 = this.provider;
                 Object state3 = this.state;
                 Object context4 = this.context;
-                builder3.addTimelineEntry(((CurrentWeatherTileService) this.service).createTile((Context) context4, (RenderState) state3, (TileDataProvider) provider3, current));
+                builder3.addTimelineEntry(((CurrentWeatherTileService) this.service).createTile((Context) context4, (TileRequest) state3, (ClockworkWeather) provider3, current));
                 // The instants list stays index-aligned with the timeline entries. For example, a
                 // current entry plus 3 upcoming entries gives 4 entries and 4 instants.
-                ZonedDateTime zonedDateTime = (ZonedDateTime) ((ForecastBundle) this.source).current.validityPeriod.getStart();
+                ZonedDateTime zonedDateTime = (ZonedDateTime) ((WeatherStateData) this.source).currentWeatherState.validityPeriod.getStart();
                 Instant instant = zonedDateTime.toInstant();
                 instant.getClass();
                 ((List) this.items).add(instant);
-                for (ForecastEntry entry : (List<ForecastEntry>) ((ForecastBundle) this.source).upcoming) {
+                for (WeatherStateDataElement entry : (List<WeatherStateDataElement>) ((WeatherStateData) this.source).weatherStateForecasts) {
                     Object service3 = this.service;
                     Object context3 = this.context;
                     Object state3a = this.state;
-                    TileDataProvider provider2 = (TileDataProvider) this.provider;
+                    ClockworkWeather provider2 = (ClockworkWeather) this.provider;
                     RenderState renderState = (RenderState) state3a;
                     Context context5 = (Context) context3;
-                    builder3.addTimelineEntry(((CurrentWeatherTileService) service3).createTile(context5, renderState, provider2, entry));
+                    builder3.addTimelineEntry(((CurrentWeatherTileService) service3).createTile(context5, (TileRequest) renderState, provider2, entry));
                     Object items = this.items;
                     ZonedDateTime validTime = (ZonedDateTime) entry.validityPeriod.getStart();
                     Instant instant2 = validTime.toInstant();
@@ -128,42 +128,42 @@ public final class TileLambda extends Task implements Callback {
             }
 
             case 3: {
-                TimelineBuilder builder2 = (TimelineBuilder) o;
+                RotaryInputHapticsHelper builder2 = (RotaryInputHapticsHelper) o;
                 builder2.getClass();
-                ForecastBundle source2 = (ForecastBundle) this.source;
-                List forecasts = source2.upcoming;
-                ForecastEntry current = source2.current;
+                WeatherStateData source2 = (WeatherStateData) this.source;
+                List forecasts = source2.weatherStateForecasts;
+                WeatherStateDataElement current = source2.currentWeatherState;
                 Object provider4 = this.provider;
                 Object state4 = this.state;
                 Object context4 = this.context;
                 Context context5 = (Context) context4;
                 RenderState renderState5 = (RenderState) state4;
-                TileDataProvider provider5 = (TileDataProvider) provider4;
+                ClockworkWeather provider5 = (ClockworkWeather) provider4;
                 // Kind 3 works like kind 2, but each tile also receives forecasts; the current
                 // entry gets the whole upcoming list.
-                builder2.addTimelineEntry(((CurrentWeatherTileService) this.service).createTileWithForecasts(context5, renderState5, provider5, current, forecasts));
-                ZonedDateTime currentStart = (ZonedDateTime) ((ForecastBundle) this.source).current.validityPeriod.getStart();
+                builder2.addTimelineEntry(((CurrentWeatherTileService) this.service).createTileWithForecasts(context5, (TileRequest) renderState5, provider5, current, forecasts));
+                ZonedDateTime currentStart = (ZonedDateTime) ((WeatherStateData) this.source).currentWeatherState.validityPeriod.getStart();
                 Instant instant3 = currentStart.toInstant();
                 instant3.getClass();
                 ((List) this.items).add(instant3);
-                int n = ((ForecastBundle) this.source).upcoming.size();
+                int n = ((WeatherStateData) this.source).weatherStateForecasts.size();
                 while (i < n) {
-                    ForecastEntry entry = (ForecastEntry) ((ForecastBundle) this.source).upcoming.get(i);
+                    WeatherStateDataElement entry = (WeatherStateDataElement) ((WeatherStateData) this.source).weatherStateForecasts.get(i);
                     Object source3 = this.source;
                     // Incrementing before subList keeps an entry out of its own forecast list.
                     // With 3 upcoming entries, entry 0 gets indices 1 and 2, and entry 2 gets an
                     // empty list.
                     i = i + 1;
-                    List fDetails = ((ForecastBundle) source3).upcoming;
+                    List fDetails = ((WeatherStateData) source3).weatherStateForecasts;
                     // Each entry is rendered together with the forecasts that follow it
                     List remainingForecasts = fDetails.subList(i, fDetails.size());
                     Object service4 = this.service;
                     Object ctx = this.context;
                     Object state5 = this.state;
-                    TileDataProvider provider6 = (TileDataProvider) this.provider;
+                    ClockworkWeather provider6 = (ClockworkWeather) this.provider;
                     RenderState renderState2 = (RenderState) state5;
                     Context context6 = (Context) ctx;
-                    builder2.addTimelineEntry(((CurrentWeatherTileService) service4).createTileWithForecasts(context6, renderState2, provider6, entry, remainingForecasts));
+                    builder2.addTimelineEntry(((CurrentWeatherTileService) service4).createTileWithForecasts(context6, (TileRequest) renderState2, provider6, entry, remainingForecasts));
                     Object items = this.items;
                     ZonedDateTime validStart = (ZonedDateTime) entry.validityPeriod.getStart();
                     Instant instant4 = validStart.toInstant();
@@ -174,7 +174,7 @@ public final class TileLambda extends Task implements Callback {
             }
 
             case 4: {
-                TimelineBuilder timeline3 = (TimelineBuilder) o;
+                RotaryInputHapticsHelper timeline3 = (RotaryInputHapticsHelper) o;
                 timeline3.getClass();
                 Object ctx = this.context;
                 Object state5 = this.state;
@@ -182,10 +182,10 @@ public final class TileLambda extends Task implements Callback {
                 Object provider7 = this.provider;
                 Object sourceRef = this.source;
                 Object items = this.items;
-                // Kind 4 uses the constructor that takes a single ForecastEntry and builds the
+                // Kind 4 uses the constructor that takes a single WeatherStateDataElement and builds the
                 // layout and validity for that one entry.
-                ForecastEntry forecast = (ForecastEntry) sourceRef;
-                TileDataProvider prov = (TileDataProvider) provider7;
+                WeatherStateDataElement forecast = (WeatherStateDataElement) sourceRef;
+                ClockworkWeather prov = (ClockworkWeather) provider7;
                 CurrentWeatherTileService service5 = (CurrentWeatherTileService) serviceRef;
                 RenderState st = (RenderState) state5;
                 Context ctx5 = (Context) ctx;
@@ -198,7 +198,7 @@ public final class TileLambda extends Task implements Callback {
             }
 
             case 5: {
-                TimelineBuilder builder4 = (TimelineBuilder) o;
+                RotaryInputHapticsHelper builder4 = (RotaryInputHapticsHelper) o;
                 builder4.getClass();
                 // Kind 5 reads the fields as set by the ArrayList constructor: provider holds the
                 // SunTileService, service holds the ZoneId, and items holds (start, end) instant
@@ -236,7 +236,7 @@ public final class TileLambda extends Task implements Callback {
             }
 
             case 6: {
-                TimelineBuilder builder5 = (TimelineBuilder) o;
+                RotaryInputHapticsHelper builder5 = (RotaryInputHapticsHelper) o;
                 builder5.getClass();
                 Object serviceRef = this.source;
                 Object contextRef = this.context;
@@ -248,7 +248,7 @@ public final class TileLambda extends Task implements Callback {
                 RenderState st2 = (RenderState) myState;
                 Context ctx7 = (Context) contextRef;
                 SunTileService service7 = (SunTileService) serviceRef;
-                TileContentLambda layout2 = new TileContentLambda(service7, ctx7, st2, st1, sunInfo1, 6);
+                TileTask layout2 = new TileTask(service7, ctx7, (czz) st2, st1, sunInfo1, 6);
                 builder5.setLayout(WeatherUtil2.tileLayout(layout2));
                 Object items2 = this.items;
                 Object service8 = this.service;
@@ -280,8 +280,8 @@ public final class TileLambda extends Task implements Callback {
                 String description = (String) secondText;
                 String title = (String) firstText;
                 ViewDelegate delegate = (ViewDelegate) delegateRef;
-                TileContentLambda layout4 = new TileContentLambda(delegate, (LaunchParams) paramsRef, title, description, renderState, 7);
-                coreProps3.setOnClick(WeatherUtil2.clickAction(layout4));
+                TileTask layout4 = new TileTask(delegate, (ddl) paramsRef, title, description, (czz) renderState, 7);
+                coreProps3.setSemantics(WeatherUtil2.clickAction(layout4));
                 return Unit.INSTANCE;
             }
         }
@@ -298,7 +298,7 @@ public final class TileLambda extends Task implements Callback {
         this.state = renderState;
     }
 
-    public TileLambda(CurrentWeatherTileService service, Context context, RenderState renderState, TileDataProvider dataProvider, ForecastBundle bundle, List list, int kind) {
+    public TileLambda(CurrentWeatherTileService service, Context context, RenderState renderState, ClockworkWeather dataProvider, WeatherStateData bundle, List list, int kind) {
         super(1);
         this.kind = kind;
         this.service = service;

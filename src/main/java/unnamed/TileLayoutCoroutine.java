@@ -42,7 +42,7 @@ public final class TileLayoutCoroutine extends SuspendLambda implements Function
 			ResultKt.throwOnFailure(obj);
 			// CELSIUS stores 1; any other unit, null included, stores 2.
 			int setter = secondary == TemperatureUnit.CELSIUS ? 1 : 2;
-			((WeatherViewModel) primary).preferences.setTemperatureUnit(setter);
+			((WeatherViewModel) primary).getPrefs().setTemperatureUnit(setter);
 			return Unit.INSTANCE;
 		} else {
 			ResultKt.throwOnFailure(obj);

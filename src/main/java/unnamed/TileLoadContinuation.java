@@ -79,8 +79,8 @@ public final class TileLoadContinuation extends hri implements hse {
                 hoc.aL(o);
                 TimelineData timelineData;
                 try {
-                    HourlyWeatherStateBuilder builder = null;
-                    final HourlyWeatherStateBuilder stateBuilder = ((UvTileService)this.service).hourlyWeatherStateBuilder;
+                    SolarEvents builder = null;
+                    final SolarEvents stateBuilder = ((UvTileService)this.service).dataSource;
                     if (stateBuilder == null) {
                         hsx.b("hourlyWeatherStateBuilder");
                     }
@@ -89,7 +89,7 @@ public final class TileLoadContinuation extends hri implements hse {
                     }
                     // An IllegalStateException thrown from here or from the request build is
                     // caught below and leads to the open-activity fallback tile.
-                    final WeatherStateData nearestEvent = builder.build((ClockworkWeather)this.state, 15);
+                    final WeatherStateData nearestEvent = builder.findNearestEvent((ClockworkWeather)this.state, 15);
                     final TileFuture future = WeatherUtil2.buildThemeRequest(new TileActionLambda2(this.service, this.context, this.config, nearestEvent, 19));
                     // A built tile is tagged "1"; the fallback below is tagged "-1".
                     timelineData = new TimelineData(future, "1");
@@ -112,15 +112,15 @@ public final class TileLoadContinuation extends hri implements hse {
                 hoc.aL(o);
                 TimelineData timelineData;
                 try {
-                    HourlyWeatherStateBuilder builder = null;
-                    final HourlyWeatherStateBuilder stateBuilder = ((CurrentWeatherTileService)this.service).hourlyWeatherStateBuilder;
+                    SolarEvents builder = null;
+                    final SolarEvents stateBuilder = ((CurrentWeatherTileService)this.service).dataSource;
                     if (stateBuilder == null) {
                         hsx.b("hourlyWeatherStateBuilder");
                     }
                     else {
                         builder = stateBuilder;
                     }
-                    final WeatherStateData nearestEvent = builder.build((ClockworkWeather)this.state, 15);
+                    final WeatherStateData nearestEvent = builder.findNearestEvent((ClockworkWeather)this.state, 15);
                     // Starts empty and is handed to the lambda. The log below shows only what was
                     // added by the time the request returns.
                     final ArrayList validityPeriods = new ArrayList<>();

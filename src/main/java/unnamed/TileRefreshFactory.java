@@ -10,6 +10,7 @@ public final class TileRefreshFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for TileRefreshFactory");
+        // A tile support over a new location source.
+        return new WeatherTileSupport((LocationSource) jobFactory.get(), null);
     }
 }

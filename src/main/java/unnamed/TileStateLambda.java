@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-/** Adds the timeline entry of a tile that has no location. */
+/**
+ * Variant 20: the tile content for fetched weather (the service builds it for the request time
+ * and device parameters). Other variants add the timeline entry of a tile that has no location.
+ */
 public final class TileStateLambda implements ComposableContent {
     private final Context context;
     private final TileMetrics metrics;
     private final String tileName;
     private final int variant;
+    private BaseTileService service;
+    private java.time.Instant now;
+    private RotaryInputHapticsHelper deviceParams;
 
     public TileStateLambda(Context context, TileMetrics metrics, String tileName, int variant) {
         this.context = context;
@@ -16,9 +22,24 @@ public final class TileStateLambda implements ComposableContent {
         this.variant = variant;
     }
 
-    /** The location-not-available tile: the same entry as the no-data tile. */
+    public TileStateLambda(BaseTileService service, java.time.Instant now, RotaryInputHapticsHelper deviceParams, int variant) {
+        this.context = null;
+        this.metrics = null;
+        this.tileName = null;
+        this.variant = variant;
+        this.service = service;
+        this.now = now;
+        this.deviceParams = deviceParams;
+    }
+
     @Override
     public Object invoke(Object input) {
+        if (variant == 20) {
+            // The service's tile content for the fetched weather, at the request time.
+            TileRequest params = new TileRequest(BaseTileService.buildDeviceParams(deviceParams).config);
+            return service.createTileContent(service, now, (ClockworkWeather) input, params);
+        }
+        // The location-not-available tile: the same entry as the no-data tile.
         return new TileActionLambda(context, metrics, 2).invoke(input);
     }
 }

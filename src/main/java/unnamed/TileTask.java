@@ -105,7 +105,7 @@ public final class TileTask extends hsy implements hsa
                 return Unit.INSTANCE;
             }
             case 3: {
-                fbk clockworkTileSupport = (fbk) p1;
+                WeatherTileSupport clockworkTileSupport = (WeatherTileSupport) p1;
                 clockworkTileSupport.getClass();
                 final Object stateElement = this.first;
                 final DataFormatter dataFormatter = ((CurrentWeatherTileService) this.third).getDataFormatter();
@@ -156,7 +156,7 @@ public final class TileTask extends hsy implements hsa
                 // Age is measured against the snapshot timestamp cw.timestamp, not the current
                 // clock.
                 final boolean isOld = weatherInfoHelper.isOlderThanThreshold(element.startTime, instant);
-                final hpo noEntries = hpo.a_2;
+                final List noEntries = kotlin.collections.CollectionsKt.emptyList();
                 conditionText.getClass();
                 temperature.getClass();
                 final WeatherInfo weatherInfo = new WeatherInfo(iconName,
@@ -174,51 +174,51 @@ public final class TileTask extends hsy implements hsa
                         s2, false);
                 // The refresh flag is read when the body runs, not when the task is built.
                 final boolean refreshEnabled = ((CurrentWeatherTileService) this.third).isRefreshEnabled;
-                clockworkTileSupport.E(WeatherUtil2.buildTileBuilder(new WeatherForecastLambda((czz) this.fourth, weatherInfo, (Context) this.fifth, refreshEnabled, 0)));
+                clockworkTileSupport.setRoot(WeatherUtil2.buildTileBuilder(new WeatherForecastLambda((czz) this.fourth, weatherInfo, (Context) this.fifth, refreshEnabled, 0)));
                 return Unit.INSTANCE;
             }
             case 4: {
-                fak ambientState = (fak) p1;
+                RotaryInputHapticsHelper ambientState = (RotaryInputHapticsHelper) p1;
                 ambientState.getClass();
                 // Builds a variant 3 task over the same values. The generic constructor's reversed
                 // order puts each value back in its own slot.
-                ambientState.N(WeatherUtil2.buildAmbientBuilder(new TileTask(this.fifth, this.fourth, this.third, this.second, this.first, 3)));
-                ambientState.O(WeatherUtil2.buildStyleRequest(new TileContentBuilder(this.first, 7)));
+                ambientState.setLayout(WeatherUtil2.buildAmbientBuilder(new TileTask(this.fifth, this.fourth, this.third, this.second, this.first, 3)));
+                ambientState.setValidity(WeatherUtil2.buildStyleRequest(new TileContentBuilder(this.first, 7)));
                 return Unit.INSTANCE;
             }
             // Body order: temperature, spacer, complication, spacer, start time. Both spacers take
             // the screen's stroke width. The outer layout in fourth gets V(2) alongside P(2) here.
             case 5: {
-                fed layout = (fed) p1;
+                TextLayoutBuilder layout = (TextLayoutBuilder) p1;
                 layout.getClass();
-                dab b;
+                DimensionValue b;
                 if (((WeatherInfo) this.first).isLongTextHourlyForecast) {
-                    b = dam.b;
+                    b = DimensionFactory.WRAP;
                     b.getClass();
                 } else {
-                    b = dam.b(44.0F);
+                    b = DimensionFactory.dp(44.0F);
                 }
-                layout.O(b);
-                layout.P(2);
-                ((fed) this.fourth).V(2);
+                layout.setWidth(b);
+                layout.setHorizontalAlignment(2);
+                ((TextLayoutBuilder) this.fourth).setHorizontalAlignment(2);
                 final Object context = this.fifth;
                 final TileContentBuilder contentBuilder = new TileContentBuilder(context, 20);
-                layout.M(WeatherUtil2.buildNamedRequest((Context) context, ((WeatherForecastInfo) this.second).forecastTemperature, contentBuilder));
-                final fed spacer = new fed((byte[]) null, (char[]) null);
-                spacer.y(dam.b(((ScreenSizeClass) this.third).strokeWidth));
-                layout.M(spacer.A());
-                layout.M(WeatherUtil2.buildComplicationBuilder(new IconStyler(this.second, 1)));
-                final fed spacer2 = new fed((byte[]) null, (char[]) null);
-                spacer2.y(dam.b(((ScreenSizeClass) this.third).strokeWidth));
-                layout.M(spacer2.A());
+                layout.addContent(WeatherUtil2.buildNamedRequest((Context) context, ((WeatherForecastInfo) this.second).forecastTemperature, contentBuilder));
+                final TextLayoutBuilder spacer = new TextLayoutBuilder((byte[]) null, (char[]) null);
+                spacer.setHeight(DimensionFactory.dp(((ScreenSizeClass) this.third).strokeWidth));
+                layout.addContent((Object) spacer.build());
+                layout.addContent(WeatherUtil2.buildComplicationBuilder(new IconStyler(this.second, 1)));
+                final TextLayoutBuilder spacer2 = new TextLayoutBuilder((byte[]) null, (char[]) null);
+                spacer2.setHeight(DimensionFactory.dp(((ScreenSizeClass) this.third).strokeWidth));
+                layout.addContent((Object) spacer2.build());
                 final IconStyler iconStyler = new IconStyler(this.fifth, 0);
-                layout.M(WeatherUtil2.buildNamedRequest(
+                layout.addContent(WeatherUtil2.buildNamedRequest(
                         (Context) this.fifth, ((WeatherForecastInfo) this.second).startTimeString,
                         iconStyler));
                 return Unit.INSTANCE;
             }
             case 6: {
-                fbk clockworkTileSupport2 = (fbk) p1;
+                WeatherTileSupport clockworkTileSupport2 = (WeatherTileSupport) p1;
                 clockworkTileSupport2.getClass();
                 final SunTileService service = ((SunTileService) this.first);
                 final ViewDelegate sunTileUiBuilderV2 = service.getSunTileUiBuilderV2();
@@ -227,7 +227,7 @@ public final class TileTask extends hsy implements hsa
                 // The sunrise flag is read when the body runs, not when the task is built.
                 final boolean sunriseEnabled = ((SunTileService) this.first).isSunriseEnabled;
                 clockworkTileSupport2
-                        .E(sunTileUiBuilderV2.createSchedule((Context) this.fifth, (czz) this.fourth,
+                        .setRoot(sunTileUiBuilderV2.createSchedule((Context) this.fifth, (czz) this.fourth,
                                 sunData,
                                 sunriseEnabled));
                 return Unit.INSTANCE;
@@ -273,13 +273,13 @@ public final class TileTask extends hsy implements hsa
                 return Unit.INSTANCE;
             }
             default: {
-                fed box = (fed) p1;
+                TextLayoutBuilder box = (TextLayoutBuilder) p1;
                 box.getClass();
-                box.D(dam.a);
-                box.C(dam.b);
+                box.setWidth(DimensionFactory.EXPAND);
+                box.setHeight(DimensionFactory.WRAP);
                 // Only the presence of a duration is passed on, not its value.
                 final boolean hasDuration = this.second != null;
-                box.B(WeatherUtil2.buildTileBuilder(new WeatherLocationLambda((Context) this.fifth, (String) this.third, hasDuration, (String) this.first, (czz) this.fourth, 4)));
+                box.addContent(WeatherUtil2.buildTileBuilder(new WeatherLocationLambda((Context) this.fifth, (String) this.third, hasDuration, (String) this.first, (czz) this.fourth, 4)));
                 return Unit.INSTANCE;
             }
         }
@@ -327,7 +327,7 @@ public final class TileTask extends hsy implements hsa
     /**
      * Fills the fields for variant 5.
      */
-    public TileTask(WeatherInfo weatherInfo, fed layout, Context context, WeatherForecastInfo forecastInfo, ScreenSizeClass screenSize, int variant) {
+    public TileTask(WeatherInfo weatherInfo, TextLayoutBuilder layout, Context context, WeatherForecastInfo forecastInfo, ScreenSizeClass screenSize, int variant) {
         super(1);
         this.variant = variant;
         this.first = weatherInfo;

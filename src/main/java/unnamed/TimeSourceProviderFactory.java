@@ -10,6 +10,9 @@ public final class TimeSourceProviderFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        return SunUtils.createTimeSource();
+        // The same binding as ServiceFactory3: the context is read, and the registry's
+        // background executor is handed out.
+        contextOf(contextProvider);
+        return WeatherUtil2.currentSettings();
     }
 }

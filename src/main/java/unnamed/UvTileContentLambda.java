@@ -25,7 +25,7 @@ public final class UvTileContentLambda extends Lambda implements ComposableConte
 
     @Override
     public final Object invoke(Object obj) {
-        TimelineBuilder builder = (TimelineBuilder) obj;
+        RotaryInputHapticsHelper builder = (RotaryInputHapticsHelper) obj;
         builder.getClass();
         builder.setLayout(WeatherUtil2.buildRootLayout(new MultiArgLambda((Object) context, (Object) config, (Object) service, (Object) data, 20)));
         builder.setValidity(WeatherUtil2.buildValidity(new IconStyler(data, 17)));

@@ -29,9 +29,12 @@ public class ValueFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("No binding is known for ValueFactory kind " + kind);
+        // The same merged wrapper as ProviderWrapper: kind 0 answers the provider itself as a
+        // present optional, any other kind the provider's current value. A null provider throws.
+        first.getClass();
+        if (kind != 0) {
+            return OptionalValue.of(first.get());
         }
+        return OptionalValue.of(first);
     }
 }

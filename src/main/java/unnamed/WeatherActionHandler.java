@@ -86,7 +86,7 @@ public final class WeatherActionHandler extends Lambda implements ComposableCont
                 // value never affects the new one, so the last writer wins. Example: 90000 millis
                 // stores a 90-second Duration.
                 do {
-                    state = ((WeatherViewModel) this.captured).refreshAgeState;
+                    state = ((WeatherViewModel) this.captured).getRefreshAgeState();
                     current = state.getValue();
                     Duration previous = (Duration) current;
                     updated = Duration.ofMillis(millis);
@@ -197,7 +197,7 @@ public final class WeatherActionHandler extends Lambda implements ComposableCont
                         weatherViewModel = viewModel;
                     }
                     // Only reached on the branch where the view model is non-null.
-                    weatherViewModel.refreshWeather2(2);
+                    weatherViewModel.refreshWeather(2);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class WeatherActivityController implements RefreshController, TaskC
             WeatherPresenter presenter2 = (WeatherPresenter) weatherListener;
             presenter2.runOnUi(new ActionConsumer(5));
 
-            Optional optional = presenter2.weatherRepository.currentError();
+            Optional optional = presenter2.weatherRepository.getCachedErrorType();
 
             if (optional.isPresent()) {
                 // The error is handled while holding the listener's lock.
@@ -88,7 +88,7 @@ public final class WeatherActivityController implements RefreshController, TaskC
             } else {
                 // With no error, present data is handed to the presenter's executor; absent data
                 // does nothing.
-                Optional optional2 = presenter2.weatherRepository.currentData();
+                Optional optional2 = presenter2.weatherRepository.getCurrentWeather();
                 if (optional2.isPresent()) {
                     presenter2.executor.submit(new DispatchRunnable(weatherListener, optional2, 16));
                 }

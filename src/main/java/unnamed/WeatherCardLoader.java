@@ -64,8 +64,8 @@ final class WeatherCardLoader extends hri implements hse {
             // below.
             if (!WeatherUtil2.isDemoMode(contentResolver)) {
                 WeatherViewModel viewModel = this.viewModel;
-                if (viewModel.isEnabled) {
-                    WeatherTileSupport tileSupport = viewModel.networkProvider;
+                if (viewModel.getEnabled()) {
+                    WeatherTileSupport tileSupport = viewModel.getWeatherQuery();
                     ClockworkSuccess clockworkSuccess = (ClockworkSuccess) this.uiState;
                     Location location = WeatherUtil2.toLocation(clockworkSuccess.clockworkWeather.location);
                     ZoneId zoneId = ZoneId.systemDefault();
@@ -80,7 +80,7 @@ final class WeatherCardLoader extends hri implements hse {
             // temperature below is formatted from a Fahrenheit field with this flag.
             boolean isCelsius = viewModel.getCurrentLocation() == TemperatureUnit.CELSIUS;
             state.getClass();
-            WeatherDataStore store = viewModel.sessionStore;
+            WeatherDataStore store = viewModel.getDataStore();
             long now1 = now.toEpochMilli();
             ClockworkWeather clockworkWeather = state.clockworkWeather;
             CurrentState currentState = WeatherUtil.currentState(clockworkWeather, now1);

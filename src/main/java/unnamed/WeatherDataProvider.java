@@ -20,11 +20,16 @@ public final class WeatherDataProvider implements Provider2 {
      * Both arguments are cast first, so a wrong type throws ClassCastException.
      */
     public static WeatherSource pick(Object applicationStateMonitor, Object weatherDataSyncer) {
-        ApplicationStateMonitor monitor = (ApplicationStateMonitor) applicationStateMonitor;
-        WeatherDataSyncer syncer = (WeatherDataSyncer) weatherDataSyncer;
+        WeatherDataSyncer monitor = (WeatherDataSyncer) applicationStateMonitor;
+        WeatherDataSyncerV2 syncer = (WeatherDataSyncerV2) weatherDataSyncer;
         int defaultInt = WeatherConstants2.DEFAULT_INT;
         // getClass() throws NullPointerException on a null syncer, so pick never returns null.
         syncer.getClass();
         return syncer;
+    }
+
+    /** The module's call of the same choice over the two syncers' values. */
+    public static WeatherSource create(Object applicationStateMonitor, Object weatherDataSyncer) {
+        return pick(applicationStateMonitor, weatherDataSyncer);
     }
 }

@@ -399,7 +399,7 @@ public final class WeatherDataStore {
                 errorType, notifyAll);
         // Read before the write so an unchanged error type can skip notifying all listeners.
         int previousErrorType = ((ResourceStrings) state).getErrorType();
-        ((ResourceStrings) state).setErrorType(errorType);
+        ((ResourceStrings) state).recordError(errorType);
         if (previousErrorType == errorType && !notifyAll) {
             Log2.log("WeatherDataStore",
                     "Notifying only foreground listeners");
@@ -431,7 +431,7 @@ public final class WeatherDataStore {
 
     public final Optional getCurrentWeather() {
         return
-                Optional.ofNullable(((ResourceStrings) state).getWeather());
+                Optional.ofNullable(((ResourceStrings) state).getLatestWeather());
     }
 
     public final Optional getCachedErrorType() {

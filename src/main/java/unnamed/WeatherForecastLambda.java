@@ -155,7 +155,7 @@ private final int stage;
 
         // Attach the modifiers to the parent builder and record them in its fingerprint
         ModifiersWithFingerprint modifiers = WeatherUtil2.buildRefreshBuilder(StyleSetterLambda.variant18);
-        ModifiersProto attrs = modifiers.proto;
+        LinearModifiers attrs = modifiers.proto;
         TextLayoutBuilder rowBuilder = (TextLayoutBuilder) request;
         ProtoBuilder protoBuilder = (ProtoBuilder) rowBuilder.builder;
         // copyOnWrite must come before any write to instance, so the change does not reach

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A failed weather load: the error code, when it happened and whether no data was there at all. */
-public class WeatherLoadException extends Exception {
+/**
+ * A failed weather load: the error code, when it happened and whether no data was there at all.
+ * It is the failure a complication update catches (its code is the error code's ordinal).
+ */
+public class WeatherLoadException extends ComplicationException {
     public final WeatherErrorCode errorCode;
     public final long timestampMillis;
     public final boolean noData;
 
     public WeatherLoadException(WeatherErrorCode errorCode, long timestampMillis, boolean noData) {
-        super(String.valueOf(errorCode));
+        super(String.valueOf(errorCode), errorCode == null ? -1 : errorCode.ordinal());
         this.errorCode = errorCode;
         this.timestampMillis = timestampMillis;
         this.noData = noData;

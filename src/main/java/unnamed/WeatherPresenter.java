@@ -39,6 +39,8 @@ public final class WeatherPresenter implements WeatherListener
     public          WeatherState2 weatherState;
     private  WeatherFlow refreshTask;
     public boolean firstLoad;
+    public final WeatherDataStore weatherRepository;
+    public final WeatherTileSupport networkMonitor;
     
     public WeatherPresenter(
            
@@ -63,6 +65,8 @@ public final class WeatherPresenter implements WeatherListener
         this.animationsEnabled = SunUtils.isDemoMode(context.getContentResolver());
         this.source = source;
         this.store = store;
+        this.weatherRepository = store;
+        this.networkMonitor = new WeatherTileSupport((Object) context.getSystemService(android.net.ConnectivityManager.class));
         this.services = services;
         this.unitResolver = unitResolver;
         this.supplier = supplier;
@@ -187,12 +191,21 @@ public final class WeatherPresenter implements WeatherListener
         }
     }
     
+    /** Lets the screen run its animations (demo mode). */
+    public final void enableAnimation() {
+        this.runOnUi(new FlagSetter(true));
+    }
+
+    public final void disableAnimation() {
+        this.runOnUi(new FlagSetter(false));
+    }
+
     public final boolean isCelsius() {
         return this.unitResolver.getTemperatureUnit() == TemperatureUnit.CELSIUS;
     }
     
     public final void fetchWeather(final int n) {
-        SunUtils.addCallbackFuture(this.source.observeRefresh(n), (ResultCallback)new ResultCallback(this.responseHandler), this.executor);
+        SunUtils.addCallbackFuture(this.source.observeRefresh(n), (ResultCallback)new ResultCallback(this.responseHandler, 4), this.executor);
     }
     
     static {

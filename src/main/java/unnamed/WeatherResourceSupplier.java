@@ -1,19 +1,44 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Locale;
 
-/** Formats weather values for display and resolves their resources (condition names, icons, units). */
+/**
+ * Formats weather values for display and resolves their resources: temperatures in the unit the
+ * user picked (the weather arrives in Fahrenheit), condition names and icons, precipitation
+ * chances and UV levels, and the placeholder shown when a value is missing.
+ *
+ * Made with a Context (and the unit resolver) it formats itself. Made over another object (a
+ * supplier and a day/night checker, or a location client and a filter) it keeps that object as
+ * its delegate: a nested supplier answers for its formatting, a location client answers
+ * requestLocation.
+ */
 public class WeatherResourceSupplier {
-    public final Context context;
+    private static final int PLACEHOLDER_ICON = R.drawable.ic_weather_placeholder;
+    private static final int ICON_CLEAR_NIGHT = 2131231097;
+    private static final int ICON_CLOUDY = 2131231099;
+    private static final int ICON_CLOUDY_NIGHT = 2131231100;
+    private static final int ICON_FOGGY = 2131231150;
+    private static final int ICON_PARTLY_CLOUDY = 2131231180;
+    private static final int ICON_RAIN = 2131231181;
+    private static final int ICON_SNOW = 2131231183;
+    private static final int ICON_SUNNY = 2131231184;
+
+    /** The Context formatting uses; for a pair made over other objects, its second part. */
+    public final Object context;
     public final Object delegate;
     public final Object supplier;
+    public final Object resourceSupplier;
     public final Object settings;
+    public final Object dayNightChecker;
 
     public WeatherResourceSupplier(Context context, TemperatureUnitResolver settings) {
         this.context = context;
         this.settings = settings;
         this.delegate = null;
         this.supplier = null;
+        this.resourceSupplier = null;
+        this.dayNightChecker = null;
     }
 
     public WeatherResourceSupplier(Context context, byte[] unused) {
@@ -21,9 +46,395 @@ public class WeatherResourceSupplier {
     }
 
     public WeatherResourceSupplier(Object delegate, Object settings) {
-        this.context = delegate instanceof WeatherResourceSupplier ? ((WeatherResourceSupplier) delegate).context : null;
+        this.context = delegate instanceof Context ? delegate : settings;
         this.delegate = delegate;
         this.supplier = delegate;
+        this.resourceSupplier = delegate;
         this.settings = settings;
+        this.dayNightChecker = settings instanceof DayNightChecker ? settings : null;
+    }
+
+    /** The Context to read resources with: its own, or its delegate's. */
+    private Context ctx() {
+        if (context instanceof Context) {
+            return (Context) context;
+        }
+        if (delegate instanceof WeatherResourceSupplier) {
+            return ((WeatherResourceSupplier) delegate).ctx();
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- location
+
+    /**
+     * The location the weather is fetched for: the last known location when it is fresh enough,
+     * else a current fix (LocationFreshnessMapper decides). Needs a location client as delegate.
+     */
+    public gwz requestLocation() {
+        WeatherLocationClient client = (WeatherLocationClient) delegate;
+        return FlowUtils.then(Flow.from(client.getLastLocation()),
+                new LocationFreshnessMapper(client, (int) WeatherLocationClient.maxLocationAgeMillis, 0),
+                client.executor);
+    }
+
+    // ---------------------------------------------------------------- temperature
+
+    /** The unit the user picked, or the one the locale implies when nothing resolves it. */
+    public TemperatureUnit temperatureUnit() {
+        if (settings instanceof TemperatureUnitResolver) {
+            return ((TemperatureUnitResolver) settings).getTemperatureUnit();
+        }
+        if (delegate instanceof WeatherResourceSupplier) {
+            return ((WeatherResourceSupplier) delegate).temperatureUnit();
+        }
+        Locale locale = Locale.getDefault();
+        return "US".equals(locale.getCountry()) && "en".equals(locale.getLanguage())
+                ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS;
+    }
+
+    private boolean celsius() {
+        return temperatureUnit() == TemperatureUnit.CELSIUS;
+    }
+
+    /** Fahrenheit to the display value: unchanged, or in Celsius rounded half up. */
+    private static int toDisplay(int temperatureF, boolean useCelsius) {
+        return useCelsius ? (int) Math.round(((temperatureF - 32) * 5) / 9.0d) : temperatureF;
+    }
+
+    private String degrees(int value) {
+        Context context = ctx();
+        if (context == null) {
+            return value + "°";
+        }
+        return context.getString(R.string.temperature_format, Integer.valueOf(value));
+    }
+
+    /** The temperature (given in Fahrenheit) in the unit asked for, with or without the degree sign. */
+    public String formatTemperature(int temperatureF, boolean useCelsius, boolean withDegree) {
+        int value = toDisplay(temperatureF, useCelsius);
+        return withDegree ? degrees(value) : Integer.toString(value);
+    }
+
+    /** The temperature (given in Fahrenheit) in the user's unit. */
+    public String formatTemperature(int temperatureF, boolean withDegree) {
+        return formatTemperature(temperatureF, celsius(), withDegree);
+    }
+
+    /** As formatTemperature(int, boolean); a missing temperature gives the placeholder. */
+    public String formatTemperature(Integer temperatureF, boolean withDegree) {
+        if (temperatureF == null) {
+            return placeholderText();
+        }
+        return formatTemperature(temperatureF.intValue(), withDegree);
+    }
+
+    /** The temperature in the user's unit, with the degree sign (the value of a formatter step). */
+    public String getResource(int temperatureF, boolean withDegree) {
+        return formatTemperature(temperatureF, withDegree);
+    }
+
+    public String formatTemperatureShort(int temperatureF, boolean useCelsius) {
+        return formatTemperature(temperatureF, useCelsius, true);
+    }
+
+    /** The temperature as spoken: "21 degrees". */
+    public String formatTemperatureLong(int temperatureF, boolean useCelsius) {
+        int value = toDisplay(temperatureF, useCelsius);
+        Context context = ctx();
+        if (context == null) {
+            return value + " degrees";
+        }
+        return context.getString(R.string.string_7f130175, Integer.valueOf(value));
+    }
+
+    public String formatMaxTemp(Integer temperatureF, boolean useCelsius) {
+        return "High " + formatTemperatureLong(temperatureF.intValue(), useCelsius);
+    }
+
+    public String formatMinTemp(Integer temperatureF, boolean useCelsius) {
+        return "Low " + formatTemperatureLong(temperatureF.intValue(), useCelsius);
+    }
+
+    /** "Friday, Cloudy, high 21°, low 12°". */
+    public String formatRange(String dayName, String conditionName, int highF, int lowF, boolean useCelsius) {
+        return dayName + ", " + conditionName + ", high " + formatTemperatureLong(highF, useCelsius)
+                + ", low " + formatTemperatureLong(lowF, useCelsius);
+    }
+
+    /** "Cloudy, 21 degrees". */
+    public String formatConditionText(WeatherCondition condition, int temperatureF, boolean useCelsius) {
+        return summary(conditionName(condition), formatTemperatureLong(temperatureF, useCelsius));
+    }
+
+    public String describeCurrentConditions(WeatherCondition condition, int temperatureF, TemperatureUnit unit) {
+        return formatConditionText(condition, temperatureF, unit == TemperatureUnit.CELSIUS);
+    }
+
+    public String describeHourlyForecast(String time, String conditionName, String precipitation, Integer temperatureF,
+            TemperatureUnit unit) {
+        String temperature = temperatureF == null ? placeholderText()
+                : formatTemperatureLong(temperatureF.intValue(), unit == TemperatureUnit.CELSIUS);
+        return time + ", " + conditionName + ", " + precipitation + ", " + temperature;
+    }
+
+    public String describeHighTemperature(Integer temperatureF, TemperatureUnit unit) {
+        return temperatureF == null ? "" : formatMaxTemp(temperatureF, unit == TemperatureUnit.CELSIUS);
+    }
+
+    public String describeLowTemperature(Integer temperatureF, TemperatureUnit unit) {
+        return temperatureF == null ? "" : formatMinTemp(temperatureF, unit == TemperatureUnit.CELSIUS);
+    }
+
+    public String describeDailyForecast(String dayName, String conditionName, Integer highF, Integer lowF,
+            TemperatureUnit unit) {
+        boolean useCelsius = unit == TemperatureUnit.CELSIUS;
+        return dayName + ", " + conditionName
+                + (highF == null ? "" : ", high " + formatTemperatureLong(highF.intValue(), useCelsius))
+                + (lowF == null ? "" : ", low " + formatTemperatureLong(lowF.intValue(), useCelsius));
+    }
+
+    /** The spoken description of an hourly forecast row. */
+    public String formatForecastContentDescription(String time, String conditionName, String precipitation,
+            int temperatureF, boolean useCelsius) {
+        return time + ", " + conditionName + ", " + formatTemperatureLong(temperatureF, useCelsius) + ", " + precipitation;
+    }
+
+    private String summary(String first, String second) {
+        Context context = ctx();
+        if (context == null) {
+            return first + ", " + second;
+        }
+        return context.getString(R.string.status_summary_format, first, second);
+    }
+
+    // ---------------------------------------------------------------- placeholder
+
+    /** Shown where a value is missing: "--". */
+    public String placeholderText() {
+        Context context = ctx();
+        if (context == null) {
+            return "--";
+        }
+        return context.getString(R.string.no_data_label);
+    }
+
+    public String getPlaceholder() {
+        return placeholderText();
+    }
+
+    public String getDefaultString() {
+        return placeholderText();
+    }
+
+    // ---------------------------------------------------------------- precipitation
+
+    /** "40%". */
+    public static String formatChance(int chance) {
+        return chance + "%";
+    }
+
+    public static String formatPrecipitationPercent(int chance) {
+        return formatChance(chance);
+    }
+
+    public String formatPercent(int chance) {
+        return chance < 0 ? placeholderText() : formatChance(chance);
+    }
+
+    public String formatPercent(Integer chance) {
+        return chance == null ? placeholderText() : formatPercent(chance.intValue());
+    }
+
+    /** "Rain 40%"; a negative chance gives the placeholder. */
+    public String formatPrecipitationChance(int chance) {
+        if (chance < 0) {
+            return placeholderText();
+        }
+        Context context = ctx();
+        if (context == null) {
+            return "Rain " + chance + "%";
+        }
+        return context.getString(R.string.condition_formatted_rain, Integer.toString(chance));
+    }
+
+    /** What the forecast brings: "Rain, 40%". */
+    public String describeForecastCondition(int chance, WeatherCondition condition) {
+        return summary(conditionName(condition), formatChance(chance));
+    }
+
+    // ---------------------------------------------------------------- conditions
+
+    /** The name of a condition as shown ("Partly cloudy"); an unknown condition gives the placeholder. */
+    public String conditionName(WeatherCondition condition) {
+        if (condition == null) {
+            return placeholderText();
+        }
+        switch (condition) {
+            case CLEAR:
+                return "Clear";
+            case CLOUDY:
+                return "Cloudy";
+            case FOG:
+                return "Fog";
+            case HEAVY_RAIN:
+                return "Heavy rain";
+            case HEAVY_SNOW:
+                return "Heavy snow";
+            case RAIN:
+                return "Rain";
+            case SNOW:
+                return "Snow";
+            case SUNNY:
+                return "Sunny";
+            case THUNDERSTORM:
+                return "Thunderstorm";
+            case SLEET:
+                return "Sleet";
+            case LIGHT_SNOW:
+                return "Light snow";
+            case LIGHT_RAIN:
+                return "Light rain";
+            case MIST:
+                return "Mist";
+            case PARTLY_CLOUDY:
+                return "Partly cloudy";
+            case WINDY:
+                return "Windy";
+            default:
+                return placeholderText();
+        }
+    }
+
+    public String getConditionString(WeatherCondition condition) {
+        return conditionName(condition);
+    }
+
+    public String getConditionName(WeatherCondition condition) {
+        return conditionName(condition);
+    }
+
+    public String conditionLabel(WeatherCondition condition) {
+        return conditionName(condition);
+    }
+
+    /** The condition's description for an icon (its name). */
+    public String getConditionIcon(WeatherCondition condition) {
+        return conditionName(condition);
+    }
+
+    /** The drawable of a condition, its night variant where it has one. */
+    public static int conditionIcon(WeatherCondition condition, boolean isNight) {
+        if (condition == null) {
+            return PLACEHOLDER_ICON;
+        }
+        switch (condition) {
+            case CLEAR:
+            case SUNNY:
+                return isNight ? ICON_CLEAR_NIGHT : ICON_SUNNY;
+            case PARTLY_CLOUDY:
+                return isNight ? ICON_CLOUDY_NIGHT : ICON_PARTLY_CLOUDY;
+            case CLOUDY:
+            case WINDY:
+                return isNight ? ICON_CLOUDY_NIGHT : ICON_CLOUDY;
+            case FOG:
+            case MIST:
+                return ICON_FOGGY;
+            case RAIN:
+            case LIGHT_RAIN:
+            case HEAVY_RAIN:
+            case THUNDERSTORM:
+                return ICON_RAIN;
+            case SNOW:
+            case LIGHT_SNOW:
+            case HEAVY_SNOW:
+            case SLEET:
+                return ICON_SNOW;
+            default:
+                return PLACEHOLDER_ICON;
+        }
+    }
+
+    public static int getIconId(WeatherCondition condition, boolean isNight) {
+        return conditionIcon(condition, isNight);
+    }
+
+    public static int getConditionIconRes(WeatherCondition condition, boolean isNight) {
+        return conditionIcon(condition, isNight);
+    }
+
+    public static int iconFor(WeatherCondition condition, boolean isDay) {
+        return conditionIcon(condition, !isDay);
+    }
+
+    /** The tint of a condition's icon (ARGB): warm for sun, grey for clouds, blue for rain and snow. */
+    public int conditionColor(WeatherCondition condition, boolean isNight) {
+        if (condition == null) {
+            return 0xFFFFFFFF;
+        }
+        switch (condition) {
+            case CLEAR:
+            case SUNNY:
+                return isNight ? 0xFFB0BEC5 : 0xFFFDD835;
+            case PARTLY_CLOUDY:
+            case CLOUDY:
+            case WINDY:
+            case FOG:
+            case MIST:
+                return 0xFFB0BEC5;
+            case RAIN:
+            case LIGHT_RAIN:
+            case HEAVY_RAIN:
+            case THUNDERSTORM:
+                return 0xFF64B5F6;
+            default:
+                return 0xFFE3F2FD;
+        }
+    }
+
+    // ---------------------------------------------------------------- UV index
+
+    private static int uvBand(int uvIndex) {
+        return UvIndexFormatter.colorIndex(uvIndex);
+    }
+
+    /** The level name of a UV index: Low (below 3), Moderate, High, Very high, Extreme (11 or more). */
+    public static String getUvLevelName(int uvIndex) {
+        switch (uvBand(uvIndex)) {
+            case 0:
+                return "Low";
+            case 1:
+                return "Moderate";
+            case 2:
+                return "High";
+            case 3:
+                return "Very high";
+            default:
+                return "Extreme";
+        }
+    }
+
+    /** "UV index 7". */
+    public static String formatUvIndex(int uvIndex) {
+        return "UV index " + uvIndex;
+    }
+
+    public String uvIndexLevel(int uvIndex) {
+        return getUvLevelName(uvIndex);
+    }
+
+    public String getUvIndexLabel(int uvIndex) {
+        return Integer.toString(uvIndex);
+    }
+
+    /** The background colour of the UV label, one per band (the arc colours of the UV tile). */
+    public int uvIndexColor(int uvIndex) {
+        int[] colors = {0xFF4CAF50, 0xFFFDD835, 0xFFFB8C00, 0xFFE53935, 0xFF8E24AA};
+        return colors[uvBand(uvIndex)];
+    }
+
+    /** The text colour on the UV label: dark on the light low and moderate bands, else white. */
+    public int getUvTextColor(int uvIndex) {
+        return uvBand(uvIndex) <= 1 ? 0xFF000000 : 0xFFFFFFFF;
     }
 }

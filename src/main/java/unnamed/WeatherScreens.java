@@ -59,7 +59,7 @@ public class WeatherScreens {
      */
     public static void renderController(final WeatherViewModel viewModel, final CurvedWidgetLayout controllerAngle, final UiModifier modifier, ComposerApi composer, final int n) {
         composer = composer.startRestartGroup(465198294);
-        final TemperatureUnit b = viewModel.getTemperatureUnit();
+        final TemperatureUnit b = viewModel.getCurrentLocation();
         composer.startReplaceableGroup(-1378192208);
         final ComposerImplementation composerImpl = (ComposerImplementation) composer;
         Object r = composerImpl.rememberedValue();

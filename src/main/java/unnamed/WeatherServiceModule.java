@@ -48,7 +48,7 @@ public final class WeatherServiceModule implements InjectedComponent {
      */
     public final SolarEvents createTileHelper() {
         ProviderModule providerModule = this.appComponent;
-        return new SolarEvents((Context) providerModule.applicationContextModule.delegate, providerModule.appSettings(), providerModule.locationSource(), (TaskExecutor) providerModule.taskExecutorProvider.get());
+        return new SolarEvents((Context) providerModule.applicationContextModule.delegate, providerModule.appSettings(), providerModule.locationSource(), (BackgroundExecutor) providerModule.taskExecutorProvider.get());
     }
 
     public WeatherServiceModule(ProviderModule providerModule, Service service) {

@@ -71,7 +71,7 @@ public final class WeatherStepFunction implements Function3 {
                 }
                 firstRequest = (WeatherSettings) builder.instance;
                 firstRequest.unitSystem |= 2;
-                firstRequest.showHumidity = true;
+                firstRequest.showTemperature = true;
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -98,7 +98,7 @@ public final class WeatherStepFunction implements Function3 {
                 Object context = weatherSource2.context;
                 firstRequest = (WeatherSettings) builder.instance;
                 firstRequest.unitSystem |= 0x100;
-                firstRequest.showSunTimes = ((SunTimesSettings) context).enabled;
+                firstRequest.showPrecipitation = ((SunTimesSettings) context).enabled;
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -186,9 +186,9 @@ public final class WeatherStepFunction implements Function3 {
                 ((Future2) input).forEach(new ItemConsumer(payload, 3));
                 return EmptyFlows.EMPTY;
             case 10:
-                return (Flow) ((Callback) payload).call(input);
+                return (Flow) ((kotlin.jvm.functions.Function1) payload).invoke(input);
             case 11:
-                return (Flow) ((Callback) payload).call(input);
+                return (Flow) ((kotlin.jvm.functions.Function1) payload).invoke(input);
             case 12: {
                 Flow flow1;
                 boolean isVisible = (Boolean) input;
@@ -202,7 +202,7 @@ public final class WeatherStepFunction implements Function3 {
                     Flow flow = FlowAdapters.from(((ComponentStateStore) manager2.store).loadStates());
                     Function3 transform =
                             new WeatherStepFunction(manager, 15);
-                    Executor executor = (Executor) manager2.callbackExecutor;
+                    Executor executor = (Executor) manager2.executor;
                     flow1 = FlowTransforms.transformAsync(flow, transform, executor);
                 } else {
                     flow1 = WeatherUtil2.immediateFuture(false);
@@ -217,7 +217,7 @@ public final class WeatherStepFunction implements Function3 {
                     Object manager = payload;
                     ProcessingFunction processing = new ProcessingFunction(20);
                     VisibilityStore watchers = (VisibilityStore) ((WeatherDataStore) manager).store;
-                    flow1 = watchers.dispatcher.dispatch(processing, watchers.listeners);
+                    flow1 = Flow.from(watchers.dispatcher.dispatch(processing, watchers.listeners));
                 } else {
                     flow1 = EmptyFlows.EMPTY;
                 }
@@ -238,7 +238,7 @@ public final class WeatherStepFunction implements Function3 {
                 Stream mapped15 = stream15.map(mapper15);
                 int zero15 = Future2.DEFAULT_SIZE;
                 Future2 list = (Future2) mapped15.collect(ListCollector.COLLECTOR);
-                return WeatherUtil2.allAsList(list).call(new ResultCombiner(list,8), (Executor) weatherStore.callbackExecutor);
+                return WeatherUtil2.allAsList(list).call(new ResultCombiner(list,8), (Executor) weatherStore.executor);
             }
             case 16: {
                 ProviderConfig config = (ProviderConfig) input;

@@ -104,7 +104,7 @@ public final class WeatherTileLambda extends Lambda implements ComposableContent
                   String condition = weatherInfo.weatherCondition;
                   ScreenInfo weatherForecast = (ScreenInfo) primary;
                   tileBuilder.addContent(WeatherUtil2.buildAnimationRequest(new WeatherForecastLambda(weatherForecast, hasAlertCondition, context, condition, 3)));
-                  tileBuilder.addContent(WeatherUtil2.buildLayoutBuilder(new TileActionLambda2((ScreenInfo) primary, sizeClass, context, (WeatherInfo) secondary, 10)));
+                  tileBuilder.addContent(WeatherUtil2.buildCell(new TileActionLambda2((ScreenInfo) primary, sizeClass, context, (WeatherInfo) secondary, 10)));
                   WeatherInfo info = (WeatherInfo) secondary;
                   // weatherTimeStamp is read only when showUpdatedTime is set. The time text is
                   // added after the icon and layout content, so it comes last.
@@ -144,14 +144,14 @@ public final class WeatherTileLambda extends Lambda implements ComposableContent
 
           // The row's three cells are added in order: the secondary content first, then two
           // TileActionLambda cells.
-          tileBuilder.addRowContent(WeatherUtil2.buildLayoutBuilder(new TileContentBuilder(secondary, 14)));
+          tileBuilder.addRowContent(WeatherUtil2.buildCell(new TileContentBuilder(secondary, 14)));
           Object secondary2 = this.secondary;
           Context context = this.context;
-          tileBuilder.addRowContent(WeatherUtil2.buildLayoutBuilder(new TileActionLambda(context, secondary2, 9)));
+          tileBuilder.addRowContent(WeatherUtil2.buildCell(new TileActionLambda(context, secondary2, 9)));
           Context context2 = this.context;
           Object secondary3 = this.secondary;
 
-          tileBuilder.addRowContent(WeatherUtil2.buildLayoutBuilder(new TileActionLambda(context2, secondary3, 10)));
+          tileBuilder.addRowContent(WeatherUtil2.buildCell(new TileActionLambda(context2, secondary3, 10)));
           return Unit.INSTANCE;
       }
       tileBuilder = (TextLayoutBuilder) input;

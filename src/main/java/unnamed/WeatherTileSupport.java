@@ -343,6 +343,11 @@ public final class WeatherTileSupport
         return new LayoutResult(layout);
     }
 
+    /** The built layout as a timeline entry takes it. */
+    public final LayoutWrapper build2() {
+        return new LayoutWrapper((Layout2) build().proto);
+    }
+
     /**
      * The root is always replaced. A fingerprint is written only when the element carries one;
      * otherwise any earlier fingerprint on the builder stays.

@@ -309,4 +309,9 @@ public final class WeatherUtil {
         Log2.log("WeatherUtil", "Unable to determine current weather state at time=" + timeMillis + " from weather last synced at: " + timestamp);
         return null;
     }
+
+    /** The name a condition's tile icon is registered under (see WeatherUtil2.resourceIdFor). */
+    public static String conditionIconName(WeatherCondition condition, boolean night) {
+        return WeatherUtil2.iconKeyName(condition, night);
+    }
 }

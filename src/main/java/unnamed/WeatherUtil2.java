@@ -87,56 +87,236 @@ public class WeatherUtil2 {
         return new ImageEntry(resource);
     }
 
-    public static ImageLayout buildImageBuilder(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((byte[]) null, (byte[]) null);
+    public static SemanticsValue buildImageBuilder(kotlin.jvm.functions.Function1 content) {
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (byte[]) null);
         content.invoke(builder);
-        return builder.buildImage();
+        return builder.buildSemantics();
     }
 
-    public static AmbientElement buildAmbientBuilder(kotlin.jvm.functions.Function1 content) {
+    public static LayoutWrapper buildAmbientBuilder(kotlin.jvm.functions.Function1 content) {
         WeatherTileSupport technology = new WeatherTileSupport(null, null, null, null);
         content.invoke(technology);
         return technology.build2();
     }
 
     public static ComponentElement buildComplicationBuilder(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder(null, null, null, null, null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
         content.invoke(builder);
-        Object inner = builder.protoBuilder;
+        Object inner = builder.builder;
         return new ComponentElement(
-                (ComponentProto) ((ProtoBuilder) inner).build(),
-                (ProtoBuilderContext) builder.fingerprint,
+                (ImageProto) ((ProtoBuilder) inner).build(),
+                (ProtoBuilderContext) builder.context,
                 0);
     }
 
     public static TileElement buildTileBuilder(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((char[]) null, (char[]) null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((char[]) null, (char[]) null);
         content.invoke(builder);
-        return builder.buildItem();
+        return builder.build();
     }
 
-    public static StyledElement buildStyleRequest(kotlin.jvm.functions.Function1 content) {
+    public static ValidityWrapper buildStyleRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((byte[]) null, (byte[]) null, (char[]) null);
         content.invoke(technology);
-        return technology.buildStyle();
+        return technology.newTimeRangeBuilder();
     }
 
-    public static ColoredElement buildColorRequest(kotlin.jvm.functions.Function1 content) {
+    public static TimelineEntryWrapper buildColorRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((int[]) null);
         content.invoke(technology);
-        return technology.newTimelineBuilder();
+        return technology.buildTimelineEntry();
     }
 
     public static ThemedElement buildThemeRequest(kotlin.jvm.functions.Function1 content) {
         RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((byte[]) null, (short[]) null);
         content.invoke(technology);
-        return technology.buildTimelineEntry();
+        return new ThemedElement(technology.newTimelineBuilder().proto);
+    }
+
+    /** A tile's layout, built by content on a layout builder. */
+    public static LayoutWrapper tileLayout(kotlin.jvm.functions.Function1 content) {
+        return buildAmbientBuilder(content);
+    }
+
+    /** A timeline entry's validity, built by content on a time range builder. */
+    public static ValidityWrapper tileValidity(kotlin.jvm.functions.Function1 content) {
+        return buildStyleRequest(content);
+    }
+
+    /** One timeline entry, built by content on an entry builder. */
+    public static TimelineEntryWrapper timelineEntry(kotlin.jvm.functions.Function1 content) {
+        return buildColorRequest(content);
+    }
+
+    /** A tile's timeline, built by content on a timeline builder. */
+    public static TileTimeline singleEntryTimeline(kotlin.jvm.functions.Function1 content) {
+        RotaryInputHapticsHelper technology = new RotaryInputHapticsHelper((byte[]) null, (short[]) null);
+        content.invoke(technology);
+        return new TileTimeline(technology.newTimelineBuilder().proto);
+    }
+
+    /** A tile's timeline as the tile futures carry it, built by content on a timeline builder. */
+    public static ThemedElement createFuture(kotlin.jvm.functions.Function1 content) {
+        return buildThemeRequest(content);
+    }
+
+    /** The root layout of a tile, built by content on a layout builder. */
+    public static LayoutWrapper buildRootLayout(kotlin.jvm.functions.Function1 content) {
+        return buildAmbientBuilder(content);
+    }
+
+    public static ValidityWrapper buildValidity(kotlin.jvm.functions.Function1 content) {
+        return buildStyleRequest(content);
+    }
+
+    public static SemanticsValue buildSemantics(kotlin.jvm.functions.Function1 content) {
+        return buildImageBuilder(content);
+    }
+
+    public static TileModifiers buildModifiers(kotlin.jvm.functions.Function1 content) {
+        return buildRefreshBuilder(content);
+    }
+
+    /** A box whose contents content adds and sizes. */
+    public static ComponentElement buildColumn(kotlin.jvm.functions.Function1 content) {
+        TextLayoutBuilder builder = new TextLayoutBuilder((char[]) null, (char[]) null);
+        content.invoke(builder);
+        return builder.build();
+    }
+
+    /** A column whose contents content adds and sizes. */
+    public static ComponentElement buildBox(kotlin.jvm.functions.Function1 content) {
+        return buildAnimationRequest(content);
+    }
+
+    /** A row whose contents content adds and sizes. */
+    public static ComponentElement buildRow(kotlin.jvm.functions.Function1 content) {
+        return buildFontRequest(content);
+    }
+
+    /** A text element of the given text, styled by content. */
+    public static LayoutResult buildText(Context context, String text, kotlin.jvm.functions.Function1 content) {
+        return buildNamedRequest(context, text, content);
+    }
+
+    /** A spacer of the given height (dp) across the screen. */
+    public static ComponentElement verticalSpacer(DeviceParameters config, float height) {
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (char[]) null);
+        builder.setWidth(DimensionFactory.dp(config.getScreenWidthDp()));
+        builder.setHeight(DimensionFactory.dp(height));
+        return builder.build();
+    }
+
+    /** The name a condition's icon is registered and referred to under. */
+    public static String resourceIdFor(WeatherCondition condition, boolean night) {
+        return iconKeyName(condition, night);
+    }
+
+    /** The screen's size tier (see selectIconTier): 1 small, 2 medium, 3 large round, 4 rectangular. */
+    public static int screenShapeOf(DeviceParameters deviceParameters) {
+        return selectIconTier(deviceParameters);
+    }
+
+    public static int getSizeCategory(DeviceParameters deviceParameters) {
+        return selectIconTier(deviceParameters);
+    }
+
+    public static boolean isLargeScreen(DeviceParameters deviceParameters) {
+        return selectIconTier(deviceParameters) == 3;
+    }
+
+    /** The ring proportions for the screen's size tier. */
+    public static RingSize ringSize(DeviceParameters deviceParameters) {
+        switch (selectIconTier(deviceParameters)) {
+            case 2:
+                return RingSize.MEDIUM_ROUND;
+            case 3:
+                return RingSize.LARGE_ROUND;
+            case 4:
+                return RingSize.RECTANGLE;
+            default:
+                return RingSize.SMALL_ROUND;
+        }
+    }
+
+    public static boolean textFits(Context context, String text, float maxWidth, float textSize, int themeId) {
+        return fitsTextWidth(context, text, maxWidth, textSize, themeId);
+    }
+
+    /** Retail (store demo) mode is the device's demo mode. */
+    public static boolean isRetailMode(ContentResolver contentResolver) {
+        return isDemoMode(contentResolver);
+    }
+
+    /** The times from instant up to the sun event at which the sun tile's text changes. */
+    public static List eventTimesUntil(Instant instant, SunEvent sunEvent) {
+        return computeHourlyTimes(instant, sunEvent);
+    }
+
+    /** dp converted to pixels at the context's display density. */
+    public static float dpToPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Padding above the content: a tenth of the screen height. */
+    public static float topPadding(DeviceParameters config) {
+        return config.getScreenHeightDp() * 0.1f;
+    }
+
+    /** Padding at the start and end of text: a twentieth of the screen width each. */
+    public static float startPadding(DeviceParameters config) {
+        return config.getScreenWidthDp() * 0.05f;
+    }
+
+    public static float endPadding(DeviceParameters config) {
+        return config.getScreenWidthDp() * 0.05f;
+    }
+
+    /**
+     * The font weight while the sun is rising or setting: from 400 an hour or more before the
+     * event up to 700 at it.
+     */
+    public static int weightBetween(Instant event, Instant instant) {
+        long minutes = Math.abs(Duration.between(instant, event).toMinutes());
+        if (minutes >= 60) {
+            return 400;
+        }
+        return 700 - (int) (300 * minutes / 60);
+    }
+
+    /** How far the sun tile's timeline reaches from start: the entry duration. */
+    public static Duration timelineDuration(Instant start, Duration entryDuration) {
+        return entryDuration;
+    }
+
+    /**
+     * The tile's freshness interval: the refresh duration plus a random delay of up to a tenth of
+     * it, so that tiles on many devices do not all refresh at the same moment.
+     */
+    public static Duration randomizedDelay(Instant requestedAt, Duration duration) {
+        long millis = duration.toMillis();
+        long jitter = millis / 10 > 0 ? java.util.concurrent.ThreadLocalRandom.current().nextLong(millis / 10) : 0L;
+        return Duration.ofMillis(millis + jitter);
+    }
+
+    /** Opens this app's weather activity. */
+    public static LaunchAction launchTarget(Context context) {
+        return buildAppInfo(context);
+    }
+
+    public static LaunchAction openWeatherAction(Context context) {
+        return buildAppInfo(context);
+    }
+
+    /** The semantics (content description) content sets. */
+    public static SemanticsValue clickAction(kotlin.jvm.functions.Function1 content) {
+        return buildImageBuilder(content);
     }
 
     public static ComponentElement buildLayoutRequest(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((byte[]) null, (char[]) null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (char[]) null);
         content.invoke(builder);
-        return builder.buildSpacer();
+        return builder.build();
     }
 
     public static LayoutResult buildNamedRequest(Context context, String id, kotlin.jvm.functions.Function1 content) {
@@ -156,73 +336,81 @@ public class WeatherUtil2 {
     public static LayoutResult buildRequest(kotlin.jvm.functions.Function1 content) {
         TimelineCalculator calculator = new TimelineCalculator();
         content.invoke(calculator);
-        LayoutBuilder box = new LayoutBuilder((char[]) null, (byte[]) null);
-        box.setBoxWidth(DimensionFactory.EXPAND);
-        box.applyDefaultAlignment();
-        box.setBoxHeight(DimensionFactory.EXPAND);
-        LayoutBuilder modifiersBuilder = new LayoutBuilder((char[]) null);
-        ProtoBuilder semanticsBuilder = ElementProto.DEFAULT_INSTANCE.toBuilder();
+        TextLayoutBuilder box = new TextLayoutBuilder((char[]) null, (byte[]) null);
+        box.setWidth(DimensionFactory.EXPAND);
+        box.setVerticalAlignment();
+        box.setHeight(DimensionFactory.EXPAND);
+        TextLayoutBuilder modifiersBuilder = new TextLayoutBuilder((char[]) null);
+        ProtoBuilder semanticsBuilder = ElementMetadata.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilderContext semanticsFingerprint = new ProtoBuilderContext(-1401175352);
         AmbientLifecycleObserverKt.o(WearableControllerProvider.k("MSL"), semanticsFingerprint, semanticsBuilder);
         modifiersBuilder.setSemantics(AmbientLifecycleObserverKt.n(semanticsFingerprint, semanticsBuilder));
-        TileModifiers modifiers = modifiersBuilder.buildModifiers();
-        Object boxProtoBuilder = box.protoBuilder;
-        ModifiersProto modifiersProto = modifiers.proto;
+        ModifiersHolder modifiers = modifiersBuilder.buildModifiers();
+        Object boxProtoBuilder = box.builder;
+        LinearModifiers modifiersProto = modifiers.proto;
         ProtoBuilder protoBuilder = (ProtoBuilder) boxProtoBuilder;
         // The builder's instance is made writable before modifiers_ is set directly on it.
         protoBuilder.copyOnWrite();
-        BoxProto boxProto = (BoxProto) protoBuilder.instance;
+        RowProto boxProto = (RowProto) protoBuilder.instance;
         modifiersProto.getClass();
         boxProto.modifiers_ = modifiersProto;
-        Object boxFingerprint = box.fingerprint;
+        Object boxFingerprint = box.context;
         ProtoBuilderContext modifiersFingerprint = modifiers.fingerprint;
         // The box fingerprint records the modifiers' aggregate value as property 5, next to the
         // modifiers_ field set just above.
         SharedLibraryVersion.g(modifiersFingerprint);
         int aggregate = modifiersFingerprint.aggregateValue();
         ((ProtoBuilderContext) boxFingerprint).recordPropertyUpdate(5, aggregate);
-        if (!calculator.items.isEmpty()) {
+        if (!calculator.children.isEmpty()) {
             boolean first = true;
-            for (LayoutItem item : (List<LayoutItem>) calculator.items) {
+            for (ElementRef item : (List<ElementRef>) calculator.children) {
                 if (!first) {
                     // Items after the first are separated by a spacer.
-                    LayoutBuilder spacer = new LayoutBuilder((byte[]) null, (char[]) null);
-                    spacer.setSpacerWidth((SpacerDimension) calculator.spacing);
-                    box.addContent(spacer.buildSpacer());
+                    TextLayoutBuilder spacer = new TextLayoutBuilder((byte[]) null, (char[]) null);
+                    spacer.setWidth((Dimension) calculator.owner);
+                    box.addContent((Object) spacer.build());
                 }
-                LayoutBuilder itemBuilder = new LayoutBuilder((char[]) null, (char[]) null);
-                itemBuilder.setItemWidth(DimensionFactory.EXPAND);
-                itemBuilder.setItemHeight(DimensionFactory.EXPAND);
-                itemBuilder.setItemContent(item);
-                box.addContent(itemBuilder.buildItem());
+                TextLayoutBuilder itemBuilder = new TextLayoutBuilder((char[]) null, (char[]) null);
+                itemBuilder.setWidth(DimensionFactory.EXPAND);
+                itemBuilder.setHeight(DimensionFactory.EXPAND);
+                itemBuilder.addContent(item);
+                box.addContent((Object) itemBuilder.build());
                 first = false;
             }
         }
-        return new LayoutResult(box.buildBox(), 3);
+        return new LayoutResult(box.build(), 3);
     }
 
-    public static RowLayout buildLayoutBuilder(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((byte[]) null, (byte[]) null, (byte[]) null);
+    public static PaddingValue buildLayoutBuilder(kotlin.jvm.functions.Function1 content) {
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (byte[]) null, (byte[]) null);
         content.invoke(builder);
-        return builder.buildRow();
+        return builder.buildPadding();
+    }
+
+    /** A cell of a row or column: a box its content fills in. */
+    public static TileElement buildCell(kotlin.jvm.functions.Function1 content) {
+        TextLayoutBuilder builder = new TextLayoutBuilder((char[]) null, (char[]) null);
+        content.invoke(builder);
+        return builder.build();
     }
 
     public static ComponentElement buildAnimationRequest(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((byte[]) null, (short[]) null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (short[]) null);
         content.invoke(builder);
-        return builder.buildAnimated();
+        return builder.build();
     }
 
     public static ComponentElement buildFontRequest(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((char[]) null, (byte[]) null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((char[]) null, (byte[]) null);
         content.invoke(builder);
-        return builder.buildBox();
+        return builder.build();
     }
 
     public static TileModifiers buildRefreshBuilder(kotlin.jvm.functions.Function1 content) {
-        LayoutBuilder builder = new LayoutBuilder((char[]) null);
+        TextLayoutBuilder builder = new TextLayoutBuilder((char[]) null);
         content.invoke(builder);
-        return builder.buildModifiers();
+        ModifiersHolder modifiers = builder.buildModifiers();
+        return new TileModifiers(modifiers.proto, modifiers.fingerprint);
     }
 
     public static LoadError buildLocationPair(
@@ -484,10 +672,10 @@ public class WeatherUtil2 {
     }
 
     public static ComponentElement buildWeatherFeatures(DeviceParameters weatherTileState, float f) {
-        LayoutBuilder builder = new LayoutBuilder((byte[]) null, (char[]) null);
-        builder.setSpacerWidth(DimensionFactory.dp(weatherTileState.getScreenWidthPx()));
-        builder.setSpacerHeight(DimensionFactory.dp(f));
-        return builder.buildSpacer();
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (char[]) null);
+        builder.setWidth(DimensionFactory.dp(weatherTileState.getScreenWidthPx()));
+        builder.setHeight(DimensionFactory.dp(f));
+        return builder.build();
     }
 
     public static float dpToSp(Context cx, int dp) {
@@ -1136,12 +1324,12 @@ public class WeatherUtil2 {
     }
 
     public static LaunchAction buildAppInfo(Context context) {
-        LayoutBuilder launchBuilder = new LayoutBuilder((short[]) null, (byte[]) null);
-        LayoutBuilder activityBuilder = new LayoutBuilder((byte[]) null, (char[]) null, (byte[]) null);
-        activityBuilder.initActivity();
+        TextLayoutBuilder launchBuilder = new TextLayoutBuilder((short[]) null, (byte[]) null);
+        TextLayoutBuilder activityBuilder = new TextLayoutBuilder((byte[]) null, (char[]) null, (byte[]) null);
+        activityBuilder.setClassName();
         activityBuilder.setPackageName(context.getPackageName());
-        launchBuilder.setActivity(activityBuilder.buildActivity());
-        return launchBuilder.buildLaunchAction();
+        launchBuilder.setActivity(activityBuilder.buildComponentName());
+        return launchBuilder.build();
     }
 
     public static SimpleDateFormat safeDateFormat(String pattern, String fallbackPattern, Locale locale) {
@@ -1424,19 +1612,19 @@ public class WeatherUtil2 {
         return from;
     }
 
-    public void onDeregisterRequest(UnregisterRequestProto request, ResponseObserver observer) {
+    public void onDeregisterRequest(UnregisterRequestProto request, hnx observer) {
         throw null;
     }
 
-    public void onReadWeatherRequest(ReadWeatherProto request, ResponseObserver observer) {
+    public void onReadWeatherRequest(ReadWeatherProto request, hnx observer) {
         throw null;
     }
 
-    public void onRegisterRequest(RegisterUpdatesProto request, ResponseObserver observer) {
+    public void onRegisterRequest(RegisterUpdatesProto request, hnx observer) {
         throw null;
     }
 
-    public void onRequestRefreshRequest(ResponseObserver observer) {
+    public void onRequestRefreshRequest(hnx observer) {
         throw null;
     }
 

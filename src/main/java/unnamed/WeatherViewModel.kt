@@ -96,13 +96,20 @@ class WeatherViewModel(
         }
     }
 
+    /** Stage 2: both location permissions are granted; the disclosure gives way to a refresh. */
+    fun setStage(stage: Int) {
+        if (mutableUiState.value is LocationDisclosure) refreshWeather(stage)
+    }
+
     fun getAppContext(): Context = getApplication<Application>().applicationContext
 
     fun getCurrentLocation(): TemperatureUnit {
         return temperatureUnits.getTemperatureUnit()
     }
 
-    suspend fun currentTimeMillis() = clockworkProvider.fetchWeather().await()
+    suspend fun loadLocation() = clockworkProvider.fetchWeather().await()
+
+    suspend fun saveForecast(stored: ResourceStrings?) = applyForecastUpdate(Pair(stored!!.data as ClockworkWeather?, stored.context as Instant?))
 
     suspend fun applyLocationUpdate(location: LocationState) {
         // Throws NullPointerException when the location is null.

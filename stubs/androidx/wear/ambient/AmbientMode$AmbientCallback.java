@@ -12,5 +12,6 @@ public class AmbientMode$AmbientCallback {
     public static <R> R h(Object a0) { return null; }
     public static <R> R i(Object a0) { return null; }
     protected void q() {}
-    public static <R> R t(Object a0) { return null; }
+    /** A plain complication text (PlainComplicationText) of the given text. */
+    public static <R> R t(Object a0) { return (R) new unnamed.AmbientText((CharSequence) a0); }
 }

@@ -458,13 +458,13 @@ public class WeatherActivity extends HiltActivity {
             }
             // The legacy path does nothing on pause. In Compose mode the view-model task runs, and
             // then the holder's target is cleared.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel), weatherViewModel.coroutineContext, 0, new ViewModelTask(weatherViewModel, null, 7, null), 2);
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel), weatherViewModel.getScope(), 0, new ViewModelTask(weatherViewModel, null, 7, null), 2);
             WeatherViewModel detachViewModelHolder = composeLifecycleObserver.weatherViewModel;
             if (detachViewModelHolder == null) {
                 StringUtil.throwUninitialized("weatherViewModel");
                 detachViewModelHolder = null;
             }
-            WeatherBackHandler controllerObserver = detachViewModelHolder.viewModelHolder;
+            WeatherBackHandler controllerObserver = detachViewModelHolder.getBackHandler();
             Objects.toString(controllerObserver.target);
             Log2.verbose();
             controllerObserver.target = null;
@@ -505,13 +505,13 @@ public class WeatherActivity extends HiltActivity {
             }
             WeatherViewModel weatherViewModel3 = weatherViewModel2;
             Log2.debug("WeatherViewModel", "updateStateWithStoredData()");
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel3), weatherViewModel3.coroutineContext, 0, new StoredWeatherUpdate(weatherViewModel3, null), 2).onCompletion(new WeatherActionHandler(composeLifecycleObserver, 1));
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel3), weatherViewModel3.getScope(), 0, new StoredWeatherUpdate(weatherViewModel3, null), 2).onCompletion(new WeatherActionHandler(composeLifecycleObserver, 1));
             WeatherViewModel weatherViewModel4 = composeLifecycleObserver.weatherViewModel;
             if (weatherViewModel4 == null) {
                 StringUtil.throwUninitialized("weatherViewModel");
                 weatherViewModel4 = null;
             }
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel4), weatherViewModel4.coroutineContext, 0, new ViewModelTask(weatherViewModel4, null, 6), 2);
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel4), weatherViewModel4.getScope(), 0, new ViewModelTask(weatherViewModel4, null, 6), 2);
             composeLifecycleObserver.stateRefresher.refresh();
             if (intent.getStringExtra("androidx.wear.tiles.extra.CLICKABLE_ID") != null) {
                 composeLifecycleObserver.stateHolder.logEvent(WeatherMetricEvent.ACTIVITY_ON_RESUME_COMPOSE_GLANCEABLE);

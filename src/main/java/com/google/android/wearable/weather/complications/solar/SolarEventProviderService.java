@@ -6,6 +6,7 @@ import unnamed.ComplicationRefreshCoroutine;
 import unnamed.ListItem;
 import unnamed.Log2;
 import unnamed.SolarEventComplicationService;
+import unnamed.WeatherDataStore;
 import unnamed.WeatherEventSink;
 import unnamed.dql;
 import kotlinx.coroutines.BuildersKt;
@@ -45,6 +46,7 @@ public final class SolarEventProviderService extends SolarEventComplicationServi
   }
 
   public WeatherEventSink weatherLogger;
+  public WeatherDataStore dataStore;
 
   @Override
   public final void onDestroy() {

@@ -24,7 +24,7 @@ import unnamed.StyleSetterLambda;
 import unnamed.TileLoadContinuation;
 import unnamed.TileRequest;
 import unnamed.TileTask;
-import unnamed.TimelineEntry;
+import unnamed.TimelineEntryWrapper;
 import unnamed.WeatherCondition;
 import unnamed.WeatherIconMap;
 import unnamed.WeatherResourceSupplier;
@@ -108,13 +108,13 @@ public final class CurrentWeatherTileService extends CurrentWeatherServiceBase {
     support.putImage("REFRESH_ICON", WeatherUtil2.buildDataRequest(StyleSetterLambda.refreshIconProducer));
   }
 
-  public final TimelineEntry createTile(Context context, TileRequest request, ClockworkWeather weather, WeatherStateDataElement updater) {
+  public final TimelineEntryWrapper createTile(Context context, TileRequest request, ClockworkWeather weather, WeatherStateDataElement updater) {
     // Builds a tile from the weather state alone; createTileWithForecasts also passes a forecast
     // list.
     return WeatherUtil2.buildColorRequest(new TileTask(context, request, this, weather, updater, 4));
   }
 
-  public final TimelineEntry createTileWithForecasts(Context context, TileRequest request, ClockworkWeather weather, WeatherStateDataElement updater, List forecasts) {
+  public final TimelineEntryWrapper createTileWithForecasts(Context context, TileRequest request, ClockworkWeather weather, WeatherStateDataElement updater, List forecasts) {
     return WeatherUtil2.buildColorRequest(
             new unnamed.TileLambda(context, request, this, weather, updater, forecasts, 4));
   }

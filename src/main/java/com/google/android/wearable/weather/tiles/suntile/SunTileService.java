@@ -21,7 +21,7 @@ import unnamed.StringUtil;
 import unnamed.SunTileLoadContinuation;
 import unnamed.SunTileServiceBase;
 import unnamed.TileRequest;
-import unnamed.TimelineEntry;
+import unnamed.TimelineEntryWrapper;
 import unnamed.ViewDelegate;
 import unnamed.WeatherResourceSupplier;
 import unnamed.WeatherTileSupport;
@@ -109,7 +109,7 @@ public final class SunTileService extends SunTileServiceBase {
    * Wraps one layout in a single timeline entry whose validity is tied to the minute containing
    * the instant.
    */
-  public static final TimelineEntry buildSunEventsData(Instant instant, LayoutElement layoutElement) {
+  public static final TimelineEntryWrapper buildSunEventsData(Instant instant, LayoutElement layoutElement) {
     // The entry stays valid until the end of the current minute.
     Instant validFrom = instant.truncatedTo(ChronoUnit.MINUTES);
     validFrom.getClass();
@@ -130,7 +130,7 @@ public final class SunTileService extends SunTileServiceBase {
     // Both bounds are epoch milliseconds.
     builder.setStartMillis(validFrom.toEpochMilli());
     builder.setEndMillis(validUntil.toEpochMilli());
-    var validity = builder.buildValidity();
+    var validity = builder.newTimeRangeBuilder();
     timeLineBuilder.setValidity(validity);
 
     return timeLineBuilder.buildTimelineEntry();

@@ -18,7 +18,7 @@ import unnamed.SolarEvents;
 import unnamed.StringUtil;
 import unnamed.TileLoadContinuation;
 import unnamed.TileRequest;
-import unnamed.TimelineEntry;
+import unnamed.TimelineEntryWrapper;
 import unnamed.UvTileServiceBase;
 import unnamed.UvTileTask;
 import unnamed.ViewDelegate;
@@ -61,7 +61,7 @@ public final class UvTileService extends UvTileServiceBase {
   public final void handleTileEvent(unnamed.WeatherTileSupport support) {
     // Registers one image per UV_ICON_MAP entry. The map value is the image name and the key is
     // the resource passed to ResourceIconLambda.
-    Set entrySet = unnamed.UvIconMap.UV_ICON_MAP.entrySet();
+    Set entrySet = unnamed.UvRingIcons.RINGS.entrySet();
     Iterator it = entrySet.iterator();
 
     while (it.hasNext()) {
@@ -73,7 +73,7 @@ public final class UvTileService extends UvTileServiceBase {
     }
   }
 
-  public final TimelineEntry createTile(Context context, TileRequest tileRequest, WeatherStateDataElement weatherState) {
+  public final TimelineEntryWrapper createTile(Context context, TileRequest tileRequest, WeatherStateDataElement weatherState) {
     // UvTileTask builds the tile from the weather state alone; no ClockworkWeather is passed in.
     return WeatherUtil2.buildColorRequest(new UvTileTask(context, tileRequest, this, weatherState));
   }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State (obfuscated; library code the app carried); see README.
+package unnamed;
+
+/** A lifecycle state, lowest first. */
+public enum cgp {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}
