@@ -18,7 +18,12 @@ public class ContextAvailableCallback {
             HiltActivity activity = (HiltActivity) target;
             if (!activity.injectionEnabled) {
                 activity.injectionEnabled = true;
-                activity.getComponentManagerHolder();
+                Object component = activity.getComponentManagerHolder();
+                // The generated injector: the graph fills the activity's injected fields.
+                if (activity instanceof com.google.android.wearable.weather.activity.WeatherActivity) {
+                    ((ActivityComponents) component).appComponent()
+                            .injectWeatherActivity((com.google.android.wearable.weather.activity.WeatherActivity) activity);
+                }
             }
         }
     }

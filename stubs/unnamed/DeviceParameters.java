@@ -9,6 +9,11 @@ public class DeviceParameters {
         this.config = config == null ? ScreenConfig.DEFAULT_INSTANCE : config;
     }
 
+    /** Screen width in dp, the scale the layout sizes are taken from. */
+    public float getScale() {
+        return getScreenWidthDp();
+    }
+
     public float getScreenWidthDp() {
         return config.screenWidthDp_;
     }

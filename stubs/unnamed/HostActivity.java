@@ -13,7 +13,7 @@ import java.util.List;
  * store (cleared when the activity is destroyed for good), a back dispatcher and context-available
  * listeners (run at the start of onCreate).
  */
-public class HostActivity extends Activity implements LifecycleOwner, Session, DefaultViewModelFactoryOwner {
+public class HostActivity extends Activity implements LifecycleOwner, Session, DefaultViewModelFactoryOwner, ResultRegistryOwner {
     private final Lifecycle lifecycle = new Lifecycle();
     private final LifecycleState lifecycleState = new LifecycleState(lifecycle);
     private final List<ContextAvailableCallback> contextListeners = new ArrayList<>();
@@ -21,6 +21,12 @@ public class HostActivity extends Activity implements LifecycleOwner, Session, D
     private BackDispatcher backDispatcher;
     /** The activity-result registry. */
     public final Object resultRegistry = new Object();
+    private final ResultRegistry activityResultRegistry = new ResultRegistry();
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return activityResultRegistry;
+    }
 
     public final void addContextAvailableListener(ContextAvailableCallback listener) {
         contextListeners.add(listener);

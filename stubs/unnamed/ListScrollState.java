@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ListScrollState {
+public class ListScrollState extends xw {
     /** The scroll position: first visible item and its offset. */
     public int index;
     public int offset;

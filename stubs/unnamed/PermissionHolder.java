@@ -4,4 +4,7 @@ package unnamed;
 /** A remembered permission and its current status. */
 public interface PermissionHolder {
     PermissionStatus getStatus();
+
+    /** Asks the user for the permission. */
+    void launchPermissionRequest();
 }

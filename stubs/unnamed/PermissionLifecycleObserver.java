@@ -13,5 +13,8 @@ public class PermissionLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (event == this.event) {
+            state.refreshPermissionStatus();
+        }
     }
 }

@@ -107,6 +107,11 @@ public abstract class ProtoMessage implements LiteMessage, SerializableMessage, 
     }
 
     @SuppressWarnings("unchecked")
+    /** A new builder for this message type (MessageLite.newBuilderForType). */
+    public <B extends ProtoBuilder> B newBuilderForType() {
+        return createBuilder();
+    }
+
     public <B extends ProtoBuilder> B createBuilder() {
         return (B) dynamicMethod(5, null);
     }

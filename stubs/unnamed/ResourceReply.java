@@ -3,7 +3,7 @@ package unnamed;
 
 /** Built resources. */
 public class ResourceReply extends ResourcesResponseHolder {
-    public ResourceReply(ResourcesProto proto) {
+    public ResourceReply(ResourceBundle proto) {
         super(proto);
     }
 }

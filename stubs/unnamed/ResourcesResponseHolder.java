@@ -3,9 +3,9 @@ package unnamed;
 
 /** Built resources, as the resources request future completes with them. */
 public class ResourcesResponseHolder {
-    public final ResourcesProto proto;
+    public final ResourceBundle proto;
 
-    public ResourcesResponseHolder(ResourcesProto proto) {
+    public ResourcesResponseHolder(ResourceBundle proto) {
         this.proto = proto;
     }
 }

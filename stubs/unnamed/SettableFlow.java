@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Guava's SettableFuture. */
-public final class SettableFlow extends gws {
+public final class SettableFlow extends gws implements FutureSlot {
     boolean interrupted() {
         return wasInterrupted();
     }

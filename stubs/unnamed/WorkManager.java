@@ -138,6 +138,25 @@ public final class WorkManager extends WorkManagerContext implements WorkManager
         }
     }
 
+    /** cancelAllWorkByTag: cancels the unfinished work carrying the tag and stops its running worker. */
+    public void a(String tag) {
+        WorkSpecStore dao = workDatabase.z();
+        List<String> cancelled = new ArrayList<>();
+        workDatabase.n(() -> {
+            for (Object id : dao.idsForTag(tag)) {
+                WorkSpecRecord spec = dao.getWorkSpec((String) id);
+                if (spec != null && !spec.isFinished()) {
+                    spec.state = WorkSpecRecord.CANCELLED;
+                    dao.put(spec);
+                    cancelled.add(spec.id);
+                }
+            }
+        });
+        for (String id : cancelled) {
+            stopRunning(id);
+        }
+    }
+
     /** The stored work specs under the name, as a done future. */
     public gws getWorkInfosForUniqueWork(String uniqueName) {
         return Futures.immediate(workDatabase.z().a(uniqueName));

@@ -103,6 +103,17 @@ public abstract class WorkSpecStore {
         }
     }
 
+    /** The ids of the specs carrying the tag. */
+    List idsForTag(String tag) {
+        ArrayList result = new ArrayList();
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT work_spec_id FROM worktag WHERE tag=?", new String[] {tag})) {
+            while (c.moveToNext()) {
+                result.add(c.getString(0));
+            }
+        }
+        return result;
+    }
+
     Set tags(String id) {
         LinkedHashSet result = new LinkedHashSet();
         try (Cursor c = db.getReadableDatabase().rawQuery("SELECT tag FROM worktag WHERE work_spec_id=?", new String[] {id})) {

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class atn {
-    public static <R> R f(int a0, Object a1, Object a2) { return null; }
+    /** rememberComposableLambda under its obfuscated name. */
+    @SuppressWarnings("unchecked")
+    public static <R> R f(int a0, Object a1, Object a2) { return (R) ComposableLambdas.rememberLambda(a0, a1, a2); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class cui {
+public class cui extends ActionTarget {
     public <R> R e() { return null; }
     public static <R> R l(Object a0, int a1, Object a2) { return null; }
 }

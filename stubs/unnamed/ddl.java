@@ -1,5 +1,6 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ddl {
+/** A tile duration value (launch parameters of a timed entry). */
+public class ddl extends LaunchParams {
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 /** A composition whose state can be asked whether it is disposed (W()). */
 public class fak {
-    private boolean disposed;
+    private final boolean disposed;
 
     public boolean W() {
         return disposed;
-    }
-
-    public void dispose() {
-        disposed = true;
     }
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 /** A scope that can be asked whether it has been released (i()). */
 public class sv {
-    private boolean released;
+    private final boolean released;
 
     public boolean i() {
         return released;
-    }
-
-    public void release() {
-        released = true;
     }
 }

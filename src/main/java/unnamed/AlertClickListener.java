@@ -1,26 +1,31 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-/** Kind 4: the alert chip of the weather screen opens the alert's url in a browser. */
-public class AlertClickListener implements View.OnClickListener {
-    private final Object host;
+/** The weather alert's chip (kind 4): opens the alert's page. */
+public final class AlertClickListener implements View.OnClickListener {
+    private final Object activity;
     private final Alert2 alert;
     private final int kind;
 
-    public AlertClickListener(Object host, Alert2 alert, int kind) {
-        this.host = host;
+    public AlertClickListener(Object activity, Alert2 alert, int kind) {
+        this.activity = activity;
         this.alert = alert;
         this.kind = kind;
     }
 
     @Override
-    public void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE")
-                .setData(Uri.parse(alert.url));
-        ((Context) host).startActivity(intent);
+    public final void onClick(View view) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alert.url))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        try {
+            ((Context) activity).startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log2.error("WeatherUiUpdater", "No app to open the alert url");
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's preferences as the dependency graph hands them out: one instance per application
  * context, kept by SINGLETON.
  */
-public class AppPreferences extends Preferences {
+public class AppPreferences extends AppSettings {
     public static final Holder SINGLETON = new Holder();
 
     public AppPreferences(Context context) {

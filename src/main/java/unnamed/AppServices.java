@@ -237,9 +237,14 @@ public class AppServices {
         return new UpdateComplicationCoroutine(this, type, listener, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Fetches the weather and waits for it (suspends while the fetch runs). */
+    /**
+     * Fetches the weather and waits for it (suspends while the fetch runs). The fetch answers a
+     * sync result (its time and its ClockworkWeather in data); the update needs the weather.
+     */
     public final Object fetchAndAwait(Continuation continuation) {
-        return StringUtil.await(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(), continuation);
+        gws weather = FutureTransforms.transform(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(),
+                (Function2) syncResult -> ((ResourceStrings) syncResult).data, Runnable::run);
+        return StringUtil.await(weather, continuation);
     }
 
     /** Answers the listener with error data as a timeline of one entry. */

@@ -29,10 +29,10 @@ final class BannerContentLambda extends hsy implements hsf {
 
     /**
      * Fields are filled crosswise here: strings holds the scope, modifier the disclosure, locale
-     * and viewModel the two dzy states, and dispatcher the view model. Mode 0 reads them back in
+     * and viewModel the two PermissionHolder states, and dispatcher the view model. Mode 0 reads them back in
      * exactly this mapping.
      */
-    public BannerContentLambda(xw scope, LocationDisclosure flow, dzy primaryAction, dzy secondaryAction, WeatherViewModel viewModel, int mode) {
+    public BannerContentLambda(xw scope, LocationDisclosure flow, PermissionHolder primaryAction, PermissionHolder secondaryAction, WeatherViewModel viewModel, int mode) {
         super(3);
         this.mode = mode;
         this.strings = scope;
@@ -112,18 +112,18 @@ final class BannerContentLambda extends hsy implements hsf {
                 ape.a(composer, columnModifier, bip.b);
                 acc column = acc.a;
                 kh.g(acw.a(axn.d, 24.0F), composer);
-                WeatherScreens.DisclosureIcon(column, composer, 6);
+                WeatherScreens.renderIcon(column, composer, 6);
                 kh.g(acw.a(axn.d, 8.0F), composer);
                 LocationDisclosure locationDisclosure = (LocationDisclosure) disclosure;
-                WeatherScreens.DisclosureText(column, locationDisclosure.text, composer, 70);
+                WeatherScreens.renderDisclosureText(column, (DataAndDescription) locationDisclosure.message, composer, 70);
                 kh.g(acw.a(axn.d, 16.0F), composer);
                 String label = boz.c(2131951805, composer);
                 WeatherViewModel weatherViewModel = (WeatherViewModel) model;
-                dzy secondState = (dzy) secondPermission;
-                dzy firstState = (dzy) firstPermission;
+                PermissionHolder secondState = (PermissionHolder) secondPermission;
+                PermissionHolder firstState = (PermissionHolder) firstPermission;
                 // The button label comes from string resource 2131951805, and the lambda gets both
-                // dzy states, the view model, the disclosure and variant 4.
-                WeatherScreens.DisclosureButton(column, label, new DisclosureActionLambda(firstState, secondState, weatherViewModel, locationDisclosure, 4), composer, 6);
+                // PermissionHolder states, the view model, the disclosure and variant 4.
+                WeatherScreens.renderActionButton(column, label, new DisclosureActionLambda(firstState, secondState, weatherViewModel, locationDisclosure, 4), composer, 6);
                 kh.g(acw.a(axn.d, 40.0F), composer);
                 // Pairs with the column started above; the 40-unit spacer must come before it to
                 // stay inside the column.

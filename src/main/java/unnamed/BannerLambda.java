@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class BannerLambda extends hsy implements hse {
     final xw scope;
     final LocationDisclosure flow;
-    final dzy primaryAction;
-    final dzy secondaryAction;
+    final PermissionHolder primaryAction;
+    final PermissionHolder secondaryAction;
     final WeatherViewModel viewModel;
 
-    public BannerLambda(xw scope, LocationDisclosure flow, dzy primaryAction, dzy secondaryAction, WeatherViewModel viewModel) {
+    public BannerLambda(xw scope, LocationDisclosure flow, PermissionHolder primaryAction, PermissionHolder secondaryAction, WeatherViewModel viewModel) {
         super(2);
         this.scope = scope;
         this.flow = flow;
@@ -31,8 +31,8 @@ public final class BannerLambda extends hsy implements hse {
         } else {
             xw scope = this.scope;
             LocationDisclosure flow = this.flow;
-            dzy primaryAction = this.primaryAction;
-            dzy secondaryAction = this.secondaryAction;
+            PermissionHolder primaryAction = this.primaryAction;
+            PermissionHolder secondaryAction = this.secondaryAction;
             WeatherViewModel viewModel = this.viewModel;
             // The key 1390303678 passed to atn.f identifies this content. Argument order must
             // follow the second BannerContentLambda constructor, because mode 0 reads fields by

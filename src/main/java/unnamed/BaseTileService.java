@@ -79,16 +79,16 @@ public abstract class BaseTileService extends TileServiceBase {
         stateStore.onTileFocus(instanceId, getClientConfig(), true);
         Log2.log(getLogTag(), "On user focussed on Tile");
         TilesRefreshManager manager = requireTilesRefreshManager();
-        ChainedFuture dependencies = ChainedFuture.from(manager.dependencies.get());
+        ChainedFuture dependencies = ChainedFuture.from(manager.dependencies.fetchWeather());
         // The concrete subclass is passed on, so the refresh steps and callback act on this tile
         // type rather than on the base class.
         Class clazz = getClass();
         // Refresh the tiles once the dependencies are ready, recovering from refresh failures
         FutureChains.addCallback(
                 FutureFallbacks.catchingAsync(
-                        FutureChains.transformAsync(dependencies, new TilesRefreshStep(manager, clazz, 10, null), manager.backgroundExecutor),
-                        TilesRefreshException.class, new TilesRefreshStep(manager, clazz, 11, null), manager.backgroundExecutor),
-                new TilesRefreshCallback(manager, clazz, 16), manager.callbackExecutor);
+                        FutureChains.transformAsync(dependencies, new TilesRefreshStep(manager, clazz, 10, null), manager.timelineGenerator),
+                        TilesRefreshException.class, new TilesRefreshStep(manager, clazz, 11, null), manager.timelineGenerator),
+                new TilesRefreshCallback(manager, clazz, 16), manager.weatherTimelineGenerator);
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class BaseTileService extends TileServiceBase {
         // The platform teardown runs first. Then the scope is cancelled so no coroutine outlives
         // the service.
         super.onDestroy();
-        MathUtil.cancel(getScope(), null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(getScope(), null);
     }
 
 
@@ -159,6 +159,11 @@ public abstract class BaseTileService extends TileServiceBase {
 
     public static final TileFuture createSizedTileFuture(Context context, int width, String instanceId, DeviceParams deviceParams, int height) {
         return WeatherUtil2.createFuture(new SizedTileFutureLambda(context, deviceParams, width, instanceId, height, 3));
+    }
+
+    /** The request's device parameters as the tile layouts measure them. */
+    public static final TileMetrics metricsOf(RotaryInputHapticsHelper helper) {
+        return new TileRequest(buildDeviceParams(helper).config);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function3 {
       case 8:
         UriDataStore uriDataStore4 = (UriDataStore) this.target;
         synchronized (uriDataStore4.lock) {
-            return uriDataStore4.pendingFuture;
+            return Flow.from(uriDataStore4.pendingFuture);
         }
       case 9:
         return WeatherUtil2.immediateFuture(((Function2) this.target).apply(obj));
@@ -100,14 +100,14 @@ public final class CallbackDispatcher implements Function3 {
         Boolean conditionsMet = (Boolean) obj;
         if (conditionsMet.booleanValue()) {
             ForegroundPreconditionsMonitor foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) this.target;
-            foregroundPreconditionsMonitor.updater.setState(0);
-            foregroundPreconditionsMonitor.dataSource.notifyChange(2);
+            foregroundPreconditionsMonitor.updater.recordError(0);
+            foregroundPreconditionsMonitor.dataSource.observeRefresh(2);
             Log2.debug("ForegroundPreconditionsMonitor", "Requesting update of tiles & complications as conditions have changed");
             foregroundPreconditionsMonitor.repository.requestUpdate();
         }
         return CompletedFlow.NULL_RESULT;
       case 14:
-        return ((WeatherDataSyncer) this.target).syncListener.checkConditions(2);
+        return ((WeatherDataSyncer) this.target).syncListener.observeRefresh(2);
       case 15:
         Boolean canSync = (Boolean) obj;
         if (canSync.booleanValue()) {

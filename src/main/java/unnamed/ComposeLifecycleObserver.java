@@ -7,6 +7,18 @@ public final class ComposeLifecycleObserver {
     public final ErrorHandler errorHandler;
     public boolean isCreated;
     public WeatherViewModel weatherViewModel;
+    /** Records the screen's named performance events. */
+    public MetricsLog metricsLogger;
+    /** Brings what the screen shows up to date on resume. */
+    public StateRefresher stateRefresher;
+
+    public interface MetricsLog {
+        void log(EventKey key);
+    }
+
+    public interface StateRefresher {
+        void refresh();
+    }
 
     public ComposeLifecycleObserver(ActivityHost activityHost, WeatherController weatherController, WeatherEventSink stateHolder, ErrorHandler errorHandler) {
         // getClass() makes a null stateHolder or errorHandler fail at construction. activityHost

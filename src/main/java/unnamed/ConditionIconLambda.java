@@ -4,24 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fills a tile image resource with a weather condition's drawable, its night variant when night
- * is set (variant 0, the current-weather tile's condition icons).
+ * Sets a tile image resource to the icon of a weather condition, by day or by night (kind 0).
  */
-public class ConditionIconLambda implements Function1 {
+public final class ConditionIconLambda implements Function1 {
     private final WeatherCondition condition;
-    private final boolean night;
-    private final int variant;
+    private final boolean isNight;
+    private final int kind;
 
-    public ConditionIconLambda(WeatherCondition condition, boolean night, int variant) {
+    public ConditionIconLambda(WeatherCondition condition, boolean isNight, int kind) {
         this.condition = condition;
-        this.night = night;
-        this.variant = variant;
+        this.isNight = isNight;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object builder) {
-        int resId = WeatherResourceSupplier.conditionIcon(condition, night);
-        ((WeatherTileSupport) builder).setAndroidResource(WeatherUtil2.buildSizedRequest(resId));
+    public final Object invoke(Object resource) {
+        ((WeatherTileSupport) resource).setAndroidResource(
+                WeatherUtil2.buildSizedRequest(WeatherResourceSupplier.getConditionIconRes(condition, isNight)));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CornerRadii extends GeneratedMessageLite implements MessageLi
     public static final int TOP_RIGHT_RADIUS_FIELD_NUMBER = 3;
     public Offset bottomLeftRadius_;
     public Offset bottomRightRadius_;
-    public LinearLayoutValue radius_;
+    public DpProp radius_;
     public Offset topLeftRadius_;
     public Offset topRightRadius_;
 

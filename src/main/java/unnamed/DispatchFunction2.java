@@ -294,11 +294,11 @@ public final class DispatchFunction2 implements ValueTransform {
             // fresh. Anything older is stale and also gets a bucket.
             long ageMillis = WeatherLocationClient.getLocationAgeMillis(location);
             Object client = this.target;
-            long currentMaxAge = WeatherTaskScheduler.CURRENT_MAX_AGE_MILLIS;
+            long currentMaxAge = WeatherTaskScheduler.FIVE_MINUTES_MILLIS;
             WeatherTaskScheduler scheduler = ((WeatherLocationClient) client).host;
             if (ageMillis < currentMaxAge) {
                 scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_CURRENT);
-            } else if (ageMillis < WeatherTaskScheduler.FRESH_MAX_AGE_MILLIS) {
+            } else if (ageMillis < WeatherTaskScheduler.THIRTY_MINUTES_MILLIS) {
                 scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_FRESH);
             } else {
                 scheduler.cache.logEvent(WeatherMetricEvent.WEATHER_LOCATION_RESULT_STALE);

@@ -221,6 +221,11 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             }
+            case 16: {
+                // The presenter shows the stored weather handed to it.
+                ((WeatherPresenter) this.target).showWeather((ClockworkWeather) ((java.util.Optional) this.payload).get());
+                return;
+            }
             default: {
                 List<PendingStream> items = (List<PendingStream>) this.payload;
                 ErrorCodeSet error = (ErrorCodeSet) this.extra;
@@ -251,6 +256,10 @@ public final class DispatchRunnable implements Runnable {
         this.extra = extra;
         this.target = target;
         this.payload = payload;
+    }
+
+    public DispatchRunnable(Object target, Object payload, int kind) {
+        this(target, payload, null, kind);
     }
 
     public DispatchRunnable(Object target, Object payload, Object extra, int kind) {

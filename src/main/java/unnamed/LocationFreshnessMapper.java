@@ -38,7 +38,7 @@ public final class LocationFreshnessMapper implements gvu {
                 }
                 return result;
             case 1:
-                return ((LocationWeatherFetcher) this.owner).weatherSource.fetch(index);
+                return ((WeatherDataSyncerV2) this.owner).syncListener.observeRefresh(index);
             // Every mode other than 0 and 1 ignores the incoming Throwable and loads by index.
             default:
                 Throwable cause = (Throwable) obj;

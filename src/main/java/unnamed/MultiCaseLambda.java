@@ -194,7 +194,7 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                     Object observer = this.payload;
                     // Wraps mode 5 with the same payload, so both modes need a
                     // ComposeLifecycleObserver.
-                    WeatherPanels.wrap(ComposableLambdas.composableLambda(320770438, new MultiCaseLambda(observer, 5), composer), composer, 6);
+                    WeatherPanels.WeatherTheme(ComposableLambdas.composableLambda(320770438, new MultiCaseLambda(observer, 5), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -353,9 +353,9 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                                 match = null;
                             }
                         } else {
-                            int index = intProgression.first;
-                            int last = intProgression.last;
-                            int step = intProgression.step;
+                            int index = intProgression.getFirst();
+                            int last = intProgression.getLast();
+                            int step = intProgression.getStep();
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
                                     Iterator iterator = ((Iterable) strings).iterator();

@@ -1269,4 +1269,46 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public final Object weatherMapper() {
     throw new IllegalStateException("No binding is known for the weather mapper");
   }
+
+  // The weather screen: its activity's injected fields and its view model (a Hilt view model).
+
+  private WeatherBackHandler weatherViewModelHolder;
+
+  /** Fills WeatherActivity's injected fields; the legacy view fields only when Compose is off. */
+  public final void injectWeatherActivity(com.google.android.wearable.weather.activity.WeatherActivity activity) {
+    WeatherEventSink eventSink = (WeatherEventSink) weatherEventSinkProvider.get();
+    activity.composeEnabled = DefaultExecutor.composeEnabled();
+    activity.eventLogger = eventSink;
+    ComposeLifecycleObserver observer = new ComposeLifecycleObserver(
+        (viewModel, locale, controller, composer, changed) -> WeatherScreens.renderMainScreen(viewModel, composer, changed),
+        new WeatherController() {}, eventSink, new ErrorHandler());
+    observer.metricsLogger = key -> Log2.debug("ComposeActivityLifecycleObserver", "metric %s", key);
+    observer.stateRefresher = () -> {
+      if (observer.weatherViewModel != null) {
+        observer.weatherViewModel.startObserving();
+      }
+    };
+    activity.composeObserver = observer;
+  }
+
+  /** The view models this graph makes, by class. */
+  public final java.util.Map<Class<?>, java.util.function.Supplier<Object>> viewModelBindings() {
+    return java.util.Collections.singletonMap(WeatherViewModel.class, this::weatherViewModel);
+  }
+
+  private Object weatherViewModel() {
+    Context context = (Context) viewDelegate.delegate;
+    if (weatherViewModelHolder == null) {
+      weatherViewModelHolder = new WeatherBackHandler();
+    }
+    WeatherBackHandler holder = weatherViewModelHolder;
+    WeatherTileSupport tileSupport = preferencesTileSupport();
+    return new WeatherViewModel((android.app.Application) context.getApplicationContext(), preferences(),
+        (WeatherEventSink) weatherEventSinkProvider.get(), (AppServices) appServices.get(), tileSupport,
+        (WeatherDataStore) weatherDataStore.get(), (TemperatureUnitResolver) temperatureUnitResolverProvider.get(),
+        weatherResourceSupplier(), holder, new SolarCountDownController(tileSupport, new AppPreferences(context)),
+        new EventSink(), weatherSource(), clockworkWeatherProvider(), holder::onRefresh,
+        new WeatherTileSupport((Object) context.getSystemService(ConnectivityManager.class)), getDispatcher(),
+        isRefreshEnabled());
+  }
 }

@@ -59,7 +59,7 @@ public final class ResultCallback implements gwo {
             } else if (!(throwable instanceof NetworkException)) {
                 errorCode = 3;
             }
-            ((WeatherDataSyncer) this.target).sharedState.setFailure(errorCode, true);
+            ((WeatherDataSyncer) this.target).sharedState.saveErrorStateAsync(errorCode, true);
             return;
         }
         // Kind 1 only logs the failure.
@@ -104,7 +104,7 @@ public final class ResultCallback implements gwo {
             case 3:
                 ClockworkWeather clockworkWeather = (ClockworkWeather) obj;
                 Log2.info("WeatherDataSyncer", "Got success in retrieving weather");
-                ((WeatherDataSyncer) this.target).sharedState.setWeather(clockworkWeather);
+                ((WeatherDataSyncer) this.target).sharedState.fetchAsync(clockworkWeather);
                 return;
             case 4:
                 ClockworkWeather ignoredWeather = (ClockworkWeather) obj;

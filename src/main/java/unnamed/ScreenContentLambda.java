@@ -118,9 +118,9 @@ final class ScreenContentLambda extends hsy implements hsf {
             }
             ape.a(composer, innerModifier, bip.b);
             acc innerColumn = acc.a;
-            WeatherPanels.ErrorIcon(innerColumn, composer, 6);
+            WeatherPanels.AlertIconImage(innerColumn, composer, 6);
             kh.g(acw.a(axn.d, 8.0F), composer);
-            WeatherPanels.ErrorTitle(innerColumn, state.title, composer, 70);
+            WeatherPanels.ErrorMessage(innerColumn, (DataAndDescription) state.message, composer, 70);
             // These two o() calls pair with the inner column and the box started above, in reverse
             // order. They must come before the 16-unit spacer so it and ErrorActions land in the
             // outer column.
@@ -129,7 +129,7 @@ final class ScreenContentLambda extends hsy implements hsf {
             kh.g(acw.a(axn.d, 16.0F), composer);
             // ErrorActions gets the outer column's scope, not the inner one, and is handed the
             // view model for the action.
-            WeatherPanels.ErrorActions(outerColumn, state.message, state.action, viewModel, composer, 4166);
+            WeatherPanels.AlertDialogPanel(outerColumn, (DataAndDescription) state.buttonText, state.errorType, viewModel, composer, 4166);
             kh.g(acw.a(axn.d, WeatherScreens.screenHeightPercent(configuration, 20.8)), composer);
             // Pairs with the outer scrollable column started first.
             composer.o();

@@ -399,7 +399,7 @@ public final class SolarEvents {
         WeatherStateData stateData = (WeatherStateData) WeatherUtil.findWeatherState(build, new ForecastMapper(5)).orElseThrow(new MissingResultSupplier(1));
         // Keeps the first result's cell type, temperature and test flag, but attaches the forecast
         // state flow computed from the same params.
-        return new WeatherStateData(stateData.weatherCellTypeWrapper, stateData.formattedTemperature, stateData.test, Objects.requireNonNull(WeatherUtil.forecastStateFlow(build, new ForecastMapper(6))));
+        return new WeatherStateData(stateData.currentWeatherState, stateData.forecastChanceOfPrecipitation, stateData.forecastWeatherCondition, Objects.requireNonNull(WeatherUtil.forecastStateFlow(build, new ForecastMapper(6))));
     }
 
     public SolarEvents(FieldType fieldType, Object value, FieldType secondFieldType, Object secondValue) {

@@ -61,16 +61,16 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
         if (WeatherUtil2.isRetailMode(contentResolver)) {
             SunTileService service = this.service;
             TimelineBuilder builder = new TimelineBuilder((byte[]) null, (short[]) null);
-            RetailSolarDataProvider provider = null;
+            AppServices provider = null;
             // The retail provider must be initialized before this branch runs, since retail data
             // has no other source here.
-            RetailSolarDataProvider retailSolarDataProvider = service.retailSolarDataProvider;
+            AppServices retailSolarDataProvider = service.dataProvider;
             if (retailSolarDataProvider == null) {
                 StringUtil.throwUninitializedPropertyAccessException("retailSolarDataProvider");
             } else {
                 provider = retailSolarDataProvider;
             }
-            RetailSolarData retailSolarData = provider.getSolarData();
+            RetailSolarData retailSolarData = provider.getRetailSolarData();
             SunTileData sunTileData = new SunTileData(retailSolarData.nextTwilightEventTimeShortString, retailSolarData.nextTwilightEventDurationString, retailSolarData.nextTwilightEventSunRingImage.name(), retailSolarData.nextTwilightEvent, retailSolarData.dayLengthString, retailSolarData.dayLengthString);
             // The single retail entry is stamped one hour after now.
             Instant entryTime = this.now.plus(Duration.ofHours(1L));
@@ -91,9 +91,9 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
                     zoneId.getClass();
                     // Events are found in the device's current time zone. A null result takes the
                     // else branch, which builds one entry without event times.
-                    SunEvent nextEvent = service.getSolarEventCalculator().findNextEvent(WeatherUtil2.toLocation(loc), start, zoneId);
+                    SunEvent nextEvent = service.getSolarEventProvider().computeSunInfo(WeatherUtil2.toLocation(loc), start, zoneId);
                     if (nextEvent != null) {
-                        if (service.solarPhaseProvider == null) {
+                        if (service.tileRenderer == null) {
                             StringUtil.throwUninitializedPropertyAccessException("solarPhaseProvider");
                         }
                         // An event before start is rejected. The catch below handles only
@@ -148,7 +148,7 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
                 DeviceConfig tileConfig = this.tileConfig;
                 TimelineBuilder builder = new TimelineBuilder((byte[]) null, (short[]) null);
                 Location location = WeatherUtil2.toLocation(loc);
-                Duration entryDuration = service.timelineEntryDuration;
+                Duration entryDuration = service.refreshInterval;
                 if (entryDuration == null) {
                     StringUtil.throwUninitializedPropertyAccessException("timelineEntryDuration");
                     entryDuration = null;

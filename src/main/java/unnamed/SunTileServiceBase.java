@@ -67,8 +67,8 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             // A new AppServices, WeatherUtil2 and WeatherTileSupport are created per service
             // instance, not taken from providers.
             injectedService.dataProvider = new AppServices(context, resourceSupplier, preferences);
-            injectedService.weatherUtil = new WeatherUtil2();
-            injectedService.tileSupport = new WeatherTileSupport((byte[]) null);
+            injectedService.tileRenderer = new WeatherUtil2();
+            injectedService.solarEventProvider = new WeatherTileSupport((byte[]) null);
             ProviderModule providerModule4 = injectedService2.appComponent;
             ViewDelegate contextHolder2 = providerModule4.applicationContextHolder;
             Object formatterDefault = WeatherTimeFormatter.defaultValue;
@@ -80,7 +80,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             Object detectorDefault = HostBrightnessDetectorImpl.defaultValue;
             Context context3 = (Context) contextHolder3.delegate;
             injectedService.isNightModeEnabled = DetectorStates.create(CommonHelpers.wrap(new HostBrightnessDetectorImpl(context3)), 3);
-            injectedService.isRefreshEnabled = injectedService2.appComponent.isRefreshEnabled();
+            injectedService.secondaryFlag = injectedService2.appComponent.isRefreshEnabled();
             Context context4 = (Context) injectedService2.appComponent.applicationContextHolder.delegate;
             ResourceStrings resourceStrings = new ResourceStrings(context4);
             injectedService.sunTileUiBuilderV2 = new ViewDelegate(resourceStrings, null);

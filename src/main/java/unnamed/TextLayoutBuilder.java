@@ -1431,10 +1431,18 @@ public final class TextLayoutBuilder {
 
     /** Built element metadata (its tag data) set on modifiers. */
     public final void setSemantics(BuiltDynamicValue metadata) {
+        setMetadata(metadata);
+    }
+
+    public final void setMetadata(BuiltDynamicValue metadata) {
         ProtoBuilder tagBuilder = TagData.DEFAULT_INSTANCE.createBuilder();
         tagBuilder.copyOnWrite();
         ((TagData) tagBuilder.instance).tagData_ = ProtoBytes.copyFrom(((ElementMetadata) metadata.message).tagData_);
         setMetadata(new MetadataValue((TagData) tagBuilder.build(), metadata.fingerprint));
+    }
+
+    public final void setContentDescription(String str) {
+        setContentDescriptionText(str);
     }
 
     /** Horizontal alignment of a box or column. */

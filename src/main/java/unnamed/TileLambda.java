@@ -189,7 +189,7 @@ public final class TileLambda extends Task implements kotlin.jvm.functions.Funct
                 CurrentWeatherTileService service5 = (CurrentWeatherTileService) serviceRef;
                 RenderState st = (RenderState) state5;
                 Context ctx5 = (Context) ctx;
-                ForecastLayoutLambda layout = new ForecastLayoutLambda(ctx5, st, service5, prov, forecast, (List) items);
+                WeatherInfoBuilder layout = new WeatherInfoBuilder(ctx5, (TileConfig) st, service5, prov, forecast, (List) items);
                 timeline3.setLayout(WeatherUtil2.tileLayout(layout));
                 Object param1 = this.source;
                 // Validity is derived from the same forecast entry that the layout renders.

@@ -53,7 +53,7 @@ public final class TileLayoutCoroutine extends SuspendLambda implements Function
 			support.setVersion(((ResourcesRequest) primary).getAction());
 			((BaseTileService) secondary).handleTileEvent(support);
 			support.putImage("weather_logo", WeatherUtil2.buildDataRequest(StyleSetterLambda.variant4));
-			ResourcesProto resources = (ResourcesProto) ((ProtoBuilder) support.timeline).build();
+			ResourceBundle resources = (ResourceBundle) ((ProtoBuilder) support.delegate).build();
 			return new ResourceReply(resources);
 		}
 	}

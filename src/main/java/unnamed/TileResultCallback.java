@@ -27,6 +27,6 @@ public final class TileResultCallback implements ResultHandler {
 		TilesRefreshManager refreshManager = this.service.getTilesRefreshManager();
 		TaskExecutor executorService = refreshManager.weatherTimelineGenerator;
 		Class cls = this.ownerClass;
-		executorService.submit(new TimelineUpdateRecorder(refreshManager, cls, this.request.timestamp));
+		executorService.submit(new TimelineUpdateRecorder(refreshManager, cls, this.request.weatherTimeStamp.toEpochMilli()));
 	}
 }

@@ -223,7 +223,7 @@ public final class TileTask extends hsy implements hsa
                 final SunTileService service = ((SunTileService) this.first);
                 final ViewDelegate sunTileUiBuilderV2 = service.getSunTileUiBuilderV2();
                 final ViewDelegate dataFormatter = service.getDataFormatter();
-                final SunTileData sunData = dataFormatter.buildSunData((Instant) this.third, (SunEvent) this.second);
+                final SunTileData sunData = dataFormatter.formatSchedule((Instant) this.third, (SunEvent) this.second);
                 // The sunrise flag is read when the body runs, not when the task is built.
                 final boolean sunriseEnabled = ((SunTileService) this.first).isSunriseEnabled;
                 clockworkTileSupport2

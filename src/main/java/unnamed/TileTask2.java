@@ -116,7 +116,7 @@ public final class TileTask2 implements Runnable {
                             service.setActiveTileId(
                                     ((TileLeaveEventProto) ProtoMessage.parseFrom(TileLeaveEventProto.DEFAULT_INSTANCE, bytes)).tileId_);
 
-                            service.onTileLeave();
+                            service.onTileLeft();
                             return;
                         } catch (InvalidProtocolBufferException ex) {
                             Log.e("TileService", "Error deserializing TileLeaveEvent payload.", ex);

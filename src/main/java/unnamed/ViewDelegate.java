@@ -870,8 +870,8 @@ public final class ViewDelegate {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
-    public final TileComponent createSchedule(Context context, TileContext scheduler, SunTileData geofence, boolean max) {
-        return WeatherUtil2.buildTileBuilder(new WeatherLocationLambda(geofence, this, context, scheduler, max, 3));
+    public final TileElement createSchedule(Context context, TileContext scheduler, SunTileData geofence, boolean max) {
+        return WeatherUtil2.buildTileBuilder(new WeatherLocationLambda(new ForecastEntry(null, geofence.currentEventString, geofence.currentEventStringContentDesc, geofence.sunRingImageId, geofence.dayNightLengthDescription, geofence.currentEventTime, geofence.dayNightLengthString), this, context, (ScreenInfo) scheduler, max, 3));
     }
 
     public final boolean hasLocationPermission() {

@@ -10,6 +10,13 @@ public final class WeatherConfigSupplier implements Provider2, PlatformDataClien
    private final Lazy futureTimeoutSupplier;
    private final Lazy readTimeoutSupplier;
    private final Lazy stalenessSupplier;
+   // What the location client reads: the current-location request's maximum update age (one
+   // hour, as the client's maxLocationAgeMillis) and duration, and the ages under which a last
+   // location is reused as is, or else still starts a current-location request.
+   public final long maxUpdateAgeMillis = WeatherLocationClient.maxLocationAgeMillis;
+   public final long durationMillis = 30_000L;
+   public final long freshLocationAgeMillis = 15 * 60_000L;
+   public final long staleLocationAgeMillis = WeatherLocationClient.maxLocationAgeMillis;
 
    public WeatherConfigSupplier(Lazy enabledSupplier, Lazy connectionTimeoutSupplier, Lazy readTimeoutSupplier, Lazy futureTimeoutSupplier, Lazy freshnessSupplier, Lazy stalenessSupplier) {
       this.enabledSupplier = enabledSupplier;

@@ -42,7 +42,7 @@ public final class WeatherDataSyncerV2 implements WeatherSource {
     private Flow logFailure(int reason, WeatherMetricEvent event, String message) {
         Log2.info("WeatherDataSyncerV2", "Failed with %s", message);
         metrics.logEvent(event);
-        return syncContext.failSync(reason, false);
+        return syncContext.saveErrorStateAsync(reason, false);
     }
 
     private Flow failWithCause(int reason, WeatherMetricEvent event, Throwable cause) {
@@ -94,7 +94,7 @@ public final class WeatherDataSyncerV2 implements WeatherSource {
         pendingSync = new SettableFlow();
 
         Flow starter = FlowAdapters.from(locationProvider.requestLocation());
-        Function3 transform = new LocationFreshnessMapper(this, triggerSource,1);
+        gvu transform = new LocationFreshnessMapper(this, triggerSource,1);
         Executor executor = backgroundExecutor;
 
         starter = FlowTransforms.transformAsync(starter, transform, executor);
@@ -130,7 +130,7 @@ public final class WeatherDataSyncerV2 implements WeatherSource {
         SettableFlow callback = new SettableFlow();
         // callback drives the first fetch (case 2). syncPromise is awaited afterwards by
         // SyncCompletionStep.
-        weatherSource.bindFutures(callback, syncPromise, 1);
+        weatherSource.requestLocation(callback, syncPromise, 1);
         Flow flow1 = FlowAdapters.from(callback);
         WeatherDataStore callbackImpl = syncContext;
         Function3 stepFunc = new WeatherStepFunction(callbackImpl, 2);

@@ -90,15 +90,15 @@ private final int stage;
         // The larger size is tried only on LARGE_ROUND while highlighted. The result feeds both
         // DimensionLambda children.
         if (shape == ScreenShape.LARGE_ROUND && highlighted) {
-          textFits = WeatherUtil2.textFits(ctx, info.mainText, 142.0F, 20.0F, 2132017943);
+          textFits = WeatherUtil2.textFits(ctx, info.currentTemperature, 142.0F, 20.0F, 2132017943);
         } else {
-          textFits = WeatherUtil2.textFits(ctx, info.mainText, 142.0F, 16.0F, 2132017945);
+          textFits = WeatherUtil2.textFits(ctx, info.currentTemperature, 142.0F, 16.0F, 2132017945);
         }
         ScreenInfo screenInfo = (ScreenInfo) request;
         // Stage 1 gets the whole WeatherInfo and stage 0 only the main text. The order of these
         // two calls sets their order in the layout.
         builder.addContent(WeatherUtil2.buildAnimationRequest(new DimensionLambda(screenInfo, textFits, shape, ctx, info, highlighted, 1)));
-        builder.addContent(WeatherUtil2.buildAnimationRequest(new DimensionLambda(screenInfo, textFits, shape, ctx, info.mainText, highlighted, 0)));
+        builder.addContent(WeatherUtil2.buildAnimationRequest(new DimensionLambda(screenInfo, textFits, shape, ctx, info.currentTemperature, highlighted, 0)));
         // The updated time and the alert icon never appear together; the alert icon shows only
         // when no updated time is shown.
         if (info.showUpdatedTime) {

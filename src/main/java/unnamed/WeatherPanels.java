@@ -178,7 +178,7 @@ public class WeatherPanels {
      * button. Its semantics are replaced wholesale by the description of dataAndDescription, and
      * the click passes weatherViewModel and errorCode on.
      */
-    public static void AlertDialogPanel(ColumnScope columnScope, DataAndDescription dataAndDescription, ErrorCode errorCode, WeatherViewModel weatherViewModel, Composer composer, int i) {
+    public static void AlertDialogPanel(ColumnScope columnScope, DataAndDescription dataAndDescription, WeatherErrorCode errorCode, WeatherViewModel weatherViewModel, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-61851213);
         CornerShape shape = ShapeFactory.rounded(26.0F);
         Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 108.0F), 52.0F);

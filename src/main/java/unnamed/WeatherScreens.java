@@ -547,11 +547,11 @@ public class WeatherScreens {
     public static void permissionScreen(final LocationDisclosure permissionFlow, final WeatherViewModel viewModel, ComposerApi composer, final int n) {
         composer = composer.startRestartGroup(49797767);
         final ListScrollState d = ScrollStates.rememberListState(composer);
-        final PermissionHolder i = WearUiUtils.rememberPermission("android.permission.ACCESS_COARSE_LOCATION", composer);
-        final PermissionHolder j = WearUiUtils.rememberPermission("android.permission.ACCESS_BACKGROUND_LOCATION", composer);
+        final PermissionHolder i = WearUiUtils.rememberPermissionState("android.permission.ACCESS_COARSE_LOCATION", (Composer) composer);
+        final PermissionHolder j = WearUiUtils.rememberPermissionState("android.permission.ACCESS_BACKGROUND_LOCATION", (Composer) composer);
         // Runs on every composition while both location permissions are granted. setStage(2) may
         // therefore be called repeatedly and must tolerate that.
-        if (WearUiUtils.isGranted(i.getStatus()) && WearUiUtils.isGranted(j.getStatus())) {
+        if (WearUiUtils.isPermissionGranted(i.getStatus()) && WearUiUtils.isPermissionGranted(j.getStatus())) {
             viewModel.setStage(2);
         }
         ScaffoldLayout.render(ModifierUtils.semantics(UiModifier.EMPTY, ScreenSemantics.PERMISSION_SCREEN), null,
@@ -561,6 +561,16 @@ public class WeatherScreens {
         if (d2 != null) {
             ((RestartScopeImpl) d2).updateBlock = new ComposableFunctionWrapper(permissionFlow, viewModel, n, 19);
         }
+    }
+
+    /**
+     * The scrolling screen of the error and disclosure screens: its content, laid out below the
+     * list state's position, gets the screen's modifier.
+     */
+    public static void ScrollableScreen(final xw scope, final Object content, final ajc composer, final int n) {
+        composer.startRestartGroup(1390303679);
+        ((kotlin.jvm.functions.Function3) content).invoke(axn.d, composer, Integer.valueOf(6));
+        final RestartScope d = composer.endRestartGroup();
     }
 
     public static void renderDisclosureText(final BoxScopeApi boxScope, final DataAndDescription dataAndDescription, ComposerApi composer, final int n) {

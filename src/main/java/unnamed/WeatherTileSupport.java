@@ -526,11 +526,11 @@ public final class WeatherTileSupport
         SunEvent sunEventBefore = null;
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(zoneId));
         calendar.setTimeInMillis(instant.toEpochMilli());
-        ElapsedDuration timeOfNoon = WeatherPanels.computeEvent(location.getLatitude(), location.getLongitude(), calendar);
+        ElapsedDuration timeOfNoon = WeatherPanels.nextSunEvent(location.getLatitude(), location.getLongitude(), calendar);
 
         if (Objects.isNull(timeOfNoon)) return null;
 
-        Instant timeOfSunriseBefore = WeatherUtil2.toInstant(timeOfNoon, instant, zoneId);
+        Instant timeOfSunriseBefore = WeatherUtil2.nextSunEvent(timeOfNoon, instant, zoneId);
 
         // Both yesterday and searchStart are the current event minus exactly 24 hours. The
         // previous event is converted to an instant relative to yesterday, not relative to the
@@ -538,16 +538,16 @@ public final class WeatherTileSupport
         Instant yesterday = subtractOneDay(timeOfSunriseBefore);
         Instant searchStart = subtractOneDay(timeOfSunriseBefore);
 
-        ElapsedDuration timeOfNoonBefore = WeatherUtil2.findEvent(location, searchStart, zoneId);
+        ElapsedDuration timeOfNoonBefore = WeatherUtil2.buildSunCalendar(location, searchStart, zoneId);
 
-        Instant timeOfNoonBeforeInstant = Objects.nonNull(timeOfNoonBefore) ? WeatherUtil2.toInstant(timeOfNoonBefore, searchStart, zoneId) : null;
+        Instant timeOfNoonBeforeInstant = Objects.nonNull(timeOfNoonBefore) ? WeatherUtil2.nextSunEvent(timeOfNoonBefore, searchStart, zoneId) : null;
 
         ElapsedDuration startTimeOfSunriseBefore = null;
 
         // Walk forward event by event until reaching the current one; the one before it is kept
         while (Objects.nonNull(timeOfNoonBeforeInstant) && timeOfNoonBeforeInstant.isBefore(timeOfSunriseBefore)) {
-            ElapsedDuration nextTimeOfNoon = WeatherUtil2.findEvent(location, timeOfNoonBeforeInstant, zoneId);
-            Instant nextTimeOfNoonInstant = Objects.nonNull(nextTimeOfNoon) ? WeatherUtil2.toInstant(nextTimeOfNoon, timeOfNoonBeforeInstant, zoneId) : null;
+            ElapsedDuration nextTimeOfNoon = WeatherUtil2.buildSunCalendar(location, timeOfNoonBeforeInstant, zoneId);
+            Instant nextTimeOfNoonInstant = Objects.nonNull(nextTimeOfNoon) ? WeatherUtil2.nextSunEvent(nextTimeOfNoon, timeOfNoonBeforeInstant, zoneId) : null;
 
             // The loop stops if findEvent returns nothing or does not move past the previous
             // instant. Without this check a finder that keeps returning the same instant would
@@ -562,7 +562,7 @@ public final class WeatherTileSupport
         }
 
         if (Objects.nonNull(startTimeOfSunriseBefore)) {
-            Instant sunriseBeforeSunriseTime = WeatherUtil2.toInstant(startTimeOfSunriseBefore, yesterday, zoneId);
+            Instant sunriseBeforeSunriseTime = WeatherUtil2.nextSunEvent(startTimeOfSunriseBefore, yesterday, zoneId);
             sunEventBefore =
                     new SunEvent(sunriseBeforeSunriseTime, startTimeOfSunriseBefore.enabled, null, null, location, zoneId);
         }
@@ -620,6 +620,11 @@ public final class WeatherTileSupport
     /**
      * With no active network, or when either mapping step yields nothing, the state is NONE.
      */
+    /** Whether some network is active. */
+    public final boolean isOnline() {
+        return ((ConnectivityManager) delegate).getActiveNetwork() != null;
+    }
+
     public final NetworkState getNetworkState() {
         ConnectivityManager networkStore = (ConnectivityManager) delegate;
         final Optional connectivityManager = Optional.ofNullable(networkStore.getActiveNetwork());

@@ -623,7 +623,7 @@ public class WeatherUtil2 {
         return
                 buildTileBuilder(
                         new ErrorStateLambda(
-                                weatherTileState,
+                                (DeviceParams) weatherTileState,
                                 context,
                                 i,
                                 i_fix,
@@ -2689,6 +2689,11 @@ public class WeatherUtil2 {
         // Throws unless the future is already done.
         Objects2.checkState(future.isDone(), "Future was expected to be done: %s", future);
         return NodeChecker.getDone(future);
+    }
+
+    /** Futures.addCallback: the callback hears the future's outcome on executor. */
+    public static void addCallback(gwz future, Object callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 
     public static void addCallbackFuture(Flow future, ResultHandler handler, Executor executor) {

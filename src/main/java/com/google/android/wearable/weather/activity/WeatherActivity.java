@@ -505,7 +505,7 @@ public class WeatherActivity extends HiltActivity {
             }
             WeatherViewModel weatherViewModel3 = weatherViewModel2;
             Log2.debug("WeatherViewModel", "updateStateWithStoredData()");
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel3), weatherViewModel3.getScope(), 0, new StoredWeatherUpdate(weatherViewModel3, null), 2).onCompletion(new WeatherActionHandler(composeLifecycleObserver, 1));
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(weatherViewModel3), weatherViewModel3.getScope(), 0, new StoredWeatherUpdate(weatherViewModel3, null), 2).invokeOnCompletion(new WeatherActionHandler(composeLifecycleObserver, 1));
             WeatherViewModel weatherViewModel4 = composeLifecycleObserver.weatherViewModel;
             if (weatherViewModel4 == null) {
                 StringUtil.throwUninitialized("weatherViewModel");

@@ -42,6 +42,9 @@ public final class SunTileService extends SunTileServiceBase {
   public WeatherResourceSupplier resourceSupplier;
   public boolean primaryFlag;
   public boolean secondaryFlag;
+  public boolean isNightMode;
+  public boolean sunTileV2Enabled;
+  public boolean isSunriseEnabled;
 
   public final WeatherTileSupport getSolarEventProvider() {
     WeatherTileSupport solarEventProvider = this.solarEventProvider;
