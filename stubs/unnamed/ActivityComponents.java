@@ -9,7 +9,7 @@ public final class ActivityComponents implements ComponentRoot, ActivityFactoryE
     private final HiltActivity activity;
     public final Object retainedComponents;
     private volatile ProviderModule appComponent;
-    private ActivityFactoryEntryPoint.FactoryWrapper wrapper;
+    private final ActivityFactoryEntryPoint.FactoryWrapper wrapper = new ActivityFactoryEntryPoint.FactoryWrapper();
 
     public ActivityComponents(HiltActivity activity) {
         this.activity = activity;
@@ -41,10 +41,6 @@ public final class ActivityComponents implements ComponentRoot, ActivityFactoryE
 
     @Override
     public ActivityFactoryEntryPoint.FactoryWrapper factoryWrapper() {
-        // The view models the application's graph binds (Hilt view models).
-        if (wrapper == null) {
-            wrapper = new ActivityFactoryEntryPoint.FactoryWrapper(appComponent().viewModelBindings());
-        }
         return wrapper;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Hilt component holder of the program's start (library code the app carried); see README.
 package unnamed;
 
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -13,19 +13,11 @@ public interface ActivityFactoryEntryPoint {
     FactoryWrapper factoryWrapper();
 
     /**
-     * Wraps the default view-model factory: a model class the graph binds is made by its binding,
-     * any other by the default factory.
+     * Wraps the default view-model factory: a model class bound here (by the activity's generated
+     * injector, from the graph) is made by its binding, any other by the default factory.
      */
     final class FactoryWrapper {
-        private final Map<Class<?>, Supplier<Object>> bound;
-
-        public FactoryWrapper() {
-            this(Collections.emptyMap());
-        }
-
-        public FactoryWrapper(Map<Class<?>, Supplier<Object>> bound) {
-            this.bound = bound;
-        }
+        public final Map<Class<?>, Supplier<Object>> bound = new LinkedHashMap<>();
 
         public ViewModelOwnerScope wrap(ViewModelOwnerScope factory) {
             if (bound.isEmpty()) {

@@ -3,4 +3,7 @@ package unnamed;
 
 /** A factory of the app's graph: it answers its value by get(). */
 public interface AppServicesFactory extends DependencyProvider {
+    /** The app services the factory provides. */
+    @Override
+    AppServices get();
 }

@@ -25,6 +25,11 @@ public class ClearcutClient {
         this.accountName = accountName;
     }
 
+    /** Whether the logger drops identifiers; this client keeps them. */
+    public boolean isDeidentified() {
+        return false;
+    }
+
     /** Builds a log event carrying the message; it is not sent anywhere. */
     public QueuedLogEvent newEvent(Object message) {
         return new QueuedLogEvent(this, message);

@@ -7,7 +7,7 @@ import android.app.PendingIntent;
  * Complication data as the data source builds it: the type, texts, icon, image, range and tap
  * action. The subclasses set the fields their constructors take; tests read them back.
  */
-public class ComplicationData {
+public class ComplicationData extends dql {
     public final ComplicationType type;
     public ComplicationText text;
     public ComplicationText title;

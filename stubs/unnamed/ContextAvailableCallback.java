@@ -19,10 +19,18 @@ public class ContextAvailableCallback {
             if (!activity.injectionEnabled) {
                 activity.injectionEnabled = true;
                 Object component = activity.getComponentManagerHolder();
-                // The generated injector: the graph fills the activity's injected fields.
-                if (activity instanceof com.google.android.wearable.weather.activity.WeatherActivity) {
-                    ((ActivityComponents) component).appComponent()
-                            .injectWeatherActivity((com.google.android.wearable.weather.activity.WeatherActivity) activity);
+                // The activity's generated injector (<Activity>_GeneratedInjector), where one
+                // exists, fills its injected fields from the graph.
+                try {
+                    Class.forName(activity.getClass().getName() + "_GeneratedInjector")
+                            .getMethod("inject", activity.getClass(), ProviderModule.class)
+                            .invoke(null, activity, ((ActivityComponents) component).appComponent());
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // Nothing is injected into this activity.
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
             }
         }

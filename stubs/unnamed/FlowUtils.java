@@ -15,6 +15,10 @@ public final class FlowUtils {
         return Futures.catchingAsync(input, type, fallback, executor);
     }
 
+    public static gws recover(gwz input, Class type, Object fallback, Executor executor) {
+        return Futures.catchingAsync(input, type, fallback, executor);
+    }
+
     public static gws then(gwz input, Object function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }

@@ -9,8 +9,7 @@ import java.util.List;
  * Starts timer events and stops them under an event name with an event code (2 success, 3
  * failure). What would be sent is kept in memory, one line per record: "name code durationMs".
  */
-public class MetricsRecorder {
-    public final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
+public class MetricsRecorder extends EventRecorder {
 
     public MetricsRecorder() {
     }

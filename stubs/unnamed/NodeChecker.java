@@ -7,7 +7,24 @@ public class NodeChecker {
     public static Object withInfiniteFrame(Object onFrame) { return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()); }
     public static unnamed.Inset dp(Object a0) { return null; }
     public static float floatValue(Object a0) { return 0f; }
-    public static <R> R get(Object a0) { return null; }
+    /** Waits for the future's value without giving up on interrupts (Guava's getUninterruptibly). */
+    public static <R> R get(Object a0) throws java.util.concurrent.ExecutionException {
+        java.util.concurrent.Future future = (java.util.concurrent.Future) a0;
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return (R) future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
     public static <R> R getDone(Object a0) { return null; }
     public static <R> R getResult(Object a0) { return null; }
     public static <R> R invokeMethod(Object a0, Object a1, Object a2) { return null; }

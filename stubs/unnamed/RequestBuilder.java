@@ -6,7 +6,7 @@ public class RequestBuilder {
         return null;
     }
 
-    public LabeledCount features;
+    public LabeledCount[] features;
 
     public int methodKey;
 

@@ -8,6 +8,14 @@ package unnamed;
 public class ServiceInitializer {
     private static volatile ServiceInitializer instance;
     public final Services services = new Services();
+    /** The monitoring configurations, resolved only when a service needs them (nothing does here). */
+    public final BaseProvider configurations;
+    public final ContextHolder context;
+
+    public ServiceInitializer(BaseProvider configurations, ContextHolder context) {
+        this.configurations = configurations;
+        this.context = context;
+    }
 
     /** Makes the given instance the process-wide one. */
     public static void initialize(ServiceInitializer serviceInitializer) {

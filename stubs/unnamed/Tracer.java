@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Trace;
 
 /** Marks the begin and end of a section in the platform trace. */
-public class Tracer {
+public class Tracer extends MetricsRecorder {
     public void begin(TraceSection section) {
         Trace.beginSection(section.name);
     }

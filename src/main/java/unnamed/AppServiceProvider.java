@@ -31,10 +31,10 @@ public final class AppServiceProvider implements DependencyFactory {
         switch (this.variant) {
             case 0:
                 ((ContextProvider2) this.contextProvider).getContext();
-                return ((ExecutorRegistry) ExecutorRegistry.SINGLETON.getInstance()).mainExecutor;
+                return ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).uiExecutor;
             case 1:
                 ((ContextProvider2) this.contextProvider).getContext();
-                return ((ExecutorRegistry) ExecutorRegistry.SINGLETON.getInstance()).executor;
+                return ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).bgExecutor;
             case 2:
                 Context context = ((ContextProvider2) this.contextProvider).getContext();
                 // Complication bindings use 1 and tile bindings below use 0, each with its own

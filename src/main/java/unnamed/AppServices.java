@@ -124,6 +124,37 @@ public class AppServices {
         this.listeners = subject;
     }
 
+    /**
+     * The update requester of the app's tiles and complications: one binding per service, each
+     * asked for an update by requestUpdate(); the two executors are the graph's work and callback
+     * executors.
+     */
+    public AppServices(java.util.Set bindings, BackgroundExecutor executor, BackgroundExecutor callbackExecutor) {
+        this.listeners = bindings;
+        this.backgroundPool = executor;
+        this.scheduledPool = callbackExecutor;
+    }
+
+    /**
+     * The user's preferences over the weather data store, whose listeners are told of changes on
+     * the executor. The store's stored-weather strings carry the app preferences, and with them
+     * the context the unit is read under.
+     */
+    public AppServices(WeatherDataStore store, java.util.Set listeners, BackgroundExecutor executor) {
+        this.backingMap = store;
+        this.listeners = listeners;
+        this.backgroundPool = executor;
+        if (store.state instanceof ResourceStrings) {
+            this.payload = ((ResourceStrings) store.state).data;
+        }
+    }
+
+    /** A work request: the work spec to enqueue and its tags (built by the work request builders). */
+    public AppServices(WorkSpecRecord workSpec, java.util.Set tags) {
+        this.workSpec = workSpec;
+        this.tags = tags;
+    }
+
     /** The prefetch state of an ambient screen: its scope and the function reading the content. */
     public AppServices(Object scope, StateValueLambda content) {
         this.serviceContext = scope;
@@ -199,6 +230,11 @@ public class AppServices {
             for (Object listener : (Iterable) this.listeners) {
                 if (listener instanceof Runnable) {
                     ((Runnable) listener).run();
+                } else if (listener instanceof TileUpdaterFactory.HostUpdater) {
+                    TileUpdaterFactory.HostUpdater tiles = (TileUpdaterFactory.HostUpdater) listener;
+                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService.class);
+                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.uv.UvTileService.class);
+                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.suntile.SunTileService.class);
                 }
             }
         }
@@ -227,9 +263,10 @@ public class AppServices {
         return ((TileSelector) this.backingMap).createProvider(type);
     }
 
-    /** Preview data; the complications host is not rebuilt, so there is none. */
+    /** Preview data of the complication type (built from sample weather), or null if the controller has no provider for it. */
     public final dql getComplicationData(int type) {
-        return null;
+        ComplicationDataProvider provider = getComplicationSlot(type);
+        return provider == null ? null : provider.buildPreview();
     }
 
     /** Runs one update of the complication type, answering the listener. */

@@ -23,6 +23,10 @@ public final class BinaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                // The performance-monitoring service initializer: its configurations, resolved only
+                // when a monitoring service needs them, and the application context.
+                return new ServiceInitializer(first, (ContextHolder) second.get());
             default:
                 throw new IllegalStateException("No binding is known for BinaryFactory kind " + kind);
         }

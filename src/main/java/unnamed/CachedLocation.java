@@ -32,10 +32,10 @@ public final class CachedLocation {
     /**
      * Here longitude is scale × 386.0878 × 160 × 0.84. For a scale of 1, that is about 51,890.
      */
-    public CachedLocation(float value, bwc environment) {
+    public CachedLocation(float value, DensityProvider environment) {
         this.latitude = value;
         this.name = environment;
-        float scale = environment.a();
+        float scale = environment.getDensity();
         float constant = sm.a;
         this.longitude = scale * 386.0878F * 160.0F * 0.84F;
     }

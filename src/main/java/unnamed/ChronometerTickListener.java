@@ -54,11 +54,11 @@ public final class ChronometerTickListener implements Chronometer.OnChronometerT
         }
         else {
             if (this.showCountdown) {
-                CountdownViewHolder.bindChronometerText(chronometer, this.listener);
+                CountdownViewHolder.setRetailCountdownText(chronometer, this.listener);
                 presenter.bindWeatherData(chronometer.getContext(), this.listener);
                 return;
             }
-            CountdownViewHolder.setChronometerTime(chronometer, now, displayModel);
+            CountdownViewHolder.setCountdownText(chronometer, now, displayModel);
         }
         // Reached only without the countdown, either after the base time or after the time text is
         // set.

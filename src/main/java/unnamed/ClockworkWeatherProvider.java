@@ -11,6 +11,8 @@ public final class ClockworkWeatherProvider {
      * Recorded errors younger than this suppress direct syncs in WeatherSyncResultHandler.
      */
     public static final Duration CACHE_DURATION = Duration.ofHours(6);
+    /** Read by the graph before it builds a provider (it only loads the class). */
+    public static final Object DEFAULT = CACHE_DURATION;
     public final Context context;
     public final WeatherDataStore executors;
     public final LocationPermissions locationPermissions;

@@ -620,4 +620,24 @@ public final class ComposeHelpersKt {
             ((CurvedLayoutHolder) scope).updateBlock = new ToggleChipRestart(checked, onCheckedChange, content, secondaryContent, modifier, colors, enabled, actualPadding, actualShape, changed, changed1);
         }
     }
+
+    // Wear material dialogs and chips the screens call by these names; they are emitted as nodes
+    // whose content slots are composed inside them (the stand-in draws nothing).
+
+    public static final void alert(Object title, Object negativeButton, Object positiveButton, Object icon, Object scrollState,
+            long backgroundColor, long contentColor, long titleColor, long iconColor, Object verticalArrangement,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiEmit.node(composer, "Alert", title, negativeButton, positiveButton, icon, content);
+    }
+
+    public static final void confirmation(Object onTimeout, Object modifier, Object icon, Object scrollState, long durationMillis,
+            long backgroundColor, long contentColor, long iconColor, Object verticalArrangement, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        UiEmit.node(composer, "Confirmation", onTimeout, modifier, icon, durationMillis, content);
+    }
+
+    public static final void toggleChip(boolean checked, Object onCheckedChange, Object label, Object toggleControl, Object modifier,
+            Object colors, boolean enabled, Object contentPadding, Object shape, Object composer, int changed, int defaults) {
+        UiEmit.node(composer, "ToggleChip", checked, onCheckedChange, label, toggleControl, modifier, colors, enabled);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ContextState {
+/** The builder state of a layout builder made for a context: nothing set yet. */
+public final class ContextState {
 }

@@ -40,7 +40,7 @@ public abstract class CurrentWeatherServiceBase extends BaseTileService implemen
             CurrentWeatherTileService injectedService = (CurrentWeatherTileService) this;
             WeatherServiceModule injectedService2 = (WeatherServiceModule) componentManager;
             injectedService.dataStore = (TileDataStore) injectedService2.appComponent.dataStoreProvider.get();
-            injectedService.tileBinder = injectedService2.createTileBinder();
+            injectedService.tileBinder = injectedService2.createTileHelper();
             injectedService.preferences = injectedService2.appComponent.getPreferences();
             injectedService.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) injectedService2.appComponent.foregroundMonitorProvider.get();
             injectedService.tileEventLogger = injectedService2.createTileEventLogger();
@@ -51,7 +51,7 @@ public abstract class CurrentWeatherServiceBase extends BaseTileService implemen
             dispatcher.getClass();
             injectedService.dispatcher = dispatcher;
             ProviderModule providerModule = injectedService2.appComponent;
-            injectedService.dataFormatter = new WeatherInfoHelper(providerModule.getResources(), providerModule.getWeatherResourceSupplier());
+            injectedService.dataFormatter = new WeatherInfoHelper(providerModule.dayNightChecker(), providerModule.getWeatherResourceSupplier());
             injectedService.resourceSupplier = injectedService2.appComponent.getWeatherResourceSupplier();
             injectedService.dataSource = injectedService2.appComponent.getDataSource();
             injectedService.isRefreshEnabled = injectedService2.appComponent.isRefreshEnabled();

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DeviceSettingsHandler extends SettingsHolder {
     public final TimeSource timeSource;
-    public final TimeSource currentTimeSource;
+    public final BackgroundExecutor currentTimeSource;
     public final long settingsSyncDelay;
     public final SettingsStore store;
     public final SettingsMigration migration;
@@ -16,7 +16,7 @@ public final class DeviceSettingsHandler extends SettingsHolder {
     public final long sunOffset;
     public final TimeZoneSource timeZone;
 
-    public DeviceSettingsHandler(TimeSource timeSource, TimeSource currentTimeSource, long settingsSyncDelay,
+    public DeviceSettingsHandler(TimeSource timeSource, BackgroundExecutor currentTimeSource, long settingsSyncDelay,
             LazyValue settings, SettingsStore store, SettingsMigration migration, Boolean pending,
             WeatherUpdater updater, long sunOffset, TimeZoneSource timeZone) {
         this.timeSource = timeSource;

@@ -51,7 +51,7 @@ public abstract class DwfServiceBase extends Service implements hel {
             ViewDelegate contextDelegate = checkerSource.contextDelegate;
             ViewDelegate permissionChecker = new ViewDelegate(contextDelegate.delegate, null);
             gxc executor = (gxc) checkerSource.executorProvider.b();
-            service.application = new WeatherProviderStub(
+            service.binder = new WeatherProviderStub(
                     logger, weatherReader, updateSubscriber, converter, permissionChecker, executor);
         }
         super.onCreate();

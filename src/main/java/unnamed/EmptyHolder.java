@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EmptyHolder {
+/** A delegate that holds nothing. */
+public final class EmptyHolder {
 }

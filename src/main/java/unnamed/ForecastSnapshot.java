@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ForecastSnapshot {
+/** The forecast a tile update works on while it waits for the state lock. */
+public final class ForecastSnapshot {
+    public final ClockworkWeather weather;
+
+    public ForecastSnapshot(ClockworkWeather weather) {
+        this.weather = weather;
+    }
 }

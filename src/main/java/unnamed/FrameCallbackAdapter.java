@@ -1,35 +1,43 @@
 package unnamed;
 
+import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * With (onFrame, converter, 3, null): the frame callback of animate(initialValue, targetValue, ...),
- * handing each frame's value and velocity (converted back from its vector) to onFrame. With a
- * Runnable: a Choreographer frame callback that runs it.
+ * Adapts a callback to frames: as a Choreographer frame callback it runs its runnable on the next
+ * frame; as a fling's frame callback (kind 3) it hands each frame's value (and velocity) of the
+ * animated value to the caller's onFrame.
  */
-public class FrameCallbackAdapter implements ComposableContent, android.view.Choreographer.FrameCallback {
-    private final kotlin.jvm.functions.Function2 onFrame;
-    private final ValueConverter converter;
-    private final Runnable runnable;
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback, ComposableContent {
+    private final Object callback;
+    private final Object converter;
+    private final int kind;
 
     public FrameCallbackAdapter(Runnable runnable) {
-        this.onFrame = null;
-        this.converter = null;
-        this.runnable = runnable;
+        this(runnable, null, 0, null);
     }
 
-    public FrameCallbackAdapter(kotlin.jvm.functions.Function2 onFrame, ValueConverter converter, int kind, Object unused) {
-        this.onFrame = onFrame;
+    public FrameCallbackAdapter(Object onFrame, Object converter, int kind, Object unused) {
+        this.callback = onFrame;
         this.converter = converter;
-        this.runnable = null;
+        this.kind = kind;
     }
 
     @Override
-    public void doFrame(long frameTimeNanos) {
-        runnable.run();
+    public final void doFrame(long frameTimeNanos) {
+        ((Runnable) callback).run();
     }
 
     @Override
-    public Object invoke(Object frame) {
-        Animation animation = (Animation) frame;
-        return onFrame.invoke(animation.currentValue(), converter.getFromVector().invoke(animation.velocityVector));
+    public final Object invoke(Object frame) {
+        AnimatedValue animated = (AnimatedValue) frame;
+        if (callback instanceof Function2) {
+            ((Function2) callback).invoke(animated.value, animated.velocityVector);
+        } else if (callback instanceof Function1) {
+            ((Function1) callback).invoke(animated.value);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class IndexedFactory extends BoundProvider {
             case 0:
                 // The shared executors of the registry singleton, not new ones.
                 contextOf(first);
-                return ((ExecutorRegistry) ExecutorRegistry.SINGLETON.getInstance()).mainExecutor;
+                return ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).uiExecutor;
             case 1:
                 contextOf(first);
-                return ((ExecutorRegistry) ExecutorRegistry.SINGLETON.getInstance()).executor;
+                return ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).bgExecutor;
             case 2:
                 // Complication bindings use 1, tile bindings 0, each with its own service class.
                 return new ServiceBinding(contextOf(first), UvProviderService.class, 1);
@@ -74,6 +74,9 @@ public final class IndexedFactory extends BoundProvider {
                 return first.get();
             case 12:
                 return SharedLibraryVersion.p(contextOf(first));
+            case 13:
+                // The gRPC handler registry over the map of service name to its handler binding.
+                return new hiw((java.util.Map) first.get());
             default:
                 // 13 and above wrap the bound value.
                 return new ValueWrapper(first.get());

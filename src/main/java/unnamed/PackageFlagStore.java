@@ -68,7 +68,7 @@ public final class PackageFlagStore {
                 if (this.snapshot == null) {
                     this.snapshot = appServices;
                 } else {
-                    sameEntries = Objects2.sameEntries((Map) this.snapshot.serviceContext, appServices.serviceContext);
+                    sameEntries = Objects2.sameEntries((Map) this.snapshot.serviceContext, (Map) appServices.serviceContext);
                 }
             }
             if (!sameEntries) {

@@ -16,6 +16,11 @@ public class Preferences {
         this.context = context;
     }
 
+    /** Stores the user's unit choice (1 Celsius, 2 Fahrenheit), where the unit is read from. */
+    public final void setTemperatureUnit(int unit) {
+        context.getSharedPreferences(AppServices.UNIT_PREFS, 0).edit().putInt(AppServices.UNIT_KEY, unit).apply();
+    }
+
     /** One Preferences per application context, made on first use. */
     public static final class ContextInstances {
         private Preferences instance;

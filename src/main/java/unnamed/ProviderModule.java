@@ -393,7 +393,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
 
   /**
    * Returns a new SunUtils.createTimeSource() on every call, separate from the shared
-   * timeSourceProvider. timeFormatter, onSettingsUpdate and solarEvents use this one.
+   * timeSourceProvider. timeFormatter and onSettingsUpdate use this one.
    */
   private final TimeSource getEntries() {
     Object context = viewDelegate.delegate;
@@ -499,7 +499,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // DeviceSettingsHandler is built on every call.
     deviceSettingsUpdateReceiver.refresher = (ReloadListener) settingsRefresher.get();
     TimeSource timeSource = getEntries();
-    TimeSource currentTimeSource = (TimeSource) timeSourceProvider.get();
+    BackgroundExecutor currentTimeSource = (BackgroundExecutor) timeSourceProvider.get();
     // The sync delay and sun offset are read once per call and passed as plain longs, so a flag
     // change after this call is not seen by the handler built here.
     long settingsSyncDelay = ListUtil.readSettingsSyncDelay(new DeviceSettingsFlags((Context) viewDelegate.delegate));
@@ -588,7 +588,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     WeatherDataStore dataStore = (WeatherDataStore) weatherDataStore.get();
     DumpableWeatherData flagsData = new DumpableWeatherData((WeatherFeatureFlags) dumpFlags, dataStore, 0);
     LocationRepository repository = (LocationRepository) locationRepository.get();
-    TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+    BackgroundExecutor timeSource = (BackgroundExecutor) timeSourceProvider.get();
     LocationSnapshot snapshot = new LocationSnapshot(repository, timeSource);
     BackgroundExecutor defaultTime = (BackgroundExecutor) defaultTimeSource.get();
     DumpableWeatherData locationData = new DumpableWeatherData(snapshot, defaultTime, 1);
@@ -1112,8 +1112,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   private final void initEntryPointBindings() {
     applicationContextHolder = viewDelegate;
     applicationContextModule = viewDelegate;
-    serviceInitializerProvider = ScopedProviders.scoped(() -> new ServiceInitializer());
-    scheduledExecutorProvider = ScopedProviders.scoped(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+    serviceInitializerProvider = weatherRepository;
+    scheduledExecutorProvider = ScopedProviders.scoped(() -> ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).scheduledExecutor);
     periodicWeatherSyncProvider = ScopedProviders.scoped(() -> new PeriodicWeatherSync(new AccountRegistry(),
         new CollectionBasis((Context) viewDelegate.delegate, LocationServicesApi.API, ClientKeys.KEY, ApiDefaults.DEFAULT),
         observableValue(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()));
@@ -1268,47 +1268,5 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
 
   public final Object weatherMapper() {
     throw new IllegalStateException("No binding is known for the weather mapper");
-  }
-
-  // The weather screen: its activity's injected fields and its view model (a Hilt view model).
-
-  private WeatherBackHandler weatherViewModelHolder;
-
-  /** Fills WeatherActivity's injected fields; the legacy view fields only when Compose is off. */
-  public final void injectWeatherActivity(com.google.android.wearable.weather.activity.WeatherActivity activity) {
-    WeatherEventSink eventSink = (WeatherEventSink) weatherEventSinkProvider.get();
-    activity.composeEnabled = DefaultExecutor.composeEnabled();
-    activity.eventLogger = eventSink;
-    ComposeLifecycleObserver observer = new ComposeLifecycleObserver(
-        (viewModel, locale, controller, composer, changed) -> WeatherScreens.renderMainScreen(viewModel, composer, changed),
-        new WeatherController() {}, eventSink, new ErrorHandler());
-    observer.metricsLogger = key -> Log2.debug("ComposeActivityLifecycleObserver", "metric %s", key);
-    observer.stateRefresher = () -> {
-      if (observer.weatherViewModel != null) {
-        observer.weatherViewModel.startObserving();
-      }
-    };
-    activity.composeObserver = observer;
-  }
-
-  /** The view models this graph makes, by class. */
-  public final java.util.Map<Class<?>, java.util.function.Supplier<Object>> viewModelBindings() {
-    return java.util.Collections.singletonMap(WeatherViewModel.class, this::weatherViewModel);
-  }
-
-  private Object weatherViewModel() {
-    Context context = (Context) viewDelegate.delegate;
-    if (weatherViewModelHolder == null) {
-      weatherViewModelHolder = new WeatherBackHandler();
-    }
-    WeatherBackHandler holder = weatherViewModelHolder;
-    WeatherTileSupport tileSupport = preferencesTileSupport();
-    return new WeatherViewModel((android.app.Application) context.getApplicationContext(), preferences(),
-        (WeatherEventSink) weatherEventSinkProvider.get(), (AppServices) appServices.get(), tileSupport,
-        (WeatherDataStore) weatherDataStore.get(), (TemperatureUnitResolver) temperatureUnitResolverProvider.get(),
-        weatherResourceSupplier(), holder, new SolarCountDownController(tileSupport, new AppPreferences(context)),
-        new EventSink(), weatherSource(), clockworkWeatherProvider(), holder::onRefresh,
-        new WeatherTileSupport((Object) context.getSystemService(ConnectivityManager.class)), getDispatcher(),
-        isRefreshEnabled());
   }
 }

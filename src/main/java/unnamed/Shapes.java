@@ -5,6 +5,14 @@ package unnamed;
  */
 public final class Shapes {
 
+    /** The plain rectangle: its outline is the whole size. */
+    public static final OutlineShape RECTANGLE = new OutlineShape() {
+        @Override
+        public ShapeOutline createPainter(long size, LayoutDir layoutDir, Environment environment) {
+            return new RectOutline(new Rect(0.0F, 0.0F, SizeOps.width(size), SizeOps.height(size)));
+        }
+    };
+
     public final CornerShape small;
     private final CornerShape medium;
     public final CornerShape large;

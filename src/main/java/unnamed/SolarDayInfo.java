@@ -213,7 +213,7 @@ public final class SolarDayInfo {
             // format.
             Locale locale = Locale.getDefault();
             locale.getClass();
-            format = WeatherUtil2.getTimeFormat(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunrise));
+            format = WeatherUtil2.timeFormatFor(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunrise));
             format.getClass();
         }
         return format;
@@ -227,7 +227,7 @@ public final class SolarDayInfo {
         } else {
             Locale locale = Locale.getDefault();
             locale.getClass();
-            format = WeatherUtil2.getTimeFormat(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunset));
+            format = WeatherUtil2.timeFormatFor(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunset));
             format.getClass();
         }
         return format;
@@ -240,7 +240,7 @@ public final class SolarDayInfo {
         } else {
             Locale locale = Locale.getDefault();
             locale.getClass();
-            string = context.getString(R.string.weather_solar_event_before_sunrise_description, WeatherUtil2.getTimeFormat(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunrise)));
+            string = context.getString(R.string.weather_solar_event_before_sunrise_description, WeatherUtil2.timeFormatFor(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunrise)));
         }
         string.getClass();
         return string;
@@ -253,7 +253,7 @@ public final class SolarDayInfo {
         } else {
             Locale locale = Locale.getDefault();
             locale.getClass();
-            string = context.getString(R.string.weather_solar_event_before_sunset_description, WeatherUtil2.getTimeFormat(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunset)));
+            string = context.getString(R.string.weather_solar_event_before_sunset_description, WeatherUtil2.timeFormatFor(dateFormat, locale, dateFormatStyle(shortFormat)).format(Date.from(this.sunset)));
         }
         string.getClass();
         return string;

@@ -9,6 +9,7 @@ public final class SourceListenerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SourceListenerFactory");
+        // The default completion listener: one that does nothing.
+        return new NoOpTaskCallback();
     }
 }

@@ -9,6 +9,7 @@ public final class StoreListenerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for StoreListenerFactory");
+        // The store's default listener: one that ignores refresh requests.
+        return new NoOpRefreshController();
     }
 }

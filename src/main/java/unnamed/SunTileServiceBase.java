@@ -41,7 +41,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             SunTileService injectedService = (SunTileService) this;
             WeatherServiceModule injectedService2 = (WeatherServiceModule) componentManager;
             injectedService.dataStore = (TileDataStore) injectedService2.appComponent.dataStoreProvider.get();
-            injectedService.tileBinder = injectedService2.createTileBinder();
+            injectedService.tileBinder = injectedService2.createTileHelper();
             injectedService.preferences = injectedService2.appComponent.getPreferences();
             injectedService.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) injectedService2.appComponent.foregroundMonitorProvider.get();
             injectedService.tileEventLogger = injectedService2.createTileEventLogger();

@@ -25,6 +25,13 @@ public final class TernaryFactory extends BoundProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 7:
+                // The update requester of the tiles and complications: their service bindings and
+                // two executors.
+                return new AppServices((java.util.Set) first.get(), (BackgroundExecutor) second.get(), (BackgroundExecutor) third.get());
+            case 9:
+                // The user's preferences: the weather data store, its listeners and the executor.
+                return new AppServices((WeatherDataStore) first.get(), (java.util.Set) second.get(), (BackgroundExecutor) third.get());
             case 8:
                 // The fetch scheduler: the app settings, the weather store it checks and the sync
                 // decider's thresholds.

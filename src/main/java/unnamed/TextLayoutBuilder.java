@@ -1726,4 +1726,9 @@ public final class TextLayoutBuilder {
     public final <T> T buildClickAction() {
         return build();
     }
+
+    /** A plural label over this builder's amount: otherForm is the form for amounts other than one (see AppServices.buildSpecFrom). */
+    public final AppServices withPlural(String otherForm) {
+        return new AppServices(otherForm, this.context, this.builder, (char[]) null);
+    }
 }

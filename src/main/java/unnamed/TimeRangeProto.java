@@ -6,8 +6,8 @@ public final class TimeRangeProto extends GeneratedMessage implements MessageLit
     public static final TimeRangeProto DEFAULT_INSTANCE = new TimeRangeProto();
     public static final TimeRangeProto defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
-    public hbp start;
-    public hbp end;
+    public ProtoTimestamp start;
+    public ProtoTimestamp end;
 
     static {
         GeneratedMessage.registerDefaultInstance(TimeRangeProto.class, DEFAULT_INSTANCE);

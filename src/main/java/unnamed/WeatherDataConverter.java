@@ -32,7 +32,8 @@ public final class WeatherDataConverter implements gvu {
                                 .timeZone);
         Iterable hourlyStates = result.hourly;
         List hourlyForecasts = new ArrayList<>(hoc.ae(hourlyStates));
-        for (DayForecastProto forecast : (Iterable<DayForecastProto>) hourlyStates) {
+        for (Object entry : (Iterable<?>) hourlyStates) {
+            DayForecastProto forecast = DayForecastProto.from(entry);
             hourlyForecasts.add(
                     new WeatherState(
                             conditionType(forecast.condition).toConditionCode(),
@@ -119,7 +120,7 @@ public final class WeatherDataConverter implements gvu {
         return type != null ? type : ConditionType.UNRECOGNIZED;
     }
 
-    private static hbp timestampOrDefault(hbp timestamp) {
-        return timestamp != null ? timestamp : hbp.c;
+    private static ProtoTimestamp timestampOrDefault(ProtoTimestamp timestamp) {
+        return timestamp != null ? timestamp : ProtoTimestamp.DEFAULT_INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** The weather download failed (bad response code, time-out or other I/O fault). */
-public class WeatherDownloadException extends IOException {
+/**
+ * The weather download failed: a response code outside 200-299, a time-out or another I/O fault.
+ * Unchecked, so the download's own catch of IOException does not wrap it again.
+ */
+public class WeatherDownloadException extends RuntimeException {
     public WeatherDownloadException(String message) {
         super(message);
     }

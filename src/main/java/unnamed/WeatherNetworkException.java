@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** The weather download failed because the network could not be reached. */
-public class WeatherNetworkException extends IOException {
+/** The weather download failed because the server could not be reached (unknown host, socket fault). */
+public class WeatherNetworkException extends RuntimeException {
     public WeatherNetworkException(Throwable cause) {
         super(cause);
     }

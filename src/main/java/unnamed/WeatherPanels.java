@@ -325,7 +325,7 @@ public class WeatherPanels {
         composerImpl.endReplaceableGroup();
         // expanded and loadState are read here as plain values, so a change to either state reruns
         // this scope.
-        WeatherScreens.alertSheet(expanded, loadState, onAlertClick, onDismiss, startRestartGroup, 3072);
+        WeatherScreens.alertDialog(expanded, loadState, onAlertClick::invoke, onDismiss::invoke, startRestartGroup, 3072);
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -32,13 +32,13 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
     }
 
     @Override
-    public final void b(RegisterForUpdatesParams params, IRegisterForUpdatesCallback callback) {
+    public final void registerForUpdates(RegisterForUpdatesParams params, IRegisterForUpdatesCallback callback) {
         gzl builder = RegisterUpdatesProto.defaultInstance.n();
         if (!builder.b.z()) {
             builder.l();
         }
         ((RegisterUpdatesProto) builder.b).wantAlerts = true;
-        String subscriberId = params.a_2.flattenToString();
+        String subscriberId = params.clientComponentName.flattenToString();
         if (!builder.b.z()) {
             builder.l();
         }
@@ -59,26 +59,26 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
         gwz registerForUpdates =
                 gvl.j(
                         gws.q(requestPermission),
-                        new PrimesCallbacks((Object) this, (Object) request, 10),
+                        new WeatherTaskFunction((Object) this, (Object) request, 10),
                         executor);
 
         gwz updateClient = gvl.j(
-                registerForUpdates, new PrimesCallbacks(this, callback, 11), executor);
+                registerForUpdates, new WeatherTaskFunction(this, callback, 11), executor);
 
         gwz onFailure = gus.j(
                 updateClient,
                 hkc.class,
-                new PrimesCallbacks(this, callback, 12),
+                new WeatherTaskFunction(this, callback, 12),
                 executor);
 
         gus.j(
-                onFailure, Exception.class, new PrimesCallbacks(this, callback, 13), executor);
+                onFailure, Exception.class, new WeatherTaskFunction(this, callback, 13), executor);
     }
 
     @Override
-    public final void c(UnregisterFromUpdatesParams params, IUnregisterFromUpdatesCallback callback) {
+    public final void unregisterFromUpdates(UnregisterFromUpdatesParams params, IUnregisterFromUpdatesCallback callback) {
         gzl builder = UnregisterRequestProto.defaultInstance.n();
-        String componentName = params.a_2.flattenToString();
+        String componentName = params.clientComponentName.flattenToString();
         if (!builder.b.z()) {
             builder.l();
         }
@@ -90,22 +90,22 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
 
         gwz unregisterFromUpdates = gvl.j(
                 gws.q(updateSubscriber.lookupPlace(request)),
-                new PrimesCallbacks(this, callback, 6),
+                new WeatherTaskFunction(this, callback, 6),
                 executor);
 
         gwz updateClient =
                 gus.j(
                         unregisterFromUpdates,
                         InternalServerException.class,
-                        new PrimesCallbacks(this, callback, 8),
+                        new WeatherTaskFunction(this, callback, 8),
                         executor);
 
         gus.j(
-                updateClient, Exception.class, new PrimesCallbacks(this, callback, 9), executor);
+                updateClient, Exception.class, new WeatherTaskFunction(this, callback, 9), executor);
     }
 
     @Override
-    public final void d(IGetWeatherCallback callback) {
+    public final void getWeatherData(IGetWeatherCallback callback) {
         gzl builder = ReadWeatherProto.defaultInstance.n();
         if (!builder.b.z()) {
             builder.l();
@@ -131,7 +131,7 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
 
         gwz readWeather = gvl.j(
                 gws.q(requestPermission),
-                new PrimesCallbacks((Object) this, (Object) request, 14),
+                new WeatherTaskFunction((Object) this, (Object) request, 14),
                 executor);
 
         gwz updateClient = gvl.j(
@@ -141,10 +141,10 @@ public final class WeatherProviderStub extends IWeatherProviderService$Stub {
                 gus.j(
                         updateClient,
                         hkc.class,
-                        new PrimesCallbacks(this, callback, 15),
+                        new WeatherTaskFunction(this, callback, 15),
                         executor);
 
         gus.j(
-                onFailure, Exception.class, new PrimesCallbacks(this, callback, 7), executor);
+                onFailure, Exception.class, new WeatherTaskFunction(this, callback, 7), executor);
     }
 }

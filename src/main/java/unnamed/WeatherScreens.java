@@ -486,10 +486,10 @@ public class WeatherScreens {
             composer.skipToGroupEnd();
         }
         else {
-            ComposeHelpersKt.alert(ForecastComposables.ALERT_TITLE,
+            ComposeHelpersKt.alert(ForecastComposables.titleLambda,
                     ComposableLambdas.rememberLambda(-307869197, new MultiCaseLambda(composableFunction2, 9), composer),
                     ComposableLambdas.rememberLambda(-969458670, new MultiCaseLambda(composableFunction, 10), composer), null, null,
-                    0L, 0L, 0L, 0L, null, null, ForecastComposables.ALERT_BODY, composer, 438, 384);
+                    0L, 0L, 0L, 0L, null, null, ForecastComposables.temperatureLambda, composer, 438, 384);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
@@ -524,7 +524,7 @@ public class WeatherScreens {
             }
             final ComposableFunction composableFunction2 = (ComposableFunction) r;
             composerImpl.endReplaceableGroup();
-            final ContentDrawer icon = ForecastComposables.CONFIRMATION_ICON;
+            final ContentDrawer icon = ForecastComposables.iconLambda;
             long duration;
             // A completed load uses a fixed 3000 duration. Any other state falls back to the
             // default duration.
@@ -694,7 +694,7 @@ public class WeatherScreens {
         final String label = ((HourlyForecast) dataAndDescription.data).label;
         // The label style is chosen by pickTextStyle from screen height and b, then scaled by
         // density.
-        final TextStyleSpec a2 = TextStyleHelper.scaled((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
+        final TextStyleSpec a2 = TextStyleHelper.copyTextStyle((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
                 selectByHeight((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
                         MaterialTheme.c(composer).c, b));
         final long j = MaterialTheme.a(composer).j;
@@ -747,7 +747,7 @@ public class WeatherScreens {
                 String.valueOf(((HourlyForecast) dataAndDescription.data).weatherConditionIcon)), tint, composer, 3128, 0);
         composer.endNode();
         final String temp = ((HourlyForecast) dataAndDescription.data).temp;
-        final TextStyleSpec a7 = TextStyleHelper.scaled((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
+        final TextStyleSpec a7 = TextStyleHelper.copyTextStyle((Environment) composer.consume(LocalsProvider.LOCAL_DENSITY),
                 selectByHeight((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2), MaterialTheme.c(composer).b,
                         MaterialTheme.c(composer).c, b));
         final long j3 = MaterialTheme.a(composer).j;

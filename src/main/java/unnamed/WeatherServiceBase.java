@@ -35,7 +35,7 @@ public class WeatherServiceBase extends cgv implements hel {
             ScheduledExecutorService executor =
                     (ScheduledExecutorService) module.singletonComponent.scheduledExecutorProvider.b();
             hiw policy = (hiw) module.singletonComponent.serverPolicyProvider.b();
-            z.server = new gya(service, executor, policy);
+            z.serverComponents = new gya(service, executor, policy);
             z.context = (Context) module.singletonComponent.contextDelegate.delegate;
         }
         super.onCreate();

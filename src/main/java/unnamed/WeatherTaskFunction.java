@@ -35,7 +35,7 @@ public final class WeatherTaskFunction implements gvu {
     }
 
     @Override
-    public final gwz a(Object input) {
+    public final gwz a(Object input) throws Exception {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
@@ -188,7 +188,7 @@ public final class WeatherTaskFunction implements gvu {
 
             case 10: {
                 Void unused2 = (Void) input;
-                return ((WeatherProviderStub) this.primary).updateSubscriber.register((RegisterUpdatesProto) this.secondary);
+                return ((WeatherProviderStub) this.primary).updateSubscriber.lookupPlaceWithOptions((RegisterUpdatesProto) this.secondary);
             }
 
             case 11: {
@@ -201,7 +201,7 @@ public final class WeatherTaskFunction implements gvu {
             }
 
             case 12: {
-                WeatherException weatherException = (WeatherException) input;
+                hkc weatherException = (hkc) input;
                 Object logger6 = this.secondary;
                 WeatherMetricEvent event = WeatherMetricEvent.WEATHER_DWF_SERVER_REGISTER_FOR_UPDATES_FAILURE;
                 ((WeatherProviderStub) logger6).logger.logEvent(event);
@@ -227,11 +227,11 @@ public final class WeatherTaskFunction implements gvu {
 
             case 14: {
                 Void unused3 = (Void) input;
-                return ((WeatherProviderStub) this.primary).weatherReader.read((ReadWeatherProto) this.secondary);
+                return ((WeatherProviderStub) this.primary).weatherReader.fetchWeather((ReadWeatherProto) this.secondary);
             }
 
             case 15: {
-                WeatherException weatherException2 = (WeatherException) input;
+                hkc weatherException2 = (hkc) input;
                 weatherException2.getClass();
                 int errorCode = 7;
                 if (weatherException2 instanceof UnspecifiedException) {

@@ -15,11 +15,11 @@ public final class WeatherUpdaterFactory extends BoundProvider {
     }
 
     public static WeatherUpdater create(BaseProvider source, BaseProvider cache, BaseProvider fetcher) {
-        return new WeatherUpdater(source.get(), cache.get(), fetcher.get());
+        return new WeatherUpdater(source, cache, fetcher);
     }
 
     @Override
     public Object get() {
-        return new WeatherUpdater(sourceValue.get(), cache.get(), fetcher.get());
+        return new WeatherUpdater(sourceValue, cache, fetcher);
     }
 }

@@ -63,7 +63,7 @@ public final class WeatherUtil {
     }
 
     public static Optional findWeatherState(NextForecastParams nextForecastParams, WeatherStateCallback weatherStateCallback) {
-        Duration duration = AlertWindows.FORECAST_THRESHOLD;
+        Duration duration = AlertWindows.HALF_HOUR;
         NextForecastParamsBuilder nextForecastParamsBuilder = new NextForecastParamsBuilder(nextForecastParams);
         // Only the first forecast is read below, so one is enough.
         nextForecastParamsBuilder.setRequiredForecastCount(1);
@@ -77,7 +77,7 @@ public final class WeatherUtil {
         HourlyWeatherHolder hourlyWeatherHolder = (HourlyWeatherHolder)WeatherUtil2.optionalToImmutable(hourlyForecastProvider).stream().findFirst().orElse(null);
         // Without an hourly forecast, continue only if isAlertRecent holds for CURRENT_VALIDITY.
         // Otherwise the result is empty.
-        if (hourlyWeatherHolder != null || AlertWindows.isAlertRecent(AlertWindows.CURRENT_VALIDITY, params)) {
+        if (hourlyWeatherHolder != null || AlertWindows.isAlertRecent(AlertWindows.HOUR, params)) {
             Instant instant = Instant.ofEpochMilli(params.clockworkWeather.timestamp);
             NextForecastParamsBuilder dailyParamsBuilder = new NextForecastParamsBuilder(params);
             dailyParamsBuilder.setIncludeCurrentForecast(true);
@@ -130,7 +130,7 @@ public final class WeatherUtil {
             builder.lowTemperatureInF = lowTemperatureInF;
             // The observation's window ends at its timestamp plus CURRENT_VALIDITY, passed through
             // truncateToHour.
-            Instant validityEnd = WeatherUtil2.truncateToHour(Instant.ofEpochMilli(params.clockworkWeather.timestamp).plus(AlertWindows.CURRENT_VALIDITY));
+            Instant validityEnd = WeatherUtil2.truncateToHour(Instant.ofEpochMilli(params.clockworkWeather.timestamp).plus(AlertWindows.HOUR));
             boolean currentStillValid = false;
             // Status bit 1 must be set and the current time must lie before that end.
             if ((params.clockworkWeather.weather.status & 1) != 0 && params.currentTime.isBefore(validityEnd)) {
@@ -156,7 +156,7 @@ public final class WeatherUtil {
             } else {
                 // The window end is truncated only while the observation is still valid. The
                 // fallback keeps the untruncated end.
-                Instant validUntil = instant.plus(AlertWindows.CURRENT_VALIDITY);
+                Instant validUntil = instant.plus(AlertWindows.HOUR);
                 if (currentStillValid) {
                     validUntil = WeatherUtil2.truncateToHour(validUntil);
                 }

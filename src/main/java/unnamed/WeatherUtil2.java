@@ -48,6 +48,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -2350,6 +2351,11 @@ public class WeatherUtil2 {
         return instant;
     }
 
+    public static Instant toInstant2(ProtoTimestamp timestamp) {
+        TimestampValue normalized = TimestampMath.normalized(timestamp.seconds, timestamp.nanos);
+        return Instant.ofEpochSecond(normalized.seconds, normalized.nanos);
+    }
+
     public static void writeMapEntry(ViewDelegate writer, Map.Entry entry) throws IOException {
         ExtensionDescriptor key = (ExtensionDescriptor) entry.getKey();
         // Dispatch is on the enum ordinal, so reordering the type constants changes which writer
@@ -2685,10 +2691,10 @@ public class WeatherUtil2 {
         }
     }
 
-    public static Object getDoneFuture(Future future) {
+    public static Object getDoneFuture(Future future) throws ExecutionException {
         // Throws unless the future is already done.
         Objects2.checkState(future.isDone(), "Future was expected to be done: %s", future);
-        return NodeChecker.getDone(future);
+        return Futures.getDone(future);
     }
 
     /** Futures.addCallback: the callback hears the future's outcome on executor. */

@@ -7,8 +7,10 @@ public class AmbientMode$AmbientCallback {
     public static java.util.List a(Object a0) { return null; }
     public static void b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { unnamed.UiEmit.node(a7, "AmbientMode$AmbientCallback.b", a0, a1, a2, a3, a4, a5, a6, a8, a9); }
     public static <R> R c(long a0, Object a1, long a2, Object a3, int a4) { return null; }
-    public static <R> R f(Object a0) { return null; }
-    public static <R> R g(Object a0) { return null; }
+    /** The whole-hours part of a dynamic duration. */
+    public static unnamed.DurationPart f(Object a0) { return new unnamed.DurationPart(a0); }
+    /** The whole-minutes part of a dynamic duration. */
+    public static unnamed.DurationPart g(Object a0) { return new unnamed.DurationPart(a0); }
     public static <R> R h(Object a0) { return null; }
     public static <R> R i(Object a0) { return null; }
     protected void q() {}

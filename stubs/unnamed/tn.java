@@ -1,0 +1,6 @@
+// Stand-in for a piece of Compose (library code the app carried, one-letter member names as its callers use them); see README.
+package unnamed;
+
+/** A shape (of a toggle button). */
+public class tn {
+}
