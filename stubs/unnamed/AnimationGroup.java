@@ -3,6 +3,15 @@ package unnamed;
 
 public class AnimationGroup {
     public unnamed.NodeList children = null;
-    public Object completion = null;
+    public Completion completion = null;
     public long startTime = 0;
+
+    /** Whether the group still runs. */
+    public static class Completion {
+        public boolean running = false;
+
+        public void setRunning(boolean running) {
+            this.running = running;
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Clickables {
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): recorded on the chain. */
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return ModifierChain.with(modifier, "Clickables.clickable", interactionSource, indication, enabled, role, onClick);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClipModifiers {
+    /** Modifier.clip(shape): recorded on the chain. */
+    public static ModifierChain clip(Object modifier, Object shape) { return ModifierChain.with(modifier, "ClipModifiers.clip", shape); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommonHelpers {
     public static Object wrap(HostBrightnessDetectorImpl a0) {
-        return null;
+        return a0;
     }
 }

@@ -32,6 +32,11 @@ public final class CommonUtils {
         registered.add(factory);
     }
 
+    /** Adds the factory set to the registry map, under its class. */
+    public static void register(Object factory, java.util.Map registered) {
+        registered.put(factory.getClass(), factory);
+    }
+
     public static String refreshReasonToString(int reason) {
         return String.valueOf(reason);
     }

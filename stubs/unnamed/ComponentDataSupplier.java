@@ -1,5 +1,34 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for the component data store the app's graph builds (the proto file store of tracked components is kept in memory); see README.
 package unnamed;
 
-public class ComponentDataSupplier {
+/**
+ * The store of the components that take weather, over the component data (the repository) and
+ * its executor: the visibility store the component tracker reads and writes.
+ */
+public class ComponentDataSupplier extends VisibilityStore implements ComponentStateStore, ProtoStore {
+    public ComponentDataSupplier(LocationRepository repository, BackgroundExecutor executor) {
+        super(executor, (VisibilityStore.Backend) repository);
+    }
+
+    /** The stored data the weather loader reads: the tracked components, as active components. */
+    @Override
+    public gwz getData() {
+        java.util.List active = new java.util.ArrayList();
+        java.util.List tracked;
+        try {
+            tracked = (java.util.List) Futures.getDone(backend.load());
+        } catch (java.util.concurrent.ExecutionException e) {
+            return Futures.immediateFailed(e.getCause());
+        }
+        for (Object o : tracked) {
+            ComponentEvent event = (ComponentEvent) o;
+            active.add(new ActiveComponent(event.id, event.name, event.timestamp));
+        }
+        return Futures.immediate(Future2.copyOf(active));
+    }
+
+    @Override
+    public gwz loadStates() {
+        return backend.load();
+    }
 }

@@ -6,6 +6,6 @@ public class CurvedItemLayout {
     public float index = 0f;
     public float offset = 0f;
     public float position = 0f;
-    public float size = 0f;
+    public int size = 0;
     public float width = 0f;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
+/** The state a tile-host detector reports. */
 public class DetectorStates {
-    public static Object create(Object a0, int a1) {
-        return null;
+    /** The host reports no brightness here, so the detector's state is its default (not dark). */
+    public static Object create(Object detector, int kind) {
+        return HostBrightnessDetectorImpl.defaultValue;
     }
 }

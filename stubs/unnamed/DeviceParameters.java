@@ -14,6 +14,11 @@ public class DeviceParameters {
         return getScreenWidthDp();
     }
 
+    /** The start inset of a tile's text on this screen: 5 % of the width, in dp. */
+    public float getSize() {
+        return getScreenWidthDp() * 0.05f;
+    }
+
     public float getScreenWidthDp() {
         return config.screenWidthDp_;
     }

@@ -17,6 +17,10 @@ public class DurationPart {
         return this;
     }
 
+    public Object c() {
+        return this;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(duration);

@@ -23,7 +23,7 @@ public final class DynamicValueProto extends GeneratedMessageLite implements Mes
             case 3:
                 return new DynamicValueProto();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -33,7 +33,7 @@ public final class DynamicValueProto extends GeneratedMessageLite implements Mes
 
     public DynamicValue dynamicValue_;
 
-    public static ProtoBuilder newBuilder() {
+    public static MessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class Frame {
-    public Object binding = null;
+    public Binding binding = null;
     public Object input = null;
     public Float position = null;
     public Float progress = null;
     public Object stage = null;
     public void commit() {}
     public <R> R value() { return null; }
+
+    /** The animation's value binding: the converter from the animated value to the frame's value. */
+    public static class Binding {
+        public Object converter = null;
+    }
 }

@@ -7,8 +7,13 @@ public final class FutureSupport {
     private FutureSupport() {
     }
 
+    /** Hands the future's value to the step on executor once it is done (a callback or a function). */
     public static void addCallback(gwz input, Object callback, Executor executor) {
-        Futures.addCallback(input, callback, executor);
+        if (callback instanceof ResultHandler) {
+            Futures.addCallback(input, callback, executor);
+        } else {
+            Futures.transform(input, callback, executor);
+        }
     }
 
     public static gws transform(gwz input, Object function, Executor executor) {

@@ -33,5 +33,4 @@ public final class IconProto extends GeneratedMessageLite implements MessageLite
         }
     }
 
-    public ColorProto tint_;
 }

@@ -4,4 +4,9 @@ package unnamed;
 /** An immutable list, as the app names it. */
 public abstract class ImmutableSequence extends FixedList {
     public static final int FLAGS = 0;
+
+    @Override
+    public SequenceIterator listIterator() {
+        return new SequenceIterator(super.listIterator());
+    }
 }

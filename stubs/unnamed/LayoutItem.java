@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutItem {
+    /** The measured size of the item along the layout's axis. */
+    public int size;
 }

@@ -10,7 +10,7 @@ public class ListLayoutInfo {
     public java.util.List visibleItems = null;
     public ListLayoutInfo() { }
     public void orientation() {}
-    public float totalItemsCount() { return 0f; }
+    public int totalItemsCount() { return totalItemsCount; }
     public <R> R viewportSize() { return null; }
     public java.util.List visibleItems() { return visibleItems != null ? visibleItems : java.util.Collections.emptyList(); }
 }

@@ -26,7 +26,10 @@ public class NodeChecker {
         }
     }
     public static <R> R getDone(Object a0) { return null; }
-    public static <R> R getResult(Object a0) { return null; }
+    /** The value of a done future, waiting without giving up on interrupts (Guava's getUninterruptibly). */
+    public static <R> R getResult(Object a0) throws java.util.concurrent.ExecutionException {
+        return get(a0);
+    }
     public static <R> R invokeMethod(Object a0, Object a1, Object a2) { return null; }
     public static boolean isSameKind(Object a0, Object a1) { return false; }
     public static unnamed.ModifierChain materialize(Object a0, Object a1) { return unnamed.ModifierChain.of(a1); }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class PositionTracker {
-    public Object state = null;
+    public final State state = new State();
+
+    /** Holds the position last reported to the tracker. */
+    public static class State {
+        public PositionInfo lastPosition;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeoutException;
  * Guava's listeningDecorator for a ScheduledExecutorService: tasks run on the wrapped service and
  * answer with listenable futures.
  */
-public final class ScheduledExecutorAdapter implements ListeningScheduledExecutor {
+public final class ScheduledExecutorAdapter implements ListeningScheduledExecutor, TaskDispatcher {
     private final ScheduledExecutorService delegate;
 
     public ScheduledExecutorAdapter(ScheduledExecutorService delegate) {

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ScrollNodeHost {
-    public Object delegateHolder = null;
+    public final DelegateHolder delegateHolder = new DelegateHolder();
+
+    /** Holds the view delegate last read from the composition's environment. */
+    public static class DelegateHolder {
+        public ViewDelegate delegate;
+    }
 }

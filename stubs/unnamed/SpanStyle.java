@@ -11,12 +11,31 @@ public class SpanStyle extends unnamed.TextStyle {
     public long h = 0;
     public unnamed.BaselineShiftSpec i = null;
     public unnamed.GeometricTransform j = null;
-    public Object k = null;
+    public unnamed.LocaleSpec k = null;
     public long l = 0;
     public unnamed.DecorationSpec m = null;
     public unnamed.ShadowSpec n = null;
     public unnamed.SpanDrawStyle p = null;
     public SpanStyle(long a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, int a8) { }
     public SpanStyle() { }
+    public SpanStyle(unnamed.ForegroundStyle foreground, long fontSize, unnamed.TextWeight fontWeight, unnamed.FontStyleSpec fontStyle,
+            unnamed.FontSynthesisSpec fontSynthesis, unnamed.FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
+            unnamed.BaselineShiftSpec baselineShift, unnamed.GeometricTransform geometricTransform, unnamed.LocaleSpec locales,
+            long background, unnamed.DecorationSpec decoration, unnamed.ShadowSpec shadow, unnamed.SpanDrawStyle drawStyle) {
+        this.a_2 = foreground;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = geometricTransform;
+        this.k = locales;
+        this.l = background;
+        this.m = decoration;
+        this.n = shadow;
+        this.p = drawStyle;
+    }
     public <R> R b() { return null; }
 }

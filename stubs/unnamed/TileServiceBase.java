@@ -32,6 +32,10 @@ public abstract class TileServiceBase extends Service {
     public void onTileFocus(TileFocusEvent event) {
     }
 
+    /** The user removed a tile instance. */
+    public void onTileRemove(TileRemoveEventWrapper event) {
+    }
+
     /** The user left the tile. */
     protected void onTileLeft() {
     }

@@ -17,4 +17,17 @@ public class fed {
 
     public void V(int a0) {
     }
+
+    /** The value used when the condition holds; the scope then takes the other value in k. */
+    public fed J(Object whenTrue) {
+        this.whenTrue = whenTrue;
+        return this;
+    }
+
+    /** The conditional text: the value when the condition holds (a renderer evaluates the condition). */
+    public ddp k(Object whenFalse) {
+        return new TextPart(String.valueOf(whenTrue));
+    }
+
+    private Object whenTrue;
 }

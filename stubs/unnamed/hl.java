@@ -9,4 +9,8 @@ public class hl extends android.widget.TextView {
     public hl(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public hl(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -70,7 +70,7 @@ public abstract class AbstractWearButton extends ConstraintLayout implements Che
         this.defaultTint = null;
         // The same themed color is used for both states, so the default background does not change
         // when checked.
-        int colorAttr = WearUiUtils.getColorAttr(context, 2130968962);
+        int colorAttr = WearUiUtils.getThemeColor(context, 2130968962);
         this.defaultBackgroundTint = AbstractWearButton.createTintList(colorAttr, colorAttr);
         // A listener is registered from the start, so the listener set is never empty.
         this.addCheckListener(new NoOpCheckListener());

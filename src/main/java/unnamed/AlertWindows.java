@@ -18,7 +18,7 @@ public final class AlertWindows {
     // the window also counts.
     final ClockworkWeather w = params.clockworkWeather;
     // Bit 0 of presentFields marks the weather as present. Without it, nothing is recent.
-    if ((w.weather.presentFields & 1) == 0) {
+    if ((w.weather.status & 1) == 0) {
       return false;
     }
 

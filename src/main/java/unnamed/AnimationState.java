@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Manages animation state
  */
-public final class AnimationState {
+public final class AnimationState extends PlaceholderState {
     public long startTime;
     public long endTime;
     public final StateSource source;
@@ -92,6 +92,11 @@ public final class AnimationState {
     /**
      * Check if expanded
      */
+    /** The placeholder is still animating: the content is not shown yet (phase 2 shows it). */
+    public final boolean isActive() {
+        return this.phase != 2;
+    }
+
     public final boolean isExpanded() {
         // The expanded state must yield a non-null Boolean, or unboxing throws.
         return (Boolean) this.expandedState.get();

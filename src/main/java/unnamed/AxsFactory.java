@@ -23,7 +23,7 @@ public final class AxsFactory implements Provider2 {
         ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
         Context context = contextProvider.get();
         FormatterProvider formatterProvider = (FormatterProvider) this.settingsProvider;
-        WeatherResourceSupplier formatter = formatterProvider.createFormatter();
+        WeatherResourceSupplier formatter = formatterProvider.get();
         ContextSingletonFactory contextSingletonFactory = (ContextSingletonFactory) this.locationProvider;
         Preferences preferences = contextSingletonFactory.get();
         return new AppServices(context, formatter, preferences);

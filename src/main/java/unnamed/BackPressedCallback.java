@@ -7,8 +7,8 @@ public final class BackPressedCallback extends oh {
     final cjf navigator;
 
     public BackPressedCallback(cjf fe) {
-        navigator = fe;
         super(false);
+        navigator = fe;
     }
 
     @Override

@@ -72,6 +72,6 @@ public final class BatchingFlusher extends WeatherScreens implements AppStateLis
         }
 
         // The batch runs on the scheduler, outside the lock.
-        return WeatherUtil2.submitAsync(new PairedAsyncCallable(this, flushOnce, 1), scheduler);
+        return (ResultFuture) WeatherUtil2.submitAsyncCallable(new PairedAsyncCallable(this, flushOnce, 1), scheduler);
     }
 }

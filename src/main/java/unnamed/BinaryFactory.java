@@ -27,6 +27,11 @@ public final class BinaryFactory extends BoundProvider {
                 // The performance-monitoring service initializer: its configurations, resolved only
                 // when a monitoring service needs them, and the application context.
                 return new ServiceInitializer(first, (ContextHolder) second.get());
+            case 11:
+                // The component data: the tracked components of the context (kept in memory; the
+                // proto file store and its serializer are not rebuilt).
+                contextOf(first);
+                return new VisibilityStore.Backend();
             default:
                 throw new IllegalStateException("No binding is known for BinaryFactory kind " + kind);
         }

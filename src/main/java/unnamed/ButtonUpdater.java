@@ -16,12 +16,12 @@ final class ButtonUpdater extends Lambda implements Function2 {
     final int $$changed;
 
     public ButtonUpdater(boolean bl, Modifier2 modifier2, ToggleColorSet toggleColorSet, boolean bl2, int n) {
+        super(2);
         this.$enabled = bl;
         this.$modifier = modifier2;
         this.$colors = toggleColorSet;
         this.$enableStroke = bl2;
         this.$$changed = n;
-        super(2);
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class CardLayoutLambda extends Lambda implements Function2 {
     final Modifier2 modifier;
     final CurvedWidgetLayout state;
-    final Alignment alignment;
+    final Spacing alignment;
     final long time;
     final PaddingValues arrangement;
     final ComposableContent slot;
     final int flags;
 
-    public CardLayoutLambda(Modifier2 modifier1, CurvedWidgetLayout state1, Alignment alignment1, long time1, PaddingValues arrangement1, ComposableContent slot1, int flags1) {
+    public CardLayoutLambda(Modifier2 modifier1, CurvedWidgetLayout state1, Spacing alignment1, long time1, PaddingValues arrangement1, ComposableContent slot1, int flags1) {
         super(2);
         this.modifier = modifier1;
         this.state = state1;
@@ -34,7 +34,7 @@ public final class CardLayoutLambda extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // The low bit 1 is set on the captured flags, and the changed int passed in is not used.
         int changed = ChangedFlags.update(this.flags | 1);
-        ComposeHelpersKt.ThemedHostContent(this.modifier, this.state, this.alignment, this.time, this.arrangement, this.slot, composer, changed);
+        ComposeHelpersKt.ThemedHostContent(this.modifier, this.state, this.alignment, this.time, this.arrangement, (Callback) this.slot, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ implements ComposableContent {
     final Function2 endIcon;
 
     public ChipContentBuilder(ContentDrawer contentDrawer, long l, ContentDrawer contentDrawer2, long l2, Function2 function22, Function2 function222) {
+        super(1);
         this.firstContent = contentDrawer;
         this.firstColor = l;
         this.secondContent = contentDrawer2;
         this.secondColor = l2;
         this.startIcon = function22;
         this.endIcon = function222;
-        super(1);
     }
 
     /**

@@ -28,6 +28,7 @@ implements Function2 {
      * order.
      */
     public ChipContentUpdater(boolean bl, ComposableContent composableContent, ContentDrawer contentDrawer, Function2 function22, Modifier2 modifier2, ChipColorSet chipColorSet, boolean bl2, PaddingValues paddingValues, InteractionSource2 interactionSource, int n, int n2) {
+        super(2);
         this.$enabled = bl;
         this.$icon = composableContent;
         this.$text = contentDrawer;
@@ -39,7 +40,6 @@ implements Function2 {
         this.$interactionSource = interactionSource;
         this.$$changed = n;
         this.$$changedFlags = n2;
-        super(2);
     }
 
     @Override

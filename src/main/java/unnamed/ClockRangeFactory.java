@@ -10,6 +10,11 @@ public final class ClockRangeFactory extends BoundProvider {
         this.maxFlag = maxFlag;
     }
 
+    /** The supplier the weather API client builds its fetcher config with, over the same two flags. */
+    public FetcherConfigSupplier supplier() {
+        return new FetcherConfigSupplier((Lazy) minFlag, (Lazy) maxFlag);
+    }
+
     @Override
     public final WeatherFetcherConfig get() {
         // The fetcher's connection and read timeouts, each read from its flag.

@@ -256,7 +256,7 @@ public final class CommandRunnable implements Runnable {
                                 } else if (snapDistance[1] != 0) {
                                     flingState.recyclerView.au(0, snapDistance[1]);
                                 }
-                                flingState.snapPending = false;
+                                flingState.pending = false;
                                 return;
                             }
                             return;

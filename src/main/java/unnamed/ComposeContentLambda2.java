@@ -190,7 +190,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherPanels.titleText(((Alert) this.captured).title, composer, 0);
+                    WeatherPanels.AlertTitle(((Alert) this.captured).title, (Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherPanels.bodyText(((Alert) this.captured).summary, composer, 0);
+                    WeatherPanels.SubtitleText(((Alert) this.captured).summary, (Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherPanels.bodyText(((Alert) this.captured).lastUpdatedAt, composer, 0);
+                    WeatherPanels.SubtitleText(((Alert) this.captured).lastUpdatedAt, (Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherPanels.bodyText(((Alert) this.captured).publisher, composer, 0);
+                    WeatherPanels.SubtitleText(((Alert) this.captured).publisher, (Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 if ((n & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeatherPanels.panel((PanelState) this.captured, composer, 0);
+                    WeatherPanels.UvInfoText((PlaceholderState) this.captured, (Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 ((Number) arg2).intValue();
                 // Unlike the button kinds, this kind has no skip check and always calls the
                 // screen.
-                WeatherScreens.screen((WeatherViewModel) this.captured, composer, 8);
+                WeatherScreens.renderMainScreen((WeatherViewModel) this.captured, (ComposerApi) composer, 8);
                 return Unit.INSTANCE;
             }
             case 18: {

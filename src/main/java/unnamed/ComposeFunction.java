@@ -149,7 +149,7 @@ public final class ComposeFunction extends Lambda implements Function2 {
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherTheme.applyTheme((ThemeConfig)this.first, (Function2)this.second, composer, ChangedFlags.update(this.flags | 1));
+         WeatherTheme.applyTheme((ThemeConfig)this.first, (hse)this.second, (ajc)composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 15: {
@@ -161,13 +161,13 @@ public final class ComposeFunction extends Lambda implements Function2 {
       case 16: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherPanels.DescriptionPanel((PanelScope)this.first, (DataAndDescription)this.second, composer, ChangedFlags.update(this.flags | 1));
+         WeatherPanels.ErrorMessage((PanelScope)this.first, (DataAndDescription)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 17: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherPanels.ErrorPanel((UiError)this.first, (WeatherViewModel)this.second, composer, ChangedFlags.update(this.flags | 1));
+         WeatherPanels.WeatherScaffold((UiError)this.first, (WeatherViewModel)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 18: {
@@ -179,13 +179,13 @@ public final class ComposeFunction extends Lambda implements Function2 {
       case 19: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherScreens.requestLocationPermissions((LocationDisclosure)this.first, (WeatherViewModel)this.second, composer, ChangedFlags.update(this.flags | 1));
+         WeatherScreens.permissionScreen((LocationDisclosure)this.first, (WeatherViewModel)this.second, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         WeatherScreens.renderDialogFrame((ComposableFunction)this.second, (ComposableFunction)this.first, composer, ChangedFlags.update(this.flags | 1));
+         WeatherScreens.alert((ComposableFunction)this.second, (ComposableFunction)this.first, composer, ChangedFlags.update(this.flags | 1));
          return Unit.INSTANCE;
       }
       }

@@ -524,13 +524,13 @@ public final class ComposeHelpersKt {
             composer.startReplaceGroup(-920519778);
             // The painter id depends on whether the screen is round: 2 versus 4 on top, and 1
             // versus 3 on the bottom.
-            Painter2 topPainter = Painters.painterFor(true == ScreenShape.isRound(composer) ? 2 : squareTopIcon, composer);
+            Painter2 topPainter = Painters.painterFor(true == EdgeEffectAndComposeKt.isScreenRound2(composer) ? 2 : squareTopIcon, composer);
             int scaleMarker = ContentScale2.marker;
             ContentScale2 topScale = ContentScales.fit;
             Images.image(topPainter, SizeModifiers.fillMaxWidth(boxScope.align(Modifier2.NONE, Alignment2.topCenter)), null, topScale, 0.0F, composer, 24624, 104);
             impl.endReplaceGroup();
             composer.startReplaceGroup(-920503990);
-            Painter2 bottomPainter = Painters.painterFor(true != ScreenShape.isRound(composer) ? 3 : roundBottomIcon, composer);
+            Painter2 bottomPainter = Painters.painterFor(true != EdgeEffectAndComposeKt.isScreenRound2(composer) ? 3 : roundBottomIcon, composer);
             ContentScale2 bottomScale = ContentScales.fit;
             Images.image(bottomPainter, SizeModifiers.fillMaxWidth(boxScope.align(Modifier2.NONE, Alignment2.bottomCenter)), null, bottomScale, 0.0F, composer, 24624, 104);
             impl.endReplaceGroup();

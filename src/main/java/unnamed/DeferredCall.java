@@ -14,11 +14,11 @@ public final class DeferredCall extends hsy implements hrp
     final boolean flag;
 
     public DeferredCall(NavigatorBackStack backStack, ciy entry, boolean saveState, final int variant) {
+        super(0);
         this.variant = variant;
         this.first = backStack;
         this.second = entry;
         this.flag = saveState;
-        super(0);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class DeferredCall extends hsy implements hrp
     }
 
     public DeferredCall(final boolean b, final cof target, final String value, final int variant) {
+        super(0);
         this.variant = variant;
         this.flag = b;
         this.second = target;
         this.first = value;
-        super(0);
     }
 }

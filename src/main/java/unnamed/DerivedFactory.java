@@ -19,6 +19,11 @@ public final class DerivedFactory extends BoundProvider {
             case 16:
                 // The reload listener over the component update requester.
                 return new ReloadListener((AppServices) first.get());
+            case 20:
+                // The app's scheduled executor (timeouts of the weather sync and download), as a
+                // listening scheduler over the registry's shared scheduled pool.
+                contextOf(first);
+                return new ScheduledExecutorAdapter(((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).scheduledExecutor);
             default:
                 throw new IllegalStateException("No binding is known for DerivedFactory kind " + kind);
         }

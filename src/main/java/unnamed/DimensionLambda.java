@@ -59,7 +59,7 @@ final class DimensionLambda extends Lambda implements ComposableContent {
 
             // The spacer is the screen width times the shape's wide or narrow row ratio, e.g. 200
             // × 0.25 gives 50.
-            float scaled = weatherForecast.screenWidth() * (large?((ScreenShape)shape).wideRowRatio:((ScreenShape)shape).narrowRowRatio);
+            float scaled = weatherForecast.screenWidth() * (large?((ScreenShape)shape).widthRatio:((ScreenShape)shape).heightRatio);
             requestBuilder1.addColumnContent(WeatherUtil2.buildWeatherFeatures(weatherForecast, scaled));
             boolean textFits = large;
             Object rowShape = shape;
@@ -76,7 +76,7 @@ final class DimensionLambda extends Lambda implements ComposableContent {
             // The column is fixed at 142 dp whatever the shape.
             requestBuilder2.setColumnHeight(DimensionFactory.dp(dimension));
             ScreenInfo weatherForecast = request;
-            float scaled = weatherForecast.screenWidth() * (large ? ((ScreenShape) content).wideTextRatio : ((ScreenShape) content).narrowTextRatio);
+            float scaled = weatherForecast.screenWidth() * (large ? ((ScreenShape) content).startRatio : ((ScreenShape) content).endRatio);
 
             requestBuilder2.addColumnContent(WeatherUtil2.buildWeatherFeatures(weatherForecast, scaled));
             Context textContext = context;

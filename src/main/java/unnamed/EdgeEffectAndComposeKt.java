@@ -210,7 +210,7 @@ public final class EdgeEffectAndComposeKt {
             int alignmentStability = Alignment.stability;
             Alignment rememberBoxMeasurePolicy = Alignments.center;
             // The same shape is used for the clip here and for the background below.
-            Modifier2 then = Clickables.clickable(ScrollUtils.clip(SizeModifiers.size(SemanticsModifiers.apply(modifier, ContainerDefaults.baseModifier), 52f), shape), null, paddingValues, isScreenRound, null, state, 24);
+            Modifier2 then = Clickables.clickable(ClipModifiers.clip(SizeModifiers.size(SemanticsModifiers.apply(modifier, ContainerDefaults.baseModifier), 52f), shape), null, paddingValues, isScreenRound, null, state, 24);
             if (backgroundColor2 != null) {
                 ModifierCompanion companionModifier = Modifier2.Companion;
                 throw null;

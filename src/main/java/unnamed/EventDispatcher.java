@@ -48,7 +48,7 @@ public final class EventDispatcher {
             Object entry = ((TextLayoutBuilder) entries.get(i)).context;
             Object source = entry;
             CounterRegistry registry = (CounterRegistry) entry;
-            RegistryConfig config = registry.config;
+            StoreSettings config = registry.settings;
             ReentrantReadWriteLock.WriteLock writeLock = registry.lock.writeLock();
             // The copy is taken under the write lock so no counter changes mid-copy. Events are
             // then built and submitted from the copy without holding the lock.

@@ -4,13 +4,19 @@ package unnamed;
  * A binding of the dependency graph over 1 provider; kind says which of the
  * graph's values it builds from them.
  */
-public final class FlagValueFactory extends BoundProvider {
+public final class FlagValueFactory extends BoundProvider implements LongFlagSupplier {
     final BaseProvider first;
     final int kind;
 
     public FlagValueFactory(BaseProvider first, int kind) {
         this.first = first;
         this.kind = kind;
+    }
+
+    /** The flag's value as a long (the fetcher config reads its timeouts so). */
+    @Override
+    public long readValue() {
+        return ((Number) get()).longValue();
     }
 
     @Override

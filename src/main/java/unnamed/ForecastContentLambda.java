@@ -18,13 +18,13 @@ public final class ForecastContentLambda extends Lambda implements Function2 {
     final long endTime;
     final long durationMs;
     final long delayMs;
-    final Alignment alignment;
+    final Spacing alignment;
     final PaddingValues arrangement;
     final ContentDrawer slot;
     final int changedFlags;
     final int defaultFlags;
 
-    public ForecastContentLambda(ContentDrawer content1, Function2 header1, Function2 footer1, Modifier2 modifier1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Alignment alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
+    public ForecastContentLambda(ContentDrawer content1, Function2 header1, Function2 footer1, Modifier2 modifier1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Spacing alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
         super(2);
         this.content = content1;
         this.header = header1;

@@ -19,7 +19,7 @@ public final class ForecastNotifierFactory implements Provider2 {
         // The providers must be a ContextProvider2 and a ContextSingletonFactory. Any other type
         // fails here with ClassCastException.
         ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
-        ContextSingletonFactory actionFactory = (ContextSingletonFactory) this.settingsProvider;
+        ContextSingletonFactory actionFactory = (ContextSingletonFactory) (Object) this.settingsProvider;
         Context context = contextProvider.getContext();
         AppSettings settings = actionFactory.get();
         return new ResourceStrings(context, settings);

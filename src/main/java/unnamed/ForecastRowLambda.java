@@ -16,13 +16,13 @@ public final class ForecastRowLambda extends Lambda implements Function2 {
     final long endTime;
     final long durationMs;
     final long delayMs;
-    final Alignment alignment;
+    final Spacing alignment;
     final PaddingValues arrangement;
     final ContentDrawer slot;
     final int changedFlags;
     final int defaultFlags;
 
-    public ForecastRowLambda(ComposableFunction action1, Modifier2 modifier1, ContentDrawer content1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Alignment alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
+    public ForecastRowLambda(ComposableFunction action1, Modifier2 modifier1, ContentDrawer content1, CurvedWidgetLayout state1, long startTime1, long endTime1, long durationMs1, long delayMs1, Spacing alignment1, PaddingValues arrangement1, ContentDrawer slot1, int changedFlags1, int defaultFlags1) {
         super(2);
         this.action = action1;
         this.modifier = modifier1;

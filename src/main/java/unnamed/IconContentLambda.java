@@ -14,10 +14,10 @@ final class IconContentLambda extends Lambda implements ContentDrawer {
     final ContentDrawer content;
 
     public IconContentLambda(long color, ContentDrawer content, int mode) {
+        super(3);
         this.mode = mode;
         this.color = color;
         this.content = content;
-        super(3);
     }
 
     @Override

@@ -15,6 +15,10 @@ public final class IntValue extends GeneratedMessageLite implements MessageLiteO
     private IntValue() {
     }
 
+    public IntValue(int value) {
+        this.value_ = value;
+    }
+
     @Override
     protected final Object a(int i) {
         int i2 = i - 1;

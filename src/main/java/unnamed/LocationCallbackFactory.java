@@ -14,6 +14,15 @@ public final class LocationCallbackFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for LocationCallbackFactory");
+        // Told the components' states: with none left that takes weather, the periodic refresh is
+        // cancelled on the executor; the answer says whether anything changed.
+        Object settings = locationSettingsProvider.get();
+        BackgroundExecutor executor = (BackgroundExecutor) timeSourceProvider.get();
+        return (ItemMapper.StatesListener) states -> {
+            if (!((java.util.Collection) states).isEmpty()) {
+                return WeatherUtil2.immediateFuture(false);
+            }
+            return FutureTransforms.transform(executor.submit(() -> ((RefreshScheduler) settings).cancel()), (Function2) result -> true, Runnable::run);
+        };
     }
 }

@@ -9,6 +9,7 @@ public final class LocationListenerFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for LocationListenerFactory");
+        // The set's built-in member: told the components' states, it never asks for a change.
+        return (ItemMapper.StatesListener) states -> WeatherUtil2.immediateFuture(false);
     }
 }

@@ -12,6 +12,7 @@ public final class LocationServiceFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for LocationServiceFactory");
+        // The component data store over the component data and the executor.
+        return new ComponentDataSupplier((LocationRepository) locationRepository.get(), (BackgroundExecutor) timeSourceProvider.get());
     }
 }

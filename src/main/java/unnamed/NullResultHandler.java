@@ -8,6 +8,6 @@ final class NullResultHandler extends RequestHandlerBase {
      */
     @Override
     protected final void handleRequest(final ClientRequest clientRequest, final RotaryInputHapticsHelper rotaryInputHapticsHelper) {
-        rotaryInputHapticsHelper.complete(null);
+        rotaryInputHapticsHelper.setResult(null);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's preferences for one application context. Screens, tiles, complications and the time
  * text all share the one instance that provider keeps per application.
  */
-public class Preferences {
+public class Preferences extends LogEventReporter {
     /** Keeps one Preferences per application context. */
     public static final ContextInstances provider = new ContextInstances();
 
@@ -31,7 +31,7 @@ public class Preferences {
         public synchronized Object get(Context context) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             if (instance == null || instance.context != app) {
-                instance = new Preferences(app);
+                instance = new AppSettings(app);
             }
             return instance;
         }

@@ -124,7 +124,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 return null;
             case 10:
                 ClockProvider refreshTimestampMillis = (ClockProvider) ((ResourceStrings) errorCode).data;
-                ((TilesRefreshManager) this.owner).clockProvider.setLocation(refreshTimestampMillis.location);
+                ((TilesRefreshManager) this.owner).clockProvider.onResponse((Wind) refreshTimestampMillis.location);
                 long refreshAgeMillis = System.currentTimeMillis();
                 WeatherMetricEvent dataAgeBucket = DataAgeBuckets.getDataAgeBucket(refreshAgeMillis, refreshTimestampMillis.timestamp);
                 ((TilesRefreshManager) this.owner).errorReporter.logEvent(dataAgeBucket);

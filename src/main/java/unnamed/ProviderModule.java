@@ -1154,7 +1154,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     appScopeProvider = unbound("AppScope");
     uvDataSourceProvider = unbound("UvDataSource");
     updateConsumers = locationRepository;
-    refreshSchedule = locationSettingsProvider;
+    refreshSchedule = ScopedProviders.scoped(() -> new WorkRefreshScheduler((Context) viewDelegate.delegate));
   }
 
   private WorkerBase refreshWorker(Context appContext, String workerClassName, androidx.work.WorkerParameters params) {

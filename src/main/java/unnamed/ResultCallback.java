@@ -23,6 +23,11 @@ public final class ResultCallback implements gwo {
         this.target = target;
     }
 
+    /** A pending result delivered by its holder: handled as a success of the same kind. */
+    public final void onResult(Object result) {
+        onSuccess(result);
+    }
+
     @Override
     public final void onFailure(Throwable throwable) {
         int kind = this.kind;

@@ -20,9 +20,9 @@ public final class ResultCallbackAdapter implements ResultListener2 {
         if (status.b()) {
             RotaryInputHapticsHelper helper = this.resultCallback;
             Object result = holder.result;
-            helper.setTaskResult(result);
+            helper.setResult(result);
             return;
         }
-        this.resultCallback.setTaskException(AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aQ(status));
+        this.resultCallback.setException(AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aQ(status));
     }
 }

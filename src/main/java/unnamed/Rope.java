@@ -10,6 +10,8 @@ public final class Rope {
     public Object lastNode;
     public final Object tree;
     public int size;
+    /** Frames counted when this serves as an animation's frame counter. */
+    public int count;
 
     public Rope() {
         this.tree = new NodeList(new Segment[16]);
@@ -31,7 +33,7 @@ public final class Rope {
         }
         NodeList nodeList = (NodeList) this.tree;
         int index = SegmentSearch.indexOf(nodeList, i);
-        Segment segment2 = (Segment) nodeList.items[index];
+        Segment segment2 = (Segment) ((Object[]) nodeList.items)[index];
         this.lastNode = segment2;
         return segment2;
     }

@@ -37,6 +37,13 @@ public final class ScrollHelper {
   private boolean active = true;
   private boolean scrolling = false;
 
+  /**
+   * The effect that gives the rotary container focus once it is composed. The stand-in's
+   * composition has no focus owner, so there is nothing to focus.
+   */
+  public static void requestFocus(FocusHandle focusHandle, ComposerApi composer, int changed) {
+  }
+
   public ScrollHelper(Context context, View view) {
     this.detector = new RotaryInputHapticsHelper(view);
     this.view = view;

@@ -21,6 +21,7 @@ implements Function2 {
     final int $$changedFlags;
 
     public SeparatorUpdater(Modifier2 modifier2, RowStyle rowStyle, TextStyle textStyle, PaddingValues paddingValues, Function2 function22, ComposableContent composableContent, int n, int n2) {
+        super(2);
         this.$modifier = modifier2;
         this.$style = rowStyle;
         this.$textStyle = textStyle;
@@ -29,7 +30,6 @@ implements Function2 {
         this.$content = composableContent;
         this.$$changed = n;
         this.$$changedFlags = n2;
-        super(2);
     }
 
     @Override

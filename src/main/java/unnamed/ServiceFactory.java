@@ -24,7 +24,7 @@ public final class ServiceFactory implements Provider2 {
     public final Object get() {
         switch (this.switchId) {
             case 0: {
-                RotaryInputHapticsHelper rotaryInputHapticsHelper2 = ((TaskProvider) this.provider).get();
+                RotaryInputHapticsHelper rotaryInputHapticsHelper2 = (RotaryInputHapticsHelper) ((TaskProvider) this.provider).get();
                 // Single-thread scheduler whose threads are named from "Scheduler".
                 ScheduledThreadPoolExecutor executor = new DecoratingScheduledExecutor(ThreadPools.namedFactory("Scheduler", new ThreadTypeFactory(0)));
                 // Cancelled tasks leave the queue at once instead of staying there until their

@@ -28,8 +28,8 @@ public final class SlotContentLambda extends Lambda implements ContentDrawer {
     private final int id;
 
     public SlotContentLambda(int id) {
-        this.id = id;
         super(3);
+        this.id = id;
     }
 
     @Override

@@ -37,13 +37,13 @@ final class SolarEventTextLambda extends Lambda implements ComposableContent {
         Context context = this.context;
         WeatherResourceSupplier weatherResourceSupplier = this.supplier;
         Instant instant = this.instant;
-        String eventText = solarEvents.eventText(context, weatherResourceSupplier, instant);
-        String eventDescription = solarEvents.eventDescription(context, weatherResourceSupplier, instant);
+        String eventText = solarEvents.getTimeText(context, weatherResourceSupplier, instant);
+        String eventDescription = solarEvents.getTimeTextFull(context, weatherResourceSupplier, instant);
         float width = this.config.getScreenWidth();
         DeviceConfig paddingConfig = this.config;
         // Available width is the screen width minus start and end padding, tested at size 15.
         boolean fits = WeatherUtil2.textFits(this.context, eventText, (width - (WeatherUtil2.startPadding(paddingConfig) + WeatherUtil2.endPadding(paddingConfig))), 15.0f, 2132017900);
-        String str = this.events.ringImageAt(this.instant).name();
+        String str = this.events.getPosition(this.instant).name();
         str.getClass();
         layout.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(this.config, str, 18)));
         eventText.getClass();
@@ -52,10 +52,10 @@ final class SolarEventTextLambda extends Lambda implements ComposableContent {
         SolarEvents solarEvents2 = this.events;
         Context context2 = this.context;
         Instant instant2 = this.instant;
-        String str2 = solarEvents2.timeText(context2, instant2);
+        String str2 = solarEvents2.getDescription(context2, instant2);
         Context context3 = this.context;
         Instant instant3 = this.instant;
-        String str3 = solarEvents2.timeDescription(context3, instant3);
+        String str3 = solarEvents2.getShortDescription(context3, instant3);
         SolarEvents solarEvents3 = this.events;
         Instant instant4 = this.instant;
         // Font weight for the time text; 400 when no phase applies.
@@ -63,15 +63,15 @@ final class SolarEventTextLambda extends Lambda implements ComposableContent {
         // Day and night take today's weight. Dawn and dusk take weightBetween today's next event
         // time and this instant, keeping 400 when that time is null. Otherwise tomorrow's day
         // phase is tried.
-        if (((SolarDayInfo)solarEvents3.today).isDay(instant4) || ((SolarDayInfo)solarEvents3.today).isNight(instant4)) {
-            weight = ((SolarDayInfo)solarEvents3.today).weightAt(instant4);
-        } else if (((SolarDayInfo)solarEvents3.today).isDawn(instant4) || ((SolarDayInfo)solarEvents3.today).isDusk(instant4)) {
-            Instant instant5 = ((SolarDayInfo)solarEvents3.today).nextEventTime;
+        if (((SolarDayInfo)solarEvents3.today).isBeforeSunrise(instant4) || ((SolarDayInfo)solarEvents3.today).isSunriseOnDay(instant4)) {
+            weight = ((SolarDayInfo)solarEvents3.today).minutesFromSunrise(instant4);
+        } else if (((SolarDayInfo)solarEvents3.today).isDaytime(instant4) || ((SolarDayInfo)solarEvents3.today).isSunsetOnDay(instant4)) {
+            Instant instant5 = ((SolarDayInfo)solarEvents3.today).sunset;
             if (instant5 != null) {
                 weight = WeatherUtil2.weightBetween(instant5, instant4);
             }
-        } else if (((SolarDayInfo)solarEvents3.tomorrow).isDay(instant4)) {
-            weight = ((SolarDayInfo)solarEvents3.tomorrow).weightAt(instant4);
+        } else if (((SolarDayInfo)solarEvents3.tomorrow).isBeforeSunrise(instant4)) {
+            weight = ((SolarDayInfo)solarEvents3.tomorrow).minutesFromSunrise(instant4);
         }
         Context context4 = this.context;
         DeviceConfig config = this.config;

@@ -286,6 +286,11 @@ public final class SolarEvents {
         return z;
     }
 
+    /** Whether this instance's days (yesterday to tomorrow) place the instant in a solar period. */
+    public final boolean contains(Instant instant) {
+        return findPeriod(instant).isWithinPeriod(instant);
+    }
+
     public final boolean isInDaylight(Instant instant) {
         instant.getClass();
         if (findPeriod(instant).type == 3) {

@@ -12,7 +12,7 @@ public final class SolarTimerFactory implements Provider2 {
     @Override
     public final SolarCountDownController provide() {
         WeatherTileSupport tileSupport = ((ForecastDataProvider) tileSupportProvider).provide();
-        AppPreferences preferences = ((ContextSingletonFactory) preferencesProvider).provide();
+        AppPreferences preferences = ((ContextSingletonFactory) preferencesProvider).get();
         return new SolarCountDownController(tileSupport, preferences);
     }
 }

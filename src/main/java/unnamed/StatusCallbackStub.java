@@ -86,7 +86,7 @@ public final class StatusCallbackStub extends BinderStub implements IInterface {
                                 AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aY(status, (ProtoMessage) parsed, (RotaryInputHapticsHelper) this.callback);
                                 return true;
                             } catch (hab e) {
-                                ((RotaryInputHapticsHelper) this.callback).setTaskException(e);
+                                ((RotaryInputHapticsHelper) this.callback).setException(e);
                                 return true;
                             }
                         }

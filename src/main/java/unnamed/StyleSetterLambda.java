@@ -34,6 +34,9 @@ public final class StyleSetterLambda extends hsy implements hsa {
     /** The tile images registered as ALERT_ICON and REFRESH_ICON. */
     public static final StyleSetterLambda alertIconProducer = variant9;
     public static final StyleSetterLambda refreshIconProducer = variant10;
+    /** The modifiers of the condition icon and of the label (padding 4 dp and 6 dp). */
+    public static final StyleSetterLambda iconModifierSetup = variant13;
+    public static final StyleSetterLambda labelModifierSetup = variant15;
     private final int variant;
 
     public StyleSetterLambda(int variant) {

@@ -676,7 +676,7 @@ public final class TextLayoutBuilder {
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             if (z || (Boolean) entry2.getValue()) {
-                ((RotaryInputHapticsHelper) entry2.getKey()).setException(new WeatherData2(status));
+                ((RotaryInputHapticsHelper) entry2.getKey()).setException(new com.google.android.gms.common.api.ApiException(status));
             }
         }
     }

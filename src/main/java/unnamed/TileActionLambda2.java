@@ -463,7 +463,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
             default:
                 {
                     WeatherTileSupport support = (WeatherTileSupport) arg;
-                    ViewDelegate dataFormatter = ((UvTileService) this.source).uvTileDataFormatter;
+                    ViewDelegate dataFormatter = ((UvTileService) this.source).uiBuilder;
                     // An unset formatter is reported through throwUninitialized under its property
                     // name.
                     if (dataFormatter == null) {
@@ -499,7 +499,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     Object req = this.request;
                     int maxColorIndex = UvIndexFormatter.colorIndex(maxLevel);
                     UvLabel label = new UvLabel(colorIndex, levelText, description, maxColorIndex);
-                    boolean alertEnabled = ((UvTileService) this.source).isUvAlertEnabled;
+                    boolean alertEnabled = ((UvTileService) this.source).flag;
                     TileRequest tileRequest = (TileRequest) req;
                     // The screenShapeOf result is shifted down by one before mapping. A result of
                     // 2 gives MEDIUM_ROUND, 3 gives LARGE_ROUND, 4 gives RECTANGLE, and any other

@@ -236,7 +236,7 @@ public final class TileTask extends hsy implements hsa
             // even when a duration is given. Detail is appended only for hot readings with
             // non-empty detail: label L, time T and detail D give "L, T, D".
             case 7: {
-                fed text = (fed) p1;
+                TextLayoutBuilder text = (TextLayoutBuilder) p1;
                 text.getClass();
                 ddq timeText = null;
                 final Object duration = this.fourth;
@@ -269,7 +269,7 @@ public final class TileTask extends hsy implements hsa
                             AmbientModeSupport$AmbientCallback.l(", ")),
                             AmbientModeSupport$AmbientCallback.l((String) detail)) : withTime;
                 }
-                text.g(ViewDelegate.buildSharedState(line));
+                text.setContentDescription(ViewDelegate.buildSharedState(line));
                 return Unit.INSTANCE;
             }
             default: {

@@ -168,7 +168,7 @@ public final class TileTask2 implements Runnable {
                 while (iterator.hasNext()) {
                     UpdateListener updateListener = (UpdateListener) iterator.next();
                     UpdateEvent updateEvent = (UpdateEvent) data;
-                    updateListener.onUpdate(updateEvent.payload);
+                    updateListener.onUpdate((ComplicationTimeline) updateEvent.payload);
                 }
                 return;
             }

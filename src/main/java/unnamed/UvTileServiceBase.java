@@ -37,21 +37,21 @@ public abstract class UvTileServiceBase extends BaseTileService implements Gener
             // The cast means this base works only when the concrete instance is a UvTileService.
             UvTileService service = (UvTileService) this;
             WeatherServiceModule dep = (WeatherServiceModule) component;
-            service.appScope = (AppScope) dep.appComponent.appScopeProvider.get();
-            service.tileLayoutFactory = dep.tileLayoutFactory();
-            service.settings = dep.appComponent.settings();
-            service.weatherRepository = (WeatherRepository) dep.appComponent.weatherRepositoryProvider.get();
-            service.locationProvider = dep.locationProvider();
-            service.timeSource = (TimeSource) dep.appComponent.timeSourceProvider.get();
-            service.tileConfig = UvTileModule.provideTileConfig();
-            service.uvDataSource = (UvDataSource) dep.appComponent.uvDataSourceProvider.get();
+            service.dataStore = (TileDataStore) dep.appComponent.dataStoreProvider.get();
+            service.tileBinder = dep.createTileHelper();
+            service.preferences = dep.appComponent.getPreferences();
+            service.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) dep.appComponent.foregroundMonitorProvider.get();
+            service.tileEventLogger = dep.createTileEventLogger();
+            service.lightweightExecutor = (LightweightExecutor) dep.appComponent.lightweightExecutorProvider.get();
+            service.refreshDuration = RefreshDurations.getDefault();
+            service.tilesRefreshManager = (TilesRefreshManager) dep.appComponent.tilesRefreshManagerProvider.get();
             CoroutineDispatcher provider = Dispatchers.getIO();
             provider.getClass();
             service.dispatcher = provider;
             ProviderModule providerModule = dep.appComponent;
-            service.viewDelegate = new ViewDelegate(providerModule.resourceStrings(), null);
-            service.featureFlags = dep.appComponent.featureFlags();
-            service.analytics = dep.appComponent.analytics();
+            service.uiBuilder = new ViewDelegate(new UvIndexFormatter((android.content.Context) providerModule.applicationContextHolder.delegate), null);
+            service.dataSource = providerModule.getDataSource();
+            service.flag = (Boolean) AlertsFeature.flag.get((android.content.Context) providerModule.applicationContextHolder.delegate);
         }
         super.onCreate();
     }

@@ -5,11 +5,11 @@ import com.google.android.wearable.weather.tiles.uv.UvTileService;
 
 /** Builds one UV tile entry from one weather state (the UV tile's layout step). */
 public final class UvTileTask implements kotlin.jvm.functions.Function1 {
-    private final TileActionLambda2 layout;
+    private final UvTileContentLambda layout;
 
     public UvTileTask(Context context, TileRequest tileRequest, UvTileService service, WeatherStateDataElement weatherState) {
-        // Variant 20 is none of the numbered cases: it is the layout of one UV entry.
-        this.layout = new TileActionLambda2(context, tileRequest, service, weatherState, 20);
+        // The entry: the UV root layout (TileActionLambda2 variant 20) and the state's validity.
+        this.layout = new UvTileContentLambda(context, tileRequest, service, weatherState);
     }
 
     @Override

@@ -263,6 +263,25 @@ public final class ViewDelegate {
     /**
      * Lazily creates a single shared instance under the class lock. Its delegate is an empty list.
      */
+    /** The content description of a tile line: a string value holding the line's text. */
+    public static PaintState buildSharedState(ddp line) {
+        ProtoBuilder valueBuilder = StaticValueProto.newBuilder();
+        ProtoBuilderContext fingerprint = new ProtoBuilderContext(327834307);
+        androidx.wear.ambient.AmbientLifecycleObserverKt.k(String.valueOf(line), fingerprint, valueBuilder);
+        return androidx.wear.ambient.AmbientLifecycleObserverKt.j(fingerprint, valueBuilder);
+    }
+
+    /** The space the ring takes behind the tile body: a square box of the screen width times the ring's arc scale. */
+    public static ComponentElement createTransition(DeviceConfig config, RingSize size) {
+        float side = config.getScreenWidth() * size.arcScale;
+        return WeatherUtil2.buildBox(box -> {
+            TextLayoutBuilder layout = (TextLayoutBuilder) box;
+            layout.setBoxWidth(DimensionFactory.dp(side));
+            layout.setBoxHeight(DimensionFactory.dp(side));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static synchronized ViewDelegate getInstance() {
         if (ViewDelegate.instance == null) {
             ViewDelegate.instance = new ViewDelegate((byte[])null, (byte[])null, (char[])null);
@@ -870,6 +889,11 @@ public final class ViewDelegate {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
+    /** The sun tile's layout for fixed (retail) sun data: the schedule layout of that data. */
+    public final TileElement buildLayout(Context context, DeviceConfig config, SunTileData data, boolean isNightMode) {
+        return createSchedule(context, (TileContext) config, data, isNightMode);
+    }
+
     public final TileElement createSchedule(Context context, TileContext scheduler, SunTileData geofence, boolean max) {
         return WeatherUtil2.buildTileBuilder(new WeatherLocationLambda(new ForecastEntry(null, geofence.currentEventString, geofence.currentEventStringContentDesc, geofence.sunRingImageId, geofence.dayNightLengthDescription, geofence.currentEventTime, geofence.dayNightLengthString), this, context, (ScreenInfo) scheduler, max, 3));
     }
@@ -902,7 +926,7 @@ public final class ViewDelegate {
             final WeatherTimeFormatter weatherTimeFormatter2 = (WeatherTimeFormatter)this.delegate;
             final boolean isSunrise = sunEvent.isSunrise;
             final Instant eventTime = sunEvent.time;
-            alternateText = weatherTimeFormatter2.formatAlternateTime(isSunrise, eventTime);
+            alternateText = weatherTimeFormatter2.formatNextSunEvent(isSunrise, eventTime);
             if (alternateText == null) {
                 alternateText = ((WeatherTimeFormatter)this.delegate).getPlaceholder();
             }

@@ -14,12 +14,18 @@ import java.util.concurrent.Executor;
  */
 public class VisibilityStore {
     public final BackgroundExecutor executor;
-    public final Backend backend = new Backend();
+    public final Backend backend;
     public final Dispatcher dispatcher = new Dispatcher();
     public final Set listeners = new CopyOnWriteArraySet();
 
     public VisibilityStore(BackgroundExecutor executor) {
+        this(executor, new Backend());
+    }
+
+    /** A store over the given component data. */
+    public VisibilityStore(BackgroundExecutor executor, Backend backend) {
         this.executor = executor;
+        this.backend = backend;
     }
 
     /** Stops tracking the component with this view id; completes when done. */
@@ -29,12 +35,18 @@ public class VisibilityStore {
     }
 
     /** The tracked components by view id. */
-    public static final class Backend {
+    public static final class Backend implements LocationRepository {
         private final Map<Integer, ComponentEvent> tracked = new LinkedHashMap<>();
 
         /** The tracked components, in the order they were first tracked. */
         public synchronized gwz load() {
             return Futures.immediate(new ArrayList<>(tracked.values()));
+        }
+
+        /** The components that take weather updates: the tracked ones. */
+        @Override
+        public synchronized gwz observeLocation() {
+            return Futures.immediate(Future2.copyOf(tracked.values()));
         }
 
         /** Tracks the request's component; completes when the set has been updated. */

@@ -465,7 +465,7 @@ public class WearIndicatorComposables {
             }
             composer.endDefaults();
 
-            boolean isRoundDevice = EdgeEffectAndComposeKt.isScreenRound(composer);
+            boolean isRoundDevice = EdgeEffectAndComposeKt.isScreenRound2(composer);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(LocalsProvider.LayoutDirection);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 

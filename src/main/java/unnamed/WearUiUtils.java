@@ -538,9 +538,9 @@ public final class WearUiUtils {
         int childCount = recyclerView.getChildCount();
         // Returns 0 when the first child fills the parent. With no children, the result is half
         // the parent size if useHalfSize is set, otherwise 0.
-        if (childCount <= 0 || !helper.fillsParent(recyclerView.getChildAt(0))) {
+        if (childCount <= 0 || !helper.isMatchParent(recyclerView.getChildAt(0))) {
             if (useHalfSize) {
-                return helper.getSize(recyclerView) / 2;
+                return helper.getViewSize(recyclerView) / 2;
             }
             if (childCount != 0) {
                 int maxEdge = -2147483647;
@@ -548,14 +548,14 @@ public final class WearUiUtils {
                 for (int index = 0; index < childCount; index++) {
                     View child = recyclerView.getChildAt(index);
                     int center = helper.getCenter(child);
-                    int halfSize = helper.getSize(child) / 2;
+                    int halfSize = helper.getViewSize(child) / 2;
                     minEdge = Math.min(minEdge, center - halfSize);
                     maxEdge = Math.max(maxEdge, center + halfSize);
                 }
                 // Half the free space around the children's span. A parent of 400 with children
                 // spanning 100..300 gives 100. The result goes negative if the span exceeds the
                 // parent.
-                return (helper.getSize(recyclerView) - (maxEdge - minEdge)) / 2;
+                return (helper.getViewSize(recyclerView) - (maxEdge - minEdge)) / 2;
             }
         }
         return 0;

@@ -43,7 +43,7 @@ public final class WeatherActionHandler extends Lambda implements ComposableCont
                 ColorSettings colorSettings = (ColorSettings) object;
                 colorSettings.getClass();
                 Context context = (Context) this.captured;
-                colorSettings.colors = TextLayoutBuilder.wrap(new ColorSet(context.getColor(2131101134), context.getColor(2131101179),
+                colorSettings.colors = TextLayoutBuilder.fromFirstColors(new ColorSet(context.getColor(2131101134), context.getColor(2131101179),
                         context.getColor(2131101134), context.getColor(2131101179)));
                 return Unit.INSTANCE;
             }
@@ -55,14 +55,14 @@ public final class WeatherActionHandler extends Lambda implements ComposableCont
                 ComposableContent packageSetter = new WeatherActionHandler(this.captured, 17);
                 TextLayoutBuilder nested = new TextLayoutBuilder((byte[]) null, (char[]) null, (byte[]) null);
                 packageSetter.invoke(nested);
-                builder.setChild(nested.build());
+                builder.setActivity(nested.buildComponentName());
                 return Unit.INSTANCE;
             }
             case 17: {
                 TextLayoutBuilder builder = (TextLayoutBuilder) object;
                 builder.getClass();
                 // begin runs before the package name is set.
-                builder.begin();
+                builder.setClassName();
                 builder.setPackageName(((Context) this.captured).getPackageName());
                 return Unit.INSTANCE;
             }

@@ -121,10 +121,10 @@ public final class WeatherLocationLambda extends Lambda implements ComposableCon
                 ArcBuilder arcBuilder = (ArcBuilder) p0;
                 arcBuilder.getClass();
                 // Arc spacing comes from the shape, so it differs per ScreenShape.
-                arcBuilder.setSpacing(((ScreenShape) this.label).arcSpacing);
+                arcBuilder.setSpacing(((ScreenShape) this.label).cornerRadius);
                 arcBuilder.addContent(WeatherUtil2.buildComplicationBuilder(new TileContentBuilder(this.content, 12)));
                 TileStyleUpdater styleUpdater = new TileStyleUpdater(this.label, this.flag, 2);
-                String detail = ((WeatherInfo) this.content).detailText;
+                String detail = ((WeatherInfo) this.content).currentTemperature;
                 arcBuilder.addContent(WeatherUtil2.buildNamedRequest((Context) this.context, detail, styleUpdater));
                 TextLayoutBuilder parentBuilder = (TextLayoutBuilder) this.holder;
                 Context context = (Context) this.context;

@@ -28,6 +28,14 @@ public final class WeatherRepository {
         this.metrics = weatherEventSink;
     }
 
+    /**
+     * The shape WeatherServiceModule.createWeatherRepository (never called) builds; no class of the app
+     * takes these dependencies, so nothing is built from them.
+     */
+    public WeatherRepository(ResourceStrings resourceStrings, ObservableValue observableValue, WeatherSource weatherSource, WeatherTileSupport tileSupport, ResourceStrings alternateResourceStrings, Object weatherMapper, Preferences preferences) {
+        throw new IllegalStateException("No binding is known for WeatherRepository from these dependencies");
+    }
+
     // Number of requested days, 1 when the request leaves it unset.
     public static final int getRequestDays(ReadWeatherProto readWeatherProto) {
         // Bit 2 of bitField0 marks days as set. An explicit 0 or negative value is returned

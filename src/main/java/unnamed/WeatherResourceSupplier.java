@@ -69,9 +69,22 @@ public class WeatherResourceSupplier {
 
     /**
      * The location the weather is fetched for: the last known location when it is fresh enough,
-     * else a current fix (LocationFreshnessMapper decides). Needs a location client as delegate.
+     * else a current fix (LocationFreshnessMapper decides), with a location client as delegate;
+     * with the location permissions as delegate, the check that the weather may use the location.
      */
     public gwz requestLocation() {
+        if (delegate instanceof LocationPermissions) {
+            // Made over the location permissions (the syncer's precondition): fails when the
+            // location permissions are missing or location is off, else completes.
+            LocationPermissions permissions = (LocationPermissions) delegate;
+            if (!permissions.hasLocationPermission() || !permissions.hasBackgroundLocationPermission()) {
+                return Futures.immediateFailed(new LocationPermissionException());
+            }
+            if (!permissions.isLocationEnabled()) {
+                return Futures.immediateFailed(new LocationUnavailableException());
+            }
+            return Futures.immediate(null);
+        }
         WeatherLocationClient client = (WeatherLocationClient) delegate;
         return FlowUtils.then(Flow.from(client.getLastLocation()),
                 new LocationFreshnessMapper(client, (int) WeatherLocationClient.maxLocationAgeMillis, 0),

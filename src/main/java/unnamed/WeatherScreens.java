@@ -41,7 +41,7 @@ public class WeatherScreens {
      * used on every call. The angle is captured once, when the lambda is built.
      */
     public static void setWeatherContent(final ContentScope setContent, final float screenAngleDegrees) {
-        final ScreenContentLambda content = new ScreenContentLambda(screenAngleDegrees, 0);
+        final SpacerItemLambda content = new SpacerItemLambda(screenAngleDegrees, 0);
         setContent.setContent(new ComposableLambdaHolder(1657077836, true, content));
     }
 
@@ -415,6 +415,14 @@ public class WeatherScreens {
      * The test tag is added only while the animation is inactive. While it runs, the modifier is
      * returned unchanged.
      */
+    /**
+     * Tags the modifier while the placeholder is shown. The stand-in's placeholders are never
+     * shown (content is there at once), so the modifier is returned as it is.
+     */
+    public static ModifierChain placeholderTag(final ModifierChain modifier, final String s, final PlaceholderState placeholderState) {
+        return modifier;
+    }
+
     public static UiModifier withTestTagIf(final UiModifier modifier, final String s, final AnimationState animationState) {
         return !animationState.isActive() ? TestTags.tag(modifier, s) : modifier;
     }

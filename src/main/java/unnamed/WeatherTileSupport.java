@@ -1001,14 +1001,14 @@ public final class WeatherTileSupport
      */
     public WeatherTileSupport(WeatherDataStore dataSource) {
         WeatherDataStore temp=dataSource;
-        ProviderFilter f0 = new SourceAvailabilityFilter((SourceProvider) temp.primary);
-        ProviderFilter f1 = new PermissionFilter((PermissionSource) temp.permissions);
-        ProviderFilter f2 = new SecondarySourceFilter((SourceProvider) temp.secondary);
-        SourceProvider shared = (SourceProvider) temp.shared;
+        ProviderFilter f0 = new SourceAvailabilityFilter((SourceProvider) temp.items);
+        ProviderFilter f1 = new PermissionFilter((PermissionSource) temp.state);
+        ProviderFilter f2 = new SecondarySourceFilter((SourceProvider) temp.executor);
+        SourceProvider shared = (SourceProvider) temp.store;
         ProviderFilter f3 = new SourceStateFilter(shared);
         ProviderFilter f4 = new SourceLocationFilter(shared);
-        ProviderFilter f5 = new SourceConfigFilter((SourceProvider) temp.shared);
-        ProviderFilter f6 = new SourceAccessFilter((SourceProvider) temp.shared);
+        ProviderFilter f5 = new SourceConfigFilter((SourceProvider) temp.store);
+        ProviderFilter f6 = new SourceAccessFilter((SourceProvider) temp.store);
         ProviderFilter f7 = new NetworkFilter((ConnectivityManager) ((Context) temp.context).getSystemService("connectivity"), ProviderTimeouts.DEFAULT);
         List providerFilters = ResultKt.listOf(new ProviderFilter[]{f0, f1, f2, f3, f4, f5, f6, f7});
 

@@ -22,6 +22,9 @@ public final class WeatherTimeFormatter {
      */
     public static final Duration SUN_EVENT_WINDOW = Duration.ofHours(1);
 
+    /** Read by the sun tile's injector before it builds a formatter; holds nothing. */
+    public static Object defaultValue;
+
     public final Context context;
 
     private final WeatherResourceSupplier dateFormatterFactory;

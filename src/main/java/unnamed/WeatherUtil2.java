@@ -273,16 +273,9 @@ public class WeatherUtil2 {
         return config.getScreenWidthDp() * 0.05f;
     }
 
-    /**
-     * The font weight while the sun is rising or setting: from 400 an hour or more before the
-     * event up to 700 at it.
-     */
+    /** The font weight of the time text near a sun event: the same rule as before sunrise. */
     public static int weightBetween(Instant event, Instant instant) {
-        long minutes = Math.abs(Duration.between(instant, event).toMinutes());
-        if (minutes >= 60) {
-            return 400;
-        }
-        return 700 - (int) (300 * minutes / 60);
+        return refreshDelayMillis(event, instant);
     }
 
     /** How far the sun tile's timeline reaches from start: the entry duration. */
@@ -991,6 +984,39 @@ public class WeatherUtil2 {
             default: {
                 return "null";
             }
+        }
+    }
+
+    /**
+     * The provider's entries over its pending range (none when it has no range), as an immutable
+     * list in index order.
+     */
+    public static Future2 optionalToImmutable(ForecastProvider provider) {
+        ForecastSink sink = Future2.builder(4);
+        provider.getPendingRange().ifPresent(new ForecastConsumer(provider, sink));
+        return sink.build();
+    }
+
+    /**
+     * The tile error state of a stored WeatherError, numbered as errorCodeOf numbers them (1 is no
+     * error). The error type maps to a code as the error-type transform does (1 location not
+     * available, 2 permission denied, 4 network, others unknown); a recent network error is 8.
+     */
+    public static int toErrorState(WeatherError error) {
+        switch (error.errorType) {
+            case 0:
+                return 1;
+            case 1:
+                return 7;
+            case 2:
+                return 3;
+            case 4:
+                if (System.currentTimeMillis() - error.lastErrorTimeInMs < Duration.ofMinutes(10L).toMillis()) {
+                    return 8;
+                }
+                return 2;
+            default:
+                return 2;
         }
     }
 
@@ -2351,6 +2377,10 @@ public class WeatherUtil2 {
         return instant;
     }
 
+    public static ScaledComponent buildScaled(ScaledLambda content) {
+        return new ScaledComponent();
+    }
+
     public static Instant toInstant2(ProtoTimestamp timestamp) {
         TimestampValue normalized = TimestampMath.normalized(timestamp.seconds, timestamp.nanos);
         return Instant.ofEpochSecond(normalized.seconds, normalized.nanos);
@@ -2378,10 +2408,10 @@ public class WeatherUtil2 {
                 writer.writeInt32(334728578, (Integer) entry.getValue());
                 return;
             case 5:
-                writer.writeFixed64(334728578, (Long) entry.getValue());
+                writer.writeFixed64Field(334728578, (Long) entry.getValue());
                 return;
             case 6:
-                writer.writeFixed32(334728578, (Integer) entry.getValue());
+                writer.writeSFixed32(334728578, (Integer) entry.getValue());
                 return;
             case 7:
                 writer.writeBool(334728578, (Boolean) entry.getValue());
@@ -2593,7 +2623,7 @@ public class WeatherUtil2 {
             if (!destination.mutable) {
                 destination = destination.mutableCopy();
             }
-            destination.checkMutable();
+            destination.ensureMutable();
             if (!addition.isEmpty()) {
                 destination.putAll(addition);
             }

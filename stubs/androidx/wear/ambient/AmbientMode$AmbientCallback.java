@@ -11,8 +11,10 @@ public class AmbientMode$AmbientCallback {
     public static unnamed.DurationPart f(Object a0) { return new unnamed.DurationPart(a0); }
     /** The whole-minutes part of a dynamic duration. */
     public static unnamed.DurationPart g(Object a0) { return new unnamed.DurationPart(a0); }
-    public static <R> R h(Object a0) { return null; }
-    public static <R> R i(Object a0) { return null; }
+    /** The whole-seconds part of a dynamic duration. */
+    public static unnamed.DurationPart h(Object a0) { return new unnamed.DurationPart(a0); }
+    /** The whole-days part of a dynamic duration. */
+    public static unnamed.DurationPart i(Object a0) { return new unnamed.DurationPart(a0); }
     protected void q() {}
     /** A plain complication text (PlainComplicationText) of the given text. */
     public static <R> R t(Object a0) { return (R) new unnamed.AmbientText((CharSequence) a0); }

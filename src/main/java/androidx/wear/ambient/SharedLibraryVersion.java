@@ -463,7 +463,7 @@ public class SharedLibraryVersion {
     // The null check runs before register, so a null callback fails here rather than inside the
     // builder.
     aliasColor.getClass();
-    dataSource.register(aliasColor, -512);
+    dataSource.scheduleWith(aliasColor, -512);
   }
 
   public static void scheduleNamedWork(

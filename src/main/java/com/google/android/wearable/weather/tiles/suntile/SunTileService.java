@@ -108,6 +108,11 @@ public final class SunTileService extends SunTileServiceBase {
     }
   }
 
+  /** The fallback timeline: one entry with the tile that opens the app under the given click id. */
+  public static final unnamed.TileTimeline buildOpenSettingsTimeline(Context context, String clickId, unnamed.DeviceConfig config) {
+    return WeatherUtil2.singleEntryTimeline(new unnamed.TileActionLambda(context, config, 2));
+  }
+
   /**
    * Wraps one layout in a single timeline entry whose validity is tied to the minute containing
    * the instant.

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 13: the items of the temperature-unit picker. Each unit is a row; choosing one shows it
+ * selected and stores it (TileLayoutCoroutine mode 1) in the view model's scope.
+ */
+final class CapturedLambda implements Function1<Object, Object> {
+    private final Object configuration;
+    private final WeatherViewModel viewModel;
+    private final ValueState selected;
+
+    CapturedLambda(Object configuration, Object viewModel, Object selected, int kind, byte[] unused) {
+        this.configuration = configuration;
+        this.viewModel = (WeatherViewModel) viewModel;
+        this.selected = (ValueState) selected;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (TemperatureUnit unit : new TemperatureUnit[] {TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT}) {
+            String tag = unit == TemperatureUnit.CELSIUS
+                    ? "com.google.android.wearable.weather:id/unit_celsius" : "com.google.android.wearable.weather:id/unit_fahrenheit";
+            ComposableFunction choose = () -> {
+                ((MutableValueState) selected).setValue(unit);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0,
+                        new TileLayoutCoroutine(unit, viewModel, null, 1), 2);
+                return Unit.INSTANCE;
+            };
+            ((ContentScope) scope).item(new UnitRow(unit.name(), selected.getValue() == unit, tag, choose));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One unit's row of the picker. */
+    private static final class UnitRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String label;
+        private final boolean checked;
+        private final String tag;
+        private final ComposableFunction onClick;
+
+        UnitRow(String label, boolean checked, String tag, ComposableFunction onClick) {
+            this.label = label;
+            this.checked = checked;
+            this.tag = tag;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            WeatherScreens.renderColoredPanel(label, checked, tag, onClick, (ComposerApi) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}
