@@ -108,8 +108,8 @@ public abstract class ProtoMessage implements LiteMessage, SerializableMessage, 
 
     @SuppressWarnings("unchecked")
     /** A new builder for this message type (MessageLite.newBuilderForType). */
-    public <B extends ProtoBuilder> B newBuilderForType() {
-        return createBuilder();
+    public <B> B newBuilderForType() {
+        return (B) (ProtoBuilder) createBuilder();
     }
 
     public <B extends ProtoBuilder> B createBuilder() {

@@ -2,5 +2,13 @@
 package unnamed;
 
 public class ThemeTokens {
-    public static Object helper = null;
+    /** The token resolver; its one caller reads a token for its side effect only. */
+    public static final Helper helper = new Helper();
+
+    public static class Helper {
+        /** Resolves the token; nothing is themed on this host, so there is no value. */
+        public Object resolve() {
+            return null;
+        }
+    }
 }

@@ -276,9 +276,10 @@ public class AppServices {
 
     /**
      * Fetches the weather and waits for it (suspends while the fetch runs). The fetch answers a
-     * sync result (its time and its ClockworkWeather in data); the update needs the weather.
+     * sync result (its time and its ClockworkWeather in data); the update needs the weather. The
+     * await rethrows the fetch's failure as it is (a weather error is a ComplicationException).
      */
-    public final Object fetchAndAwait(Continuation continuation) {
+    public final Object fetchAndAwait(Continuation continuation) throws ComplicationException, android.os.RemoteException {
         gws weather = FutureTransforms.transform(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(),
                 (Function2) syncResult -> ((ResourceStrings) syncResult).data, Runnable::run);
         return StringUtil.await(weather, continuation);

@@ -33,8 +33,31 @@ public final class DispatchTask implements Runnable {
         this.target = target;
     }
 
+    /** The second object of the tile provider's tasks (the 3-argument form); null otherwise. */
+    private Object argument;
+
+    /**
+     * The tile provider's tasks: 18 sends the completed tile future (target) to its callback
+     * (argument); 19 and 20 are the renderer's resources-version and tile-added notices, which
+     * the tile service leaves to the library defaults (nothing to do).
+     */
+    public DispatchTask(Object target, Object argument, int kind) {
+        this(target, kind);
+        this.argument = argument;
+    }
+
+    private void runTileTask() {
+        if (kind == 18) {
+            TileProviderStub.sendTileResponse((Flow) target, (TileCallbackProxy) argument);
+        }
+    }
+
     @Override
     public final void run() {
+        if (argument != null) {
+            runTileTask();
+            return;
+        }
         Object obj;
         int i = 0;
         switch (this.kind) {

@@ -8,10 +8,29 @@ import kotlin.jvm.functions.Function2;
  * Draws the curved time text. It shows either a label provider or the formatted current time,
  * depending on the flag captured at construction.
  */
-public final class IconLambda extends Task implements Function2 {
+public final class IconLambda extends Task implements Function2, kotlin.jvm.functions.Function1 {
     final boolean useLabelProvider;
     final CurvedWidgetLayout layout;
     final Configuration configuration;
+
+    /**
+     * The tile's forecast icon column (kind 3): a column sized to its content. The icon resource
+     * of the stand-in tile library carries no image, so the column stays empty.
+     */
+    public IconLambda(android.content.Context context, ViewDelegate viewDelegate, IconResource icon, int typography, int kind) {
+        super(1);
+        this.useLabelProvider = false;
+        this.layout = null;
+        this.configuration = null;
+    }
+
+    @Override
+    public final Object invoke(Object column) {
+        TextLayoutBuilder layout = (TextLayoutBuilder) column;
+        layout.setColumnWidth(DimensionFactory.WRAP);
+        layout.setColumnHeight(DimensionFactory.WRAP);
+        return Unit.INSTANCE;
+    }
 
     public IconLambda(boolean useLabelProvider, CurvedWidgetLayout layout, Configuration configuration) {
         super(2);

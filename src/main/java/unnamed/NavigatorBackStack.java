@@ -22,9 +22,9 @@ public final class NavigatorBackStack extends cjv {
     private final cjt navigatorId;
 
     public NavigatorBackStack(cjf controller, cjt navigator) {
+        super();
         navigator.getClass();
         this.navigatorState = controller;
-        super();
         this.navigatorId = navigator;
     }
 

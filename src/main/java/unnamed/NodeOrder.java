@@ -16,7 +16,7 @@ public final class NodeOrder {
     static {
         HeadSentinel head = new HeadSentinel();
         // the head accepts every child kind
-        head.childKindFlags = -1;
+        head.childKindSet = -1;
         HEAD = head;
     }
 }

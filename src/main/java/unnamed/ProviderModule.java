@@ -1137,9 +1137,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     booleanProvider = ScopedProviders.scoped(this::isRefreshEnabled);
     reloadListenerProvider = settingsRefresher;
     weatherEventSinkProvider = settingsStore;
-    dataStoreProvider = unbound("TileDataStore");
+    dataStoreProvider = ScopedProviders.scoped(TileDataStore::new);
     foregroundMonitorProvider = notificationManager;
-    lightweightExecutorProvider = unbound("LightweightExecutor");
+    lightweightExecutorProvider = ScopedProviders.scoped(() -> ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).bgExecutor);
     tilesRefreshManagerProvider = startupCoordinator;
     networkStatusProvider = connectivityState;
     taskExecutorProvider = timeSourceProvider;

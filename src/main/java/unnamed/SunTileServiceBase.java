@@ -47,6 +47,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             injectedService.tileEventLogger = injectedService2.createTileEventLogger();
             injectedService.lightweightExecutor = (LightweightExecutor) injectedService2.appComponent.lightweightExecutorProvider.get();
             injectedService.refreshDuration = RefreshDurations.getDefault();
+            injectedService.clock = SunUtils.createTimeSource();
             injectedService.tilesRefreshManager = (TilesRefreshManager) injectedService2.appComponent.tilesRefreshManagerProvider.get();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             dispatcher.getClass();

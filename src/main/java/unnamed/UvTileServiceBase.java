@@ -44,6 +44,7 @@ public abstract class UvTileServiceBase extends BaseTileService implements Gener
             service.tileEventLogger = dep.createTileEventLogger();
             service.lightweightExecutor = (LightweightExecutor) dep.appComponent.lightweightExecutorProvider.get();
             service.refreshDuration = RefreshDurations.getDefault();
+            service.clock = SunUtils.createTimeSource();
             service.tilesRefreshManager = (TilesRefreshManager) dep.appComponent.tilesRefreshManagerProvider.get();
             CoroutineDispatcher provider = Dispatchers.getIO();
             provider.getClass();

@@ -141,7 +141,7 @@ public final class WeatherTileSupport
         parts[0] = separator;
         List<String> labelParts = StringUtil.split(text, parts);
         // Use TextBuilder to split the text if needed
-        TextSpec annotatedText = new TextSpec(text);
+        TextSpec annotatedText = new TextBuilder(text).build();
         restart.startReplaceableGroup(304325398);
         // Fewer than two parts means no separator was found, and the plain TextSpec built above is
         // used unchanged.
@@ -197,7 +197,7 @@ public final class WeatherTileSupport
         // the same arguments and changed flags.
         RecomposeScope recomposerScope = restart.endRestartGroup();
         if(Objects.nonNull(recomposerScope)) {
-            WeatherActionHandler labal = new WeatherActionHandler(tileSupport, text, labelModifier, changed, 11);
+            TileSupportRestart labal = new TileSupportRestart(tileSupport, text, labelModifier, changed, 11);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) recomposerScope;
             labalFunc.block = labal;
         }
@@ -254,7 +254,7 @@ public final class WeatherTileSupport
         }
         RecomposeScope recomposerScope = restart.endRestartGroup();
         if(Objects.nonNull(recomposerScope)) {
-            WeatherActionHandler labal = new WeatherActionHandler((Object) tileSupport, (Object) cardModifier, (Object) content, changed, 12, (byte[]) null);
+            TileSupportRestart labal = new TileSupportRestart((Object) tileSupport, (Object) cardModifier, (Object) content, changed, 12);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) recomposerScope;
             labalFunc.block = labal;
         }
@@ -841,14 +841,14 @@ public final class WeatherTileSupport
      */
     public final void setContent(DataAndDescription timeString, DataAndDescription locationString, ContentScope scope) {
         float top = 14;
-        WeatherScreens.addSpacer(scope, top);
+        WeatherScreens.setWeatherContent(scope, top);
 
         ContentBinder timeStringFunc = new ContentBinder(this, timeString, 10, null);
         ComposableBlock timeBlock = new ComposableBlock(1886745231, true, timeStringFunc);
         scope.item(timeBlock);
 
         top = 6;
-        WeatherScreens.addSpacer(scope, top);
+        WeatherScreens.setWeatherContent(scope, top);
 
         ContentBinder locString = new ContentBinder(this, locationString, 11, null);
         ComposableBlock locationBlock = new ComposableBlock(-424942408, true, locString);
