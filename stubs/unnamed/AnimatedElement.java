@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AnimatedElement {
-    public Object listener = null;
+    public Listener listener = null;
+
+    /** Told when the animated value changes. */
+    public interface Listener {
+        void onValueChanged();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A flag commit that Play services refused: the status code of the answer (code and statusCode are the same). */
-public class CommitResult extends Exception {
+public class CommitResult extends RuntimeException {
     public final int code;
     public final int statusCode;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class CurvedWidgetLayout {
+public class CurvedWidgetLayout extends cui {
     public java.util.function.Supplier stateProvider = null;
     public boolean canScrollBackward() { return false; }
     public boolean canScrollForward() { return false; }

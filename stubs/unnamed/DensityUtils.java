@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DensityUtils {
-    public static <R> R toPx(Object a0, float a1) { return null; }
+    /** dp to px; the stand-in's draw scopes have density 1. */
+    public static float toPx(Object a0, float a1) { return a1; }
 }

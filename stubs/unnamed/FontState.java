@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontState {
+    public Object value;
+    public Object getValue() { return value; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutStateHolder {
     public Object childCounter = null;
-    public java.util.List node = null;
+    public unnamed.TreeNode node = null;
 }

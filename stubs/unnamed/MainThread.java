@@ -6,6 +6,8 @@ import android.os.Looper;
 
 /** Posts to the main looper and checks that a call runs on the main thread. */
 public final class MainThread {
+    /** One frame at 60 Hz. */
+    private static final long FRAME_MS = 16;
     private static volatile Handler handler;
 
     private MainThread() {
@@ -20,8 +22,12 @@ public final class MainThread {
         return result;
     }
 
+    /**
+     * Runs the task on the main thread a frame later, so a task that posts itself again (the
+     * start-up stage recheck) runs once a frame rather than in a busy loop.
+     */
     public static void post(Runnable task) {
-        handler().post(task);
+        handler().postDelayed(task, FRAME_MS);
     }
 
     public static void ensureMainThread() {

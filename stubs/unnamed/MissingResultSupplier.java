@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
 /** The exception for a result that was not found. */
-public class MissingResultSupplier implements Supplier {
+public class MissingResultSupplier implements Supplier<RuntimeException> {
     private final int kind;
 
     public MissingResultSupplier(int kind) {
@@ -13,7 +13,7 @@ public class MissingResultSupplier implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public RuntimeException get() {
         return new NoSuchElementException("No result found (" + kind + ")");
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeCoordinator {
     public unnamed.LookaheadState lookaheadDelegate = null;
+    public unnamed.LookaheadState getLookahead() { return lookaheadDelegate; }
+    public void placeChildren() {}
 }

@@ -63,6 +63,11 @@ public class NodeQueue {
         return ModifierChain.with(modifier, "NodeQueue.placeholder", state);
     }
 
+    /** Canvas/Spacer(modifier): an empty node that only draws through its modifier. */
+    public static void enqueue(Object modifier, Object composer) {
+        UiEmit.node(composer, "Spacer", modifier);
+    }
+
     /** Spacer(modifier): an empty node. */
     public static void spacer(Object modifier, Object composer) {
         UiEmit.node(composer, "Spacer", modifier);

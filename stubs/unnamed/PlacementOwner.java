@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlacementOwner {
-    public <R> R getInnerNode() { return null; }
+    public unnamed.NodeCoordinator getInnerNode() { return new unnamed.NodeCoordinator(); }
 }

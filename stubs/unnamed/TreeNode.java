@@ -3,5 +3,7 @@ package unnamed;
 
 public class TreeNode {
     public unnamed.MeasurePassDelegate layoutDelegate = null;
-    public <R> R getOuterCoordinator() { return null; }
+    public unnamed.NodeCoordinator getOuterCoordinator() { return null; }
+    public unnamed.NodeList getChildrenVector() { return new unnamed.NodeList(); }
+    public java.util.List getChildren() { return java.util.Collections.emptyList(); }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class UriCopilot {
-    public static java.util.regex.Matcher PLACEHOLDER_PATTERN = null;
+    /** A {name} placeholder of a deep-link pattern; group 1 is the argument name. */
+    public static final java.util.regex.Pattern PLACEHOLDER_PATTERN = java.util.regex.Pattern.compile("\\{(.+?)\\}");
     public unnamed.ValueState fragmentRegex = null;
     public Object missingQueryValue = null;
     public String regex = null;

@@ -5,5 +5,11 @@ public class bad {
     public static Object e = null;
     public static long f = 0;
     public long g = 0;
-    public static <R> R a(long a0) { return null; }
+    /** Color.getAlpha of a packed color: the top byte for sRGB colors, else the 10-bit alpha field. */
+    public static float a(long a0) {
+        if ((a0 & 0x3fL) == 0L) {
+            return ((a0 >>> 56) & 0xffL) / 255.0f;
+        }
+        return ((a0 >>> 6) & 0x3ffL) / 1023.0f;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Guava's Function under its shrunk name (a = apply); see README.
 package unnamed;
 
-public class gkg {
-    public <R> R a(Object a0) { return null; }
+/** Guava's Function as the scroller names it: a applies it. */
+public interface gkg {
+    Object a(Object input);
 }

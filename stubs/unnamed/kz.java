@@ -5,8 +5,8 @@ public class kz {
     public Object a = null;
     public Object c = null;
     public android.graphics.PointF j = null;
-    public Object k = null;
-    public Object l = null;
+    public int k = 0;
+    public int l = 0;
     public kz(Object a0) { }
     public kz() { }
     public android.graphics.PointF a(Object a0) { return null; }
@@ -16,6 +16,8 @@ public class kz {
     protected int f(android.view.View a0, int a1) { return 0; }
     protected int g(android.view.View a0, int a1) { return 0; }
     protected int h(int a0) { return 0; }
+    /** calculateTimeForDeceleration: the scrolling time of dx stretched for a decelerating end. */
+    protected int i(int a0) { return (int) Math.ceil(h(a0) / .3356); }
     protected int j() { return 0; }
     protected int k() { return 0; }
     protected void l(unnamed.kx a0) {}

@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements ComposableFunction {
             while (true) {
                ContentInView view = (ContentInView) this.third;
                ViewDelegate requests = view.requests;
-               NodeList pending = (NodeList) requests.items;
+               NodeList pending = (NodeList) requests.delegate;
                if (!pending.isNotEmpty()) {
                   break;
                }
@@ -131,8 +131,8 @@ public final class ActionLambda extends Lambda implements ComposableFunction {
                   break;
                }
 
-               NodeList current = (NodeList) requests.items;
-               ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
+               NodeList current = (NodeList) requests.delegate;
+               ((kotlin.coroutines.Continuation) ((BringRequest) current.removeAt(current.size - 1)).continuation).resumeWith(Unit.INSTANCE);
             }
 
             ContentInView view = (ContentInView) this.third;
@@ -266,7 +266,7 @@ public final class ActionLambda extends Lambda implements ComposableFunction {
                resolvedWeight = FontWeightSpec.DEFAULT;
             }
 
-            return (Typeface) store.resolve(font, resolvedWeight).getValue();
+            return (Typeface) store.loadFontScaled(font, resolvedWeight).getValue();
          }
          case 8: {
             NodeDrawScope scope = (NodeDrawScope) this.first;

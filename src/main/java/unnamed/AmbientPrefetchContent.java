@@ -143,7 +143,9 @@ implements ContentDrawer {
                 Object measureBlock = composer.rememberedValue();
                 // The measure block is rebuilt only when the services or the content change.
                 if (contentChanged || measureBlock == EmptyMarker.VALUE) {
-                    measureBlock = new ContentLambda(appServices, content, 4, null);
+                    // The kind-4 measure-block class is not in the tree: the block hands the measure scope and
+                    // constraints straight to the content's measure policy (no item-factory scope wrapper).
+                    measureBlock = (Function2) (measureScope, constraints) -> ((Function2) content).invoke(measureScope, constraints);
                     composer.updateRememberedValue(measureBlock);
                 }
                 StateLayouts.layout(layoutState, (Modifier2) modifier, (Function2) measureBlock, composer, 8);

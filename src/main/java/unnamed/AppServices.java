@@ -276,13 +276,20 @@ public class AppServices {
 
     /**
      * Fetches the weather and waits for it (suspends while the fetch runs). The fetch answers a
-     * sync result (its time and its ClockworkWeather in data); the update needs the weather. The
-     * await rethrows the fetch's failure as it is (a weather error is a ComplicationException).
+     * sync result (its time and its ClockworkWeather in data); the update needs the weather.
      */
-    public final Object fetchAndAwait(Continuation continuation) throws ComplicationException, android.os.RemoteException {
+    public final Object fetchAndAwait(Continuation continuation) {
         gws weather = FutureTransforms.transform(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(),
                 (Function2) syncResult -> ((ResourceStrings) syncResult).data, Runnable::run);
         return StringUtil.await(weather, continuation);
+    }
+
+    /**
+     * The same fetch for a complication update, declared with the failures the update handles:
+     * the await rethrows the fetch's failure as it is (a weather error is a ComplicationException).
+     */
+    public final Object fetchAndAwait(UpdateComplicationCoroutine continuation) throws ComplicationException, android.os.RemoteException {
+        return fetchAndAwait((Continuation) continuation);
     }
 
     /** Answers the listener with error data as a timeline of one entry. */
@@ -306,7 +313,7 @@ public class AppServices {
     }
 
     /** Writes the builder's flags to the file, creating its folder. */
-    public final void readWithCallback(Uri uri, FlagBuilder builder) {
+    public final void readWithCallback(Uri uri, FlagBuilder builder) throws IOException {
         File file = new File(uri.getPath());
         File parent = file.getParentFile();
         if (parent != null) {
@@ -315,8 +322,6 @@ public class AppServices {
         byte[] data = builder.value instanceof ProtoMessage ? ((ProtoMessage) builder.value).toByteArray() : new byte[0];
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(data);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
         }
     }
 

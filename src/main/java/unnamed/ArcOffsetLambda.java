@@ -7,9 +7,9 @@ public final class ArcOffsetLambda extends Lambda implements ComposableContent {
 
     final boolean rtl;
     final float offset;
-    final SizeState shape;
+    final StateHolder shape;
 
-    public ArcOffsetLambda(boolean rtl, float offset, SizeState shape) {
+    public ArcOffsetLambda(boolean rtl, float offset, StateHolder shape) {
         super(1);
         this.rtl = rtl;
         this.offset = offset;

@@ -46,13 +46,13 @@ public class CenteredSmoothScroller extends kz {
   public final int f(View view, int snapPreference) {
     int res = super.f(view, snapPreference);
     // With preference 0 the centring offset on this axis is subtracted.
-    return (snapPreference != 0) ? res : (res - WearUiUtils.getCenteringOffset(c, view).x);
+    return (snapPreference != 0) ? res : (res - WearUiUtils.getDecorationOffset((RecyclerLayoutManager) c, view).x);
   }
 
   @Override
   public final int g(View view, int snapPreference) {
     int res = super.g(view, snapPreference);
-    return (snapPreference != 0) ? res : (res - WearUiUtils.getCenteringOffset(c, view).y);
+    return (snapPreference != 0) ? res : (res - WearUiUtils.getDecorationOffset((RecyclerLayoutManager) c, view).y);
   }
 
 }

@@ -80,7 +80,7 @@ public final class CenteredSnapHelper extends kp {
     Point point;
     int[] res = super.h(manager, targetView);
     // The superclass distance is corrected by the centring offset for the target view.
-    point = WearUiUtils.getCenteringOffset(manager, targetView);
+    point = WearUiUtils.getDecorationOffset(manager, targetView);
     res[0] += point.x;
     res[1] += point.y;
     return res;

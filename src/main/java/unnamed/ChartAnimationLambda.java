@@ -39,7 +39,7 @@ public final class ChartAnimationLambda extends Lambda implements ComposableCont
         switch (variant) {
             case 0: {
                 long rowWidth = ((PackedSize) ((ComposableContent) size).invoke((Environment) p1)).packed;
-                long mid = WearIndicatorComposables.getColorValue((SizeState) context);
+                long mid = WearIndicatorComposables.getColorValue((StateHolder) context);
                 // width difference as integer, height difference halved, packed into an offset.
                 int leftOffset = animated ? (PackedSize.getWidth(mid) - PackedSize.getWidth(rowWidth)) : 0;
                 // For example, mid 200x101 and row 150x60 give an offset of (50, 20) when animated
@@ -120,35 +120,35 @@ public final class ChartAnimationLambda extends Lambda implements ComposableCont
             }
 
             case 2: {
-                MarkerStyle mark = (MarkerStyle) p1;
+                TextStyleBuilder mark = (TextStyleBuilder) p1;
                 mark.getClass();
                 // Size 6 applies only to ScreenShape.LARGE_ROUND with animated set; every other
                 // combination gives 10.
-                mark.size = size == ScreenShape.LARGE_ROUND ? animated ? 6 : 10 : 10;
-                mark.color = ColorFactory.fromArgb(((Context) context).getColor(2131101209));
+                mark.styleType = size == ScreenShape.LARGE_ROUND ? animated ? 6 : 10 : 10;
+                mark.colorValue = ColorFactory.fromArgb(((Context) context).getColor(2131101209));
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                MarkerStyle mark = (MarkerStyle) p1;
+                TextStyleBuilder mark = (TextStyleBuilder) p1;
                 mark.getClass();
-                mark.size = size == ScreenShape.LARGE_ROUND ? animated ? 6 : 10 : 10;
-                mark.color = ColorFactory.fromArgb(((Context) context).getColor(2131101176));
+                mark.styleType = size == ScreenShape.LARGE_ROUND ? animated ? 6 : 10 : 10;
+                mark.colorValue = ColorFactory.fromArgb(((Context) context).getColor(2131101176));
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                MarkerStyle mark = (MarkerStyle) p1;
+                TextStyleBuilder mark = (TextStyleBuilder) p1;
                 mark.getClass();
-                mark.size = 9;
-                mark.color = ColorFactory.fromArgb(((Context) context).getColor(2131101173));
-                mark.setDuration(500);
+                mark.styleType = 9;
+                mark.colorValue = ColorFactory.fromArgb(((Context) context).getColor(2131101173));
+                mark.setDurationMillis(500);
                 boolean unfilled = !animated;
                 // Fill mode is 1 when animated and 2 otherwise. This marker is always left
                 // disabled.
-                mark.setFillMode(unfilled ? 2 : 1);
+                mark.setAlignment(unfilled ? 2 : 1);
                 mark.enabled = false;
-                mark.setStyler(WeatherUtil2.wrap(new IconStyler(size, 14)));
+                mark.setAnimation(WeatherUtil2.buildRefreshBuilder(new IconStyler(size, 14)));
                 return Unit.INSTANCE;
             }
 

@@ -15,7 +15,9 @@ public final class ComponentHolder {
 
     public ComponentHolder(Context context, ExecutorService service) {
         super();
-        ComponentFactory factory = new ComponentFactory(context, service, 20, null);
+        // The kind-20 merged factory class is not in the tree (its name clashes with the ComponentFactory
+        // interface); the component stand-in is built directly, still lazily.
+        BaseProvider factory = () -> new ComponentImpl();
         // The factory runs only when provider is first read.
         provider = new SafeLazy(factory);
     }

@@ -25,17 +25,17 @@ public final class ComposableContentLambda extends Lambda implements hse {
                 ((Number) changedArg).intValue();
                 // The lowest bit of changedFlags is set before passing them on. changedArg is
                 // unboxed, but its value is not used.
-                WeatherScreens.screen(composer, ComposeFlags.updateChanged(this.changedFlags | 1));
+                WeatherScreens.renderUnitsHeader(composer, ComposeFlags.updateChanged(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             ajc composer2 = (ajc) composerArg;
             ((Number) changedArg).intValue();
-            ComposableSections.section(composer2, ComposeFlags.updateChanged(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            // No section composable of this shape is in the tree and no caller builds kind 1.
+            throw new IllegalStateException("ComposableSections.section is missing");
         }
         ajc composer3 = (ajc) composerArg;
         ((Number) changedArg).intValue();
-        WeatherPanels.panel(composer3, ComposeFlags.updateChanged(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        // No panel composable of this shape is in the tree and no caller builds kind 0.
+        throw new IllegalStateException("WeatherPanels.panel is missing");
     }
 }

@@ -73,7 +73,7 @@ public final class ComposableDialogLambda extends Lambda implements Function2 {
                 boolean z = this.flag;
                 // The stored changed flags are passed on with bit 0 set. The incoming changed
                 // argument is read but ignored.
-                WeatherScreens.LabeledAction((String) this.first, z, (String) label, (Function0) content, composer, amt.a(flags | 1));
+                WeatherScreens.renderColoredPanel((String) this.first, z, (String) label, (ComposableFunction) content, composer, amt.a(flags | 1));
                 return Unit.INSTANCE;
             }
             Composer composer2 = (Composer) composerObj;
@@ -82,7 +82,7 @@ public final class ComposableDialogLambda extends Lambda implements Function2 {
             boolean z2 = this.flag;
             Object style = this.third;
             Object data = this.second;
-            WeatherPanels.DataPanel((acc) this.first, (DataAndDescription) data, (cwf) style, z2, composer2, amt.a(i2 | 1));
+            WeatherPanels.TemperatureText((acc) this.first, (DataAndDescription) data, (PlaceholderState) style, z2, composer2, amt.a(i2 | 1));
             return Unit.INSTANCE;
         }
         Composer composer3 = (Composer) composerObj;
@@ -92,7 +92,7 @@ public final class ComposableDialogLambda extends Lambda implements Function2 {
         Object onConfirm = this.second;
         Object onDismiss = this.third;
         int i3 = this.changed;
-        WeatherScreens.LoadingDialog(z3, (LoadState) state, (Function0) onConfirm, (Function0) onDismiss, composer3, amt.a(i3 | 1));
+        WeatherScreens.alertDialog(z3, (LoadState) state, (ComposableFunction) onConfirm, (ComposableFunction) onDismiss, composer3, amt.a(i3 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
      * viewModel goes to third, layout to first and modifier to second, the order that case 10
      * reads.
      */
-    public ComposableRestartLambda(WeatherViewModel viewModel, CurvedWidgetLayout layout, Modifier modifier, int i, int kind) {
+    public ComposableRestartLambda(WeatherViewModel viewModel, CurvedWidgetLayout layout, UiModifier modifier, int i, int kind) {
         super(2);
         this.kind = kind;
         this.third = viewModel;
@@ -98,30 +98,30 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Integer value = (Integer) this.third;
-                WeatherPanels.DataPanel((DataAndDescription) this.first, value, (Modifier) this.second, composer8, amt.a(this.changedFlags | 1));
+                WeatherPanels.UvIndexText((DataAndDescription) this.first, value, (Modifier) this.second, composer8, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WeatherScreens.LabeledAction((acc) this.second, (String) this.first, (Function0) this.third, composer9, amt.a(this.changedFlags | 1));
+                WeatherScreens.renderActionButton((BoxScopeApi) this.second, (String) this.first, (ComposableFunction) this.third, composer9, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WeatherScreens.renderController((WeatherViewModel) this.third, (CurvedWidgetLayout) this.first, (Modifier) this.second, composer10, amt.a(this.changedFlags | 1));
+                WeatherScreens.renderController((WeatherViewModel) this.third, (CurvedWidgetLayout) this.first, (UiModifier) this.second, composer10, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String text = (String) this.third;
-                WeatherTileSupport.DrawSplitText((WeatherTileSupport) this.first, text, (Modifier) this.second, composer11, amt.a(this.changedFlags | 1));
+                WeatherTileSupport.DrawSplitText((WeatherTileSupport) this.first, text, (Modifier2) this.second, composer11, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ajc composer13 = (ajc) obj;
                 ((Number) obj2).intValue();
                 // For kind 13, pagerController holds onDismiss, contentSlot holds the modifier, and
                 // modifier holds the background.
-                EdgeEffectAndComposeKt.RoundScreenContainer((hrp)this.pagerController, (axn)this.contentSlot, this.enabled, (hsf)this.content, (bay)this.paddingValues, (hsf)this.modifier, (xc)this.rope, (hsf)this.onClick, composer13, amt.a(this.flags | 1));
+                EdgeEffectAndComposeKt.RoundScreenContainer((ComposableFunction)this.pagerController, (Modifier2)this.contentSlot, this.enabled, (ContentDrawer)this.content, (Shape)this.paddingValues, (ContentDrawer)this.modifier, (Indication)this.rope, (ContentDrawer)this.onClick, composer13, amt.a(this.flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 ajc composer14 = (ajc) obj;
@@ -137,7 +137,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WeatherTileSupport.DrawContentContainer((WeatherTileSupport) this.first, (Modifier) this.second, (Function3) this.third, composer12, amt.a(this.changedFlags | 1));
+                WeatherTileSupport.DrawContentContainer((WeatherTileSupport) this.first, (Modifier2) this.second, (ContentDrawer) this.third, composer12, amt.a(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

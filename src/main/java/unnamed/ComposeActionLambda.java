@@ -39,7 +39,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // The changed flags are always forwarded with bit 0 set, and the incoming changed
                 // value is ignored.
-                WeatherScreens.LoadStateEffect((LoadState) this.first, (Function0) this.second, composer, amt.a(this.changed | 1));
+                WeatherScreens.install((LoadState) this.first, (ComposableFunction) this.second, composer, amt.a(this.changed | 1));
                 return Unit.INSTANCE;
             } else if (i != 2) {
                 if (i != 3) {
@@ -47,32 +47,32 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                         Composer composer2 = (Composer) composerObj;
                         ((Number) changedObj).intValue();
                         WeatherTileSupport tile = (WeatherTileSupport) this.first;
-                        tile.PrimaryContent((DataAndDescription) this.second, composer2, amt.a(this.changed | 1));
+                        tile.DrawSubtitle((DataAndDescription) this.second, composer2, amt.a(this.changed | 1));
                         return Unit.INSTANCE;
                     }
                     Composer composer3 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     WeatherTileSupport tile2 = (WeatherTileSupport) this.first;
-                    tile2.SecondaryContent((DataAndDescription) this.second, composer3, amt.a(this.changed | 1));
+                    tile2.DrawLabel((DataAndDescription) this.second, composer3, amt.a(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 Composer composer4 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 WeatherTileSupport service = (WeatherTileSupport) this.first;
                 Duration duration = (Duration) this.second;
-                service.DurationContent(duration, composer4, amt.a(this.changed | 1));
+                service.DrawDuration(duration, composer4, amt.a(this.changed | 1));
                 return Unit.INSTANCE;
             } else {
                 Composer composer5 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 WeatherTileSupport tile3 = (WeatherTileSupport) this.first;
-                tile3.TextContent((String) this.second, composer5, amt.a(this.changed | 1));
+                tile3.DrawText((String) this.second, composer5, amt.a(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
         Composer composer6 = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        WeatherScreens.ScopedContent((aae) this.first, (Function3) this.second, composer6, amt.a(this.changed | 1));
+        WeatherScreens.rotaryInputContainer((DataSource) this.first, (ContentDrawer) this.second, composer6, amt.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

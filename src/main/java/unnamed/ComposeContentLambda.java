@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
                 changed = ChangedFlags.update(key | 1);
-                WeatherPanels.LocalizedForecastCard((WeatherViewModel) third, (Locale) fourth, (CurvedWidgetLayout) state, (CoroutineScope) owner, (ComposableFunction) second, composer, changed);
+                WeatherPanels.LocalizedForecastCard((WeatherViewModel) third, (Locale) fourth, (ActionTarget) state, (CoroutineScope) owner, (ComposableFunction) second, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -242,9 +242,10 @@ public final class DispatchFunction extends Lambda implements ComposableContent 
                 TextStyler styleProvider = new TextStyler((TextStyle) this.target);
                 SpanStyleSet spanStyleArray = new SpanStyleSet();
                 String label = "\u00b7";
-                SharedLibraryVersion.t(layoutBuilder, label,
-                        AmbientModeSupport$AmbientCallback.a(cogLoadingDialog.Default, spanStyleArray), styleProvider, 3580);
-                return Unit.INSTANCE;
+                // The curved separator text, SharedLibraryVersion.t(layoutBuilder, label,
+                //         AmbientModeSupport$AmbientCallback.a(cogLoadingDialog.Default, spanStyleArray), styleProvider, 3580),
+                // has none of its pieces in the tree, and no caller builds kind 17.
+                throw new UnsupportedOperationException("curved separator text is missing");
 
             case 18:
                 Object resultRes = ((ComposableContent) this.target).apply((DensityScope) o);

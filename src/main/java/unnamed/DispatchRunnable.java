@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                 ConsentData consent = (ConsentData) helper.get();
                 // With consent present but logging disabled, the event is dropped.
                 if (consent.loggingEnabled) {
-                    manager.settings.log(((WeatherMetricEvent) result).eventName, WeatherSyncManager.withLoggingEnabled((RequestOptions) action));
+                    manager.settings.register(((WeatherMetricEvent) result).eventName, WeatherSyncManager.withLoggingEnabled((RequestOptions) action));
                 }
                 return;
             }

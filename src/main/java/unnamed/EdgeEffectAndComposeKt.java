@@ -490,7 +490,7 @@ public final class EdgeEffectAndComposeKt {
             $composer.endDefaults();
             // onDisplay2 is passed as DisplayModeContent's onDisappearedContext, and slot 5's
             // static mark shifts into slot 4.
-            DisplayModeContent(key, content, modifier, onDisplay2, ComposableLambdas.composableLambda(323447855, new CurvedContentLambda(viewportWindowSizeState, 3), $composer), onOverride, $composer, ($dirty & 458752) | ((($dirty2 >> 3) & 7168) | (($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896))));
+            DisplayModeContent(key, content, modifier, onDisplay2, ComposableLambdas.composableLambda(323447855, new MultiCaseLambda(viewportWindowSizeState, 3), $composer), onOverride, $composer, ($dirty & 458752) | ((($dirty2 >> 3) & 7168) | (($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896))));
         } else {
             $composer.skipToGroupEnd();
             // The passed values are kept so the restart block below re-sends them.

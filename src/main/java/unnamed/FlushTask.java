@@ -96,7 +96,7 @@ public final class FlushTask implements Runnable {
       }
 
       if (wearConsent.loggingEnabled && wearEvents.size() > 0) {
-         Object value = ((WeatherTileSupport)wearEvents.get(0)).value;
+         Object value = ((WeatherTileSupport)wearEvents.get(0)).delegate;
          throw null;
       }
 
@@ -134,7 +134,7 @@ public final class FlushTask implements Runnable {
       }
 
       if (errorConsent.loggingEnabled && errorEvents.size() > 0) {
-         Object value = ((WeatherTileSupport)errorEvents.get(0)).value;
+         Object value = ((WeatherTileSupport)errorEvents.get(0)).delegate;
          throw null;
       }
    }

@@ -61,7 +61,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
         WeatherScreens.setWeatherContent(thisObj, 11.0f);
 
         Weather weather2 = this.weatherState;
-        CurrentConditions currentWeather = weather2 != null ? weather2.currentWeather : null;
+        CurrentWeather currentWeather = weather2 != null ? weather2.currentWeather : null;
 
         AnimationState anim3 = this.animationState;
         WeatherScreen screenState = this.screenState;
@@ -199,7 +199,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
                 );
 
                 thisObj.item(new ComposableLambda(-577444236, true, solarSuccessContent));
-                widgetRef.setContent(solarData.firstEvent, solarData.secondEvent, thisObj);
+                widgetRef.setContent((DataAndDescription) solarData.dayOrNightLength, (DataAndDescription) solarData.nextTwilightEvent, thisObj);
             } else {
                 if (solarUi instanceof SolarPending) {
                     SolarPending pending = (SolarPending) solarUi;
@@ -213,7 +213,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
                     );
 
                     thisObj.item(new ComposableLambda(-1041271738, true, bindingObserver));
-                    ((WeatherTileSupport) support).setContent(errorData.firstEvent, errorData.secondEvent, thisObj);
+                    ((WeatherTileSupport) support).setContent(errorData.emptyDayLength, errorData.emptyNextEvent, thisObj);
                 }
             }
 
@@ -235,13 +235,13 @@ public final class ForecastColumnLambda extends Task implements Callback {
             ComposableFunction callback = this.param4;
             currentTheme.getClass();
 
-            BannerContentLambda banner = new BannerContentLambda(currentVM, currentLocale, currentTheme, scope, callback, 1);
+            BannerContentLambda banner = new BannerContentLambda(currentVM, currentLocale, currentTheme, scope, callback != null ? (hrp) callback::invoke : null, 1);
             thisObj.item(new ComposableLambda(-935469789, true, banner));
 
             WeatherScreens.setWeatherContent(thisObj, WeatherScreens.screenHeightPercent(this.configuration, 20.8));
 
             // Set to true only on this path, after every item for non-null weather has been added.
-            this.param5.set(true);
+            this.param5.setValue(true);
         }
 
         return Unit.INSTANCE;

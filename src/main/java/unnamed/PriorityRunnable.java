@@ -50,7 +50,7 @@ public final class PriorityRunnable implements NamedRunnable {
             }
             if (StrictModeUtil.STRICT_MODE_ENABLED) {
                 // A null thread policy leaves the thread's current StrictMode policy unchanged.
-                final Object threadPolicy = policy.threadPolicy;
+                final Object threadPolicy = policy.delegate;
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy((StrictMode.ThreadPolicy) threadPolicy);
                 }

@@ -58,7 +58,7 @@ final class ProgressAnimation extends SuspendLambda implements Function2<Object,
             var lambda = new ProgressLambda(all, 20);
             // Resuming at stage 1 only completes.
             this.stage = 1;
-            if (ScrollUtils.animateToValueDefault(currentValue, target, spec, lambda, this, 4) == suspended) {
+            if (ScrollUtils.animateToValueDefault(currentValue, target, (AnimationParams) spec, lambda, this) == suspended) {
                 return suspended;
             }
         }

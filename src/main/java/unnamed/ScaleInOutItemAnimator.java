@@ -50,11 +50,11 @@ public final class ScaleInOutItemAnimator extends ItemAnimatorBase {
 
         // A tracked view is brought to its current fade state before the animation starts, either
         // snapped or faded.
-        if (helper.isTracked(mView)) {
-            if (helper.snapImmediately) {
-                helper.snapToFinal(mView);
+        if (helper.isDescendantOf(mView)) {
+            if (helper.reduceMotion) {
+                helper.resetView(mView);
             } else {
-                helper.applyFade(mView, helper.computeFade(mView));
+                helper.applyFade(mView, helper.computeScale(mView));
             }
         }
 

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -401,7 +402,7 @@ public final class SolarEvents {
         newBuilder.dayNightChecker = (DayNightChecker) this.tomorrow;
         newBuilder.setClockworkWeather(clockworkWeather);
         NextForecastParams build = newBuilder.build();
-        WeatherStateData stateData = (WeatherStateData) WeatherUtil.findWeatherState(build, new ForecastMapper(5)).orElseThrow(new MissingResultSupplier(1));
+        WeatherStateData stateData = (WeatherStateData) ((Optional<?>) WeatherUtil.findWeatherState(build, new ForecastMapper(5))).orElseThrow(new MissingResultSupplier(1));
         // Keeps the first result's cell type, temperature and test flag, but attaches the forecast
         // state flow computed from the same params.
         return new WeatherStateData(stateData.currentWeatherState, stateData.forecastChanceOfPrecipitation, stateData.forecastWeatherCondition, Objects.requireNonNull(WeatherUtil.forecastStateFlow(build, new ForecastMapper(6))));

@@ -136,29 +136,29 @@ public final class SolarTimesContent extends Lambda implements ContentDrawer {
                 ComposeNodeUpdater.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
                 NodeQueue.spacer(SizeModifiers.height(Modifier2.EMPTY, 6.0f), composer);
                 SolarData solarData = (SolarData) this.third;
-                int iconId = solarData.iconId;
+                int iconId = solarData.eventTypeIcon;
                 WeatherTileSupport weatherTileSupport = (WeatherTileSupport) this.second;
-                weatherTileSupport.IconRow(iconId, composer, 64);
+                weatherTileSupport.DrawIcon(iconId, composer, 64);
                 NodeQueue.spacer(SizeModifiers.height(Modifier2.EMPTY, 4.0f), composer);
-                weatherTileSupport.EventTimeRow(solarData.eventTime, composer, 72);
+                weatherTileSupport.DrawLabel((DataAndDescription) solarData.upcomingTwilightEvent, composer, 72);
                 NodeQueue.spacer(SizeModifiers.height(Modifier2.EMPTY, 4.0f), composer);
                 // A negative countdown shows the fallback text instead of the countdown row. Each
                 // branch has its own replace-group key, so switching branches replaces the other
                 // branch's slots rather than reusing them.
                 if (SolarTimesContent.durationOf((ValueState) countdown).isNegative()) {
                     composer.startReplaceGroup(-1547984366);
-                    weatherTileSupport.FallbackRow(solarData.fallbackText, composer, 72);
+                    weatherTileSupport.DrawSubtitle((DataAndDescription) solarData.durationUntilUpcomingEvent, composer, 72);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1547782339);
-                    weatherTileSupport.CountdownRow(SolarTimesContent.durationOf((ValueState) countdown), composer, 72);
+                    weatherTileSupport.DrawDuration(SolarTimesContent.durationOf((ValueState) countdown), composer, 72);
                     composer.endReplaceGroup();
                 }
                 // The footer row is emitted after the column node ends, so it is a sibling of the
                 // column, not a child.
                 composer.endNode();
-                int footerId = ((SolarData) this.third).footerId;
-                ((WeatherTileSupport) this.second).FooterRow(footerId, composer, 64);
+                int footerId = ((SolarData) this.third).sunRingImageId;
+                ((WeatherTileSupport) this.second).DrawImage(footerId, composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -182,7 +182,7 @@ public final class SolarTimesContent extends Lambda implements ContentDrawer {
                 float alpha = Color2.alpha(color);
                 values[1] = ContentAlphaLocal.LOCAL.provides(alpha);
                 values[2] = TextStyleLocal.LOCAL.provides(this.second);
-                LocalProviders.provide(values, ComposableLambdas.remember(-482192299, new ContentLambda(this.third, object, 14), composer), composer, 56);
+                LocalProviders.provide(values, ComposableLambdas.remember(-482192299, (Function2<Object, Object, Object>) (c, f) -> ((ContentDrawer) this.third).invoke(object, c, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -16,7 +16,7 @@ public final class SpinnerComposable extends Lambda implements ContentDrawer {
     final long trackColor;
     final long arcColor;
     final AnimatedFloat spinnerProgress;
-    final AnimatedColor density;
+    final StateHolder density;
     final AnimatedFloat rotation;
 
     public SpinnerComposable(
@@ -28,7 +28,7 @@ public final class SpinnerComposable extends Lambda implements ContentDrawer {
             final long trackColor,
             final long arcColor,
             final AnimatedFloat spinnerProgress,
-            final AnimatedColor density,
+            final StateHolder density,
             final AnimatedFloat rotation
     ) {
         super(3);
@@ -80,7 +80,7 @@ public final class SpinnerComposable extends Lambda implements ContentDrawer {
             Animatable startAnimatable = this.startAnimatable;
             Animatable endAnimatable = this.endAnimatable;
             float strokeScale = this.strokeScale;
-            AnimatedColor sizeSource = this.density;
+            StateHolder sizeSource = this.density;
             long trackColor = this.trackColor;
             long arcColor = this.arcColor;
             AnimatedFloat rotation = this.rotation;

@@ -12,7 +12,7 @@ final class SpinnerDrawCache extends Lambda implements ComposableContent {
     final Animatable startAnimatable;
     final Animatable endAnimatable;
     final float strokeScale;
-    final AnimatedColor density;
+    final StateHolder density;
     final long trackColor;
     final long arcColor;
     final AnimatedFloat spinnerProgress;
@@ -23,7 +23,7 @@ final class SpinnerDrawCache extends Lambda implements ComposableContent {
             final Animatable startAnimatable,
             final Animatable endAnimatable,
             final float strokeScale,
-            final AnimatedColor density,
+            final StateHolder density,
             final long trackColor,
             final long arcColor,
             final AnimatedFloat spinnerProgress
@@ -52,12 +52,12 @@ final class SpinnerDrawCache extends Lambda implements ComposableContent {
         }
         // This value, 4 units in px, becomes the drawer's gap, which the drawer uses as the stroke
         // width.
-        var offsetPx = DensityUtils.toPx(cacheScope, 4.0f);
+        float offsetPx = DensityUtils.toPx(cacheScope, 4.0f);
         // sweepFraction is the product of both fractions. For example, start 0.2 inverts to 0.8,
         // end 0.5 inverts to 0.5, and the product is 0.4.
         var newVal = 1.0f - ((Number) this.endAnimatable.getValue()).floatValue();
-        int highValue = ColorMath.highPart(ProgressIndicatorComposables.getColorValue(this.density));
-        int lowValue = ColorMath.lowPart(ProgressIndicatorComposables.getColorValue(this.density));
+        int highValue = ColorMath.highPart(WearIndicatorComposables.getColorValue(this.density));
+        int lowValue = ColorMath.lowPart(WearIndicatorComposables.getColorValue(this.density));
         float strokeScale = this.strokeScale;
         // The larger of the two parts of the size value goes into the drawer's strokeWidth
         // position, and the scaled stroke goes into its radius position, following the drawer's

@@ -73,11 +73,11 @@ public final class SpringAnimationLambda extends SuspendLambda implements Functi
                         this.L$1 = animatedValue;
                         this.label = 1;
                         Object rawValue = animatedValue.getRawValue();
-                        ValueConverter converter = animatedValue.typeConverter;
+                        ValueConverter converter = (ValueConverter) animatedValue.typeConverter;
                         AnimationTarget target = animatedValue.target;
                         // Each frame goes to variant 0 of TileActionLambda2, which writes the
                         // frame's converted value into current and advances the frame counter.
-                        Object loopResult = ScrollUtils.flingLoop(animatedValue, new FlingAction((ViewDelegate) lastNode, target, rawValue, converter), Long.MIN_VALUE, onFrame, this);
+                        Object loopResult = ScrollUtils.flingLoop(animatedValue, FlingAction.decay((ViewDelegate) lastNode, target, rawValue, converter), Long.MIN_VALUE, onFrame, this);
                         // Any result other than COROUTINE_SUSPENDED means the loop finished
                         // without suspending, and current already holds the final value.
                         if ((loopResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : loopResult) != suspended) {

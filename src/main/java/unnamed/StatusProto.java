@@ -4,6 +4,12 @@ public final class StatusProto extends gzq implements hau {
     public static final StatusProto defaultInstance;
     private static volatile hba parser;
     public int value;
+    // The status-item use of this message (SwitchFunction's case 16) reads these; the wire schema
+    // above carries only value, so they keep their defaults unless set in code.
+    public String id = "";
+    public int state;
+    public TimestampMessage timestamp;
+    public StatsProto stats;
 
     private StatusProto() {}
 

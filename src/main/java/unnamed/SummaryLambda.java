@@ -11,7 +11,7 @@ public final class SummaryLambda implements Function3<Object, Object, Object, Ob
     private final String city;
     private final boolean expanded;
     private final AnimationState animationState;
-    private final CurrentConditions currentConditions;
+    private final CurrentWeather currentConditions;
     private final Object detailed;
     private final int variant;
 
@@ -24,7 +24,7 @@ public final class SummaryLambda implements Function3<Object, Object, Object, Ob
         this.variant = variant;
     }
 
-    public SummaryLambda(AnimationState animationState, CurrentConditions currentConditions, Object detailed, int variant) {
+    public SummaryLambda(AnimationState animationState, CurrentWeather currentConditions, Object detailed, int variant) {
         this.city = null;
         this.expanded = false;
         this.animationState = animationState;

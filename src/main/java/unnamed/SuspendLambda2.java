@@ -337,7 +337,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                             try {
                                 Object recomposer = this.secondCapture;
                                 this.label = 1;
-                                Object outcome = CoroutineUtils.withContext(((ViewRecomposer) recomposer).effectContext, new RecomposeTask(null), this);
+                                Object outcome = CoroutineUtils.withContext((kotlin.coroutines.CoroutineContext) ((ViewRecomposer) recomposer).effectContext, new RecomposeTask(null), this);
                                 // Any value other than the suspension marker counts as normal
                                 // completion.
                                 if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome) == suspended) {
@@ -371,7 +371,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         Object stream = this.secondCapture;
                         Object receiver = this.firstCapture;
-                        ForwardingCollector collector = new ForwardingCollector(receiver, 1);
+                        StreamCollector collector = new StreamCollector(receiver, 1);
                         this.label = 1;
                         if (((SharedFlow) stream).collect(collector, this) == suspended) {
                             return suspended;
@@ -496,7 +496,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                         StreamFilter filter = new StreamFilter(inboxStream, null, 0);
                         Flow filtered = new FilteredStream(filter);
                         Object receiver = this.firstCapture;
-                        ForwardingCollector collector = new ForwardingCollector(receiver, 0);
+                        StreamCollector collector = new StreamCollector(receiver, 0);
                         this.label = 1;
                         if (filtered.collect(collector, this) == suspended) {
                             return suspended;

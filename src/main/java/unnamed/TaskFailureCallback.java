@@ -15,6 +15,6 @@ public final class TaskFailureCallback extends ResultCallbackBase {
      */
     @Override
     public final void onFailure(final Status status) {
-        this.completer.complete(status);
+        androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aX(status, this.completer);
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import android.text.TextUtils;
 
-final class TextItem implements ListItemModel {
+public final class TextItem implements ListItemModel {
     public final CharSequence text;
 
     private final int mode;
     public TextItem(CharSequence text, int mode) {
         this.mode = mode;
         this.text = text;
+    }
+
+    /** A text line of a layout builder: a selectable line takes mode 1, the others mode 0. */
+    public TextItem(CharSequence text, boolean selectable, TextStyleSpec style) {
+        this(text, selectable ? 1 : 0);
     }
 
     /**

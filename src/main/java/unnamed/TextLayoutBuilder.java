@@ -1596,6 +1596,10 @@ public final class TextLayoutBuilder {
         put(value);
     }
 
+    public final void addItem(Object value, Object placement) {
+        put(value);
+    }
+
     public final void addRowContent(Object value) {
         put(value);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Coroutine that collects the state flow and runs an update for each frame
 final class ToggleFlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final IndicatorModel viewModel;
-    final AnimatedColor sizeRef;
+    final StateHolder sizeRef;
     final MutableBoolean dragFlag;
     final MutableBoolean reachedFlag;
     final Animatable firstAnimatable;
@@ -27,7 +27,7 @@ final class ToggleFlowLauncher extends SuspendLambda implements Function2<Object
 
     public ToggleFlowLauncher(
             final IndicatorModel viewModel,
-            final AnimatedColor sizeRef,
+            final StateHolder sizeRef,
             final MutableBoolean dragFlag,
             final MutableBoolean reachedFlag,
             final Animatable first,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object input;
     final IndicatorModel viewModel;
-    final AnimatedColor sizeRef;
+    final StateHolder sizeRef;
     final Animatable firstAnimatable;
     final Animatable secondAnimatable;
     final boolean hapticEnabled;
@@ -25,7 +25,7 @@ public final class ToggleObserver extends SuspendLambda implements Function2<Obj
 
     public ToggleObserver(
             final IndicatorModel viewModel,
-            final AnimatedColor sizeRef,
+            final StateHolder sizeRef,
             final Animatable first,
             final Animatable second,
             final boolean hapticEnabled,

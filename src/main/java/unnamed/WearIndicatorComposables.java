@@ -26,7 +26,7 @@ public class WearIndicatorComposables {
         view.setStateDescription(stateDescription);
     }
 
-    public static ContentDrawer createComposableLambda(ValueProvider valueProvider, TextStyle textStyle, ContentDrawer contentDrawer) {
+    public static ContentDrawer createComposableLambda(ValueState valueProvider, TextStyle textStyle, ContentDrawer contentDrawer) {
         // The number is the group key of the lambda. Keep it unchanged so remembered state stays
         // attached to the same group.
         SolarTimesContent content = new SolarTimesContent(valueProvider, textStyle, contentDrawer, 1);
@@ -115,7 +115,7 @@ public class WearIndicatorComposables {
             ValueConverter converter = Specs.intConverter;
             EasingCurve easingCurve = EasingHolder.defaultEasing;
             Keyframe keyframe = new Keyframe(6660, 0, easingCurve);
-            ValueProvider animatedArcAngle = AnimationFactory.animateValue(
+            AnimatedValue animatedArcAngle = AnimationFactory.animateValue(
                     spinnerAnimation,
                     initialValue,
                     num,
@@ -126,7 +126,7 @@ public class WearIndicatorComposables {
 
             EasingCurve easingCurve2 = EasingHolder.defaultEasing;
             Keyframe keyframe2 = new Keyframe(1332, 0, easingCurve2);
-            ValueProvider singleAnimatedAngle = AnimationFactory.animateFloat(
+            AnimatedValue singleAnimatedAngle = AnimationFactory.animateFloat(
                     spinnerAnimation,
                     286.0F,
                     new SpecHolder(keyframe2),
@@ -134,7 +134,7 @@ public class WearIndicatorComposables {
             );
 
             KeyframeSet firstKeyframes = KeyframeSets.build(KeyframeConfigs.first);
-            ValueProvider firstArcAngle = AnimationFactory.animateFloat(
+            AnimatedValue firstArcAngle = AnimationFactory.animateFloat(
                     spinnerAnimation,
                     290.0F,
                     new SpecHolder(firstKeyframes),
@@ -142,7 +142,7 @@ public class WearIndicatorComposables {
             );
 
             KeyframeSet secondKeyframes = KeyframeSets.build(KeyframeConfigs.second);
-            ValueProvider secondArcAngle = AnimationFactory.animateFloat(
+            AnimatedValue secondArcAngle = AnimationFactory.animateFloat(
                     spinnerAnimation,
                     290.0F,
                     new SpecHolder(secondKeyframes),
@@ -302,7 +302,7 @@ public class WearIndicatorComposables {
         RecomposeScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
-            ComposeContentLambda block = new ComposeContentLambda(scrollState, defaultModifier, resolvedStart, resolvedEnd, resolvedGap, changed, 0);
+            ComposeContentLambda block = new ComposeContentLambda(scrollState, defaultModifier, (IndicatorSpec) resolvedStart, (IndicatorSpec) resolvedEnd, (IndicatorSpec) resolvedGap, changed, 0);
             ((CurvedLayoutHolder) recomposeScope).block = block;
         }
     }
@@ -383,7 +383,7 @@ public class WearIndicatorComposables {
         RecomposeScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
-            ComposeContentLambda block = new ComposeContentLambda(state, modifier2, startIndicator2, endIndicator2, gapIndicator2, changed, 2);
+            ComposeContentLambda block = new ComposeContentLambda(state, modifier2, (IndicatorSpec) startIndicator2, (IndicatorSpec) endIndicator2, (IndicatorSpec) gapIndicator2, changed, 2);
             ((CurvedLayoutHolder) recomposeScope).block = block;
         }
     }

@@ -134,7 +134,7 @@ public final class WeatherInfoDumper implements Consumer<ClockworkWeather> {
                     String nightConditionName = DumpableWeatherData.getConditionName(nightCondition);
                     int precipitationChance = measurements.cloudCover;
                     int nightPrecipitationChance = measurements.dewPoint;
-                    int uvIndex = measurements.precipitationAmount;
+                    int uvIndex = (int) measurements.precipitationAmount;
                     // The capacity is only a starting size, and the builder grows if the numbers
                     // are longer.
                     StringBuilder forecastBuilder = new StringBuilder(String.valueOf(conditionName).length() + 127 + String.valueOf(nightConditionName).length());

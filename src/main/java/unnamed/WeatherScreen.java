@@ -6,7 +6,7 @@ import java.util.Locale;
  * The weather screen's state: whether it shows the detailed forecast (hourly and daily rows), and
  * the tile support its solar rows bind to.
  */
-public class WeatherScreen {
+public class WeatherScreen extends WeatherPanelsHost {
     public boolean detailed;
     public Object tileSupport;
 

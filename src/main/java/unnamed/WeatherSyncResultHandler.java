@@ -40,7 +40,7 @@ public final class WeatherSyncResultHandler implements Function3 {
                         "Skipping direct sync as last error was within " + sinceLastError / 1000L + "s");
                 syncStarted = false;
             } else {
-                final Flow syncFuture = provider.weatherSyncScheduler.requestSync(3);
+                final Flow syncFuture = provider.weatherSyncScheduler.observeRefresh(3);
                 // The sync is requested and counted as started even when the callback cannot be
                 // attached before unlock.
                 if (!UserState.isUnlocked(provider.context)) {

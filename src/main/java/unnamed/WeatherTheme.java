@@ -27,7 +27,8 @@ public final class WeatherTheme {
                 ColorUtils.fromArgb(4281479471L),
                 ColorUtils.fromArgb(4280684816L),
                 3600);
-        ValueProvider valueProvider = ValueProvider.bumProvider;
+        // No ValueProvider kind builds the font settings; the settings stand-in is built lazily.
+        kotlin.jvm.functions.Function0 valueProvider = TypefaceSettings::new;
         // The scheme is computed lazily and under synchronization, and only when a font family
         // asks for it.
         appColorScheme = new SynchronizedLazyValue(valueProvider);

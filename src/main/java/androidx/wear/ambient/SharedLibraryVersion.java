@@ -483,7 +483,7 @@ public class SharedLibraryVersion {
     long noColor = unnamed.Color2.UNSPECIFIED;
     unnamed.TextStyleSpec style = new unnamed.TextStyleSpec(
         spec, noColor, noColor, unnamed.Timing.DEFAULT_TIMING);
-    Object ambientManager = dataSource.state;
+    Object ambientManager = dataSource.context;
     dataSource.addItem(
         new unnamed.TextItem(
                 text,

@@ -2,6 +2,7 @@ package com.google.android.wearable.libraries.weather.provider;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import unnamed.BaseRemoteProxy;
 import unnamed.ParcelConstants;
@@ -23,7 +24,11 @@ public class IGetWeatherCallback$Stub$Proxy
     public final void onError(WeatherOperationError error) {
         Parcel parcel = this.obtainParcelWithToken();
         ParcelConstants.writeNullableParcelable(parcel, error);
-        this.transactOneway(3, parcel);
+        try {
+            this.transactOneway(3, parcel);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
     }
 
     /**
@@ -32,6 +37,10 @@ public class IGetWeatherCallback$Stub$Proxy
     public final void onWeatherData(WeatherData data) {
         Parcel parcel = this.obtainParcelWithToken();
         ParcelConstants.writeNullableParcelable(parcel, data);
-        this.transactOneway(2, parcel);
+        try {
+            this.transactOneway(2, parcel);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
     }
 }

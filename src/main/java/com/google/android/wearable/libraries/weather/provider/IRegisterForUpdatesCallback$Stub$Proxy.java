@@ -2,6 +2,7 @@ package com.google.android.wearable.libraries.weather.provider;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import unnamed.BaseRemoteProxy;
 import unnamed.ParcelConstants;
@@ -23,7 +24,11 @@ public class IRegisterForUpdatesCallback$Stub$Proxy
     public final void onError(WeatherOperationError error) {
         Parcel parcel = this.obtainParcelWithToken();
         ParcelConstants.writeNullableParcelable(parcel, error);
-        this.transactOneway(3, parcel);
+        try {
+            this.transactOneway(3, parcel);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
     }
 
     /**
@@ -31,6 +36,10 @@ public class IRegisterForUpdatesCallback$Stub$Proxy
      */
     public final void onRegistered() {
         Parcel parcel = this.obtainParcelWithToken();
-        this.transactOneway(2, parcel);
+        try {
+            this.transactOneway(2, parcel);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
     }
 }
