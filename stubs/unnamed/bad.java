@@ -12,4 +12,13 @@ public class bad {
         }
         return ((a0 >>> 6) & 0x3ffL) / 1023.0f;
     }
+
+    /** Color.copy(alpha): the packed color with its alpha replaced. */
+    public static long h(long color, float alpha) {
+        float clamped = Math.max(0.0f, Math.min(1.0f, alpha));
+        if ((color & 0x3fL) == 0L) {
+            return ((long) Math.round(clamped * 255.0f) << 56) | (color & 0x00ffffffffffffffL);
+        }
+        return (color & ~(0x3ffL << 6)) | ((long) Math.round(clamped * 1023.0f) << 6);
+    }
 }

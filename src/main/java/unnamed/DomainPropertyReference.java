@@ -17,6 +17,6 @@ public final class DomainPropertyReference extends FunctionReferenceImpl impleme
         Alert3 alert = (Alert3) obj;
         // A null alert throws NullPointerException here.
         alert.getClass();
-        return alert.domain;
+        return alert.body;
     }
 }

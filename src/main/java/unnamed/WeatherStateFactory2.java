@@ -39,6 +39,6 @@ public final class WeatherStateFactory2 implements Provider2 {
         ((ContextSingletonFactory) this.preferencesProvider).get();
         WeatherTileSupport cache = ((WeatherTileSupportFactory) this.tileSupportProvider).get();
         WeatherTaskScheduler taskScheduler = ((WeatherTaskSchedulerFactory) this.schedulerFactory).get();
-        return new WeatherLocationClient(locationServicesApi, executor, config, metricsLogger, logger, cache, taskScheduler);
+        return new WeatherLocationClient(locationServicesApi, (gxc) executor, config, metricsLogger, logger, cache, taskScheduler);
     }
 }
