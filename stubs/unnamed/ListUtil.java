@@ -41,6 +41,11 @@ public final class ListUtil {
         return FlagValues.getLong("time_window_step_millis", TimeUnit.HOURS.toMillis(1));
     }
 
+    /** The weather syncer's future timeout; the code gives no default, so this one is the stand-in's. */
+    public static long readSyncTimeout(TimeFlags flags) {
+        return FlagValues.getLong("weather_sync_timeout_millis", TimeUnit.MINUTES.toMillis(1));
+    }
+
     public static long readSettingsSyncDelay(DeviceSettingsFlags flags) {
         return FlagValues.getLong("settings_sync_delay_millis", TimeUnit.SECONDS.toMillis(5));
     }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class RequestBuilder {
+    public final java.util.Set<String> tags = new java.util.LinkedHashSet<>();
+
+    public RequestBuilder addTag(String tag) {
+        tags.add(tag);
+        return this;
+    }
+
     public WeatherRequestImpl build() {
         return null;
     }

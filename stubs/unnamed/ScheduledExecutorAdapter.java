@@ -15,7 +15,7 @@ import java.util.concurrent.TimeoutException;
  * Guava's listeningDecorator for a ScheduledExecutorService: tasks run on the wrapped service and
  * answer with listenable futures.
  */
-public final class ScheduledExecutorAdapter implements ListeningScheduledExecutor, TaskDispatcher {
+public final class ScheduledExecutorAdapter implements ListeningScheduledExecutor, TaskDispatcher, TimeZoneSource {
     private final ScheduledExecutorService delegate;
 
     public ScheduledExecutorAdapter(ScheduledExecutorService delegate) {

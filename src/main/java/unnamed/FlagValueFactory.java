@@ -37,6 +37,13 @@ public final class FlagValueFactory extends BoundProvider implements LongFlagSup
                 return ListUtil.readNetworkTimeout((NetworkFlags) flags);
             case 6:
                 return ListUtil.readSettingsSyncDelay((DeviceSettingsFlags) flags);
+            case 7:
+                // The storage policy reads 7, 9 and 8 as freshness, staleness and throttle.
+                return ((StorageFlags) flags).readDataFreshnessMillis();
+            case 8:
+                return ((StorageFlags) flags).readLowPriorityThrottleMillis();
+            case 9:
+                return ((StorageFlags) flags).readDataStalenessMillis();
             case 10:
                 return ListUtil.readClockMin((ClockFlags) flags);
             case 11:
@@ -47,6 +54,8 @@ public final class FlagValueFactory extends BoundProvider implements LongFlagSup
                 return ListUtil.readTimeEnd((TimeFlags) flags);
             case 14:
                 return ListUtil.readTimeStep((TimeFlags) flags);
+            case 15:
+                return ListUtil.readSyncTimeout((TimeFlags) flags);
             default:
                 throw new IllegalStateException("No binding is known for FlagValueFactory kind " + kind);
         }

@@ -1116,7 +1116,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     scheduledExecutorProvider = ScopedProviders.scoped(() -> ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).scheduledExecutor);
     periodicWeatherSyncProvider = ScopedProviders.scoped(() -> new PeriodicWeatherSync(new AccountRegistry(),
         new CollectionBasis((Context) viewDelegate.delegate, LocationServicesApi.API, ClientKeys.KEY, ApiDefaults.DEFAULT),
-        observableValue(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()));
+        (ObservableValue) systemClock.get(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()));
     // The refresh workers are made with their dependencies from the graph; any other worker by
     // WorkManager through its own constructor.
     userConfigProvider = ScopedProviders.scoped(() -> new AppWorkerFactory() {

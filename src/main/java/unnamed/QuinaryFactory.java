@@ -39,6 +39,16 @@ public final class QuinaryFactory extends BoundProvider {
                 // executors, in the order the module passes them.
                 return new WeatherDataStore((ResourceStrings) first.get(), (java.util.Set) second.get(), (BackgroundExecutor) third.get(),
                         (BackgroundExecutor) fourth.get(), (BackgroundExecutor) fifth.get());
+            case 6: {
+                // The app's metric event sink: a sync manager over a dispatcher on the context, the
+                // shared consent stream (fourth) and the background executor, reporting with the
+                // context, the connectivity support and that executor.
+                android.content.Context context = contextOf(first);
+                TaskExecutor executor = (TaskExecutor) second.get();
+                WeatherSyncManager manager = new WeatherSyncManager(new EventDispatcher(new WeatherTileSupport(context)),
+                        (ObservableValue) fourth.get(), new WeatherTileSupport(executor), "");
+                return new WeatherEventReporter(manager, context, (WeatherTileSupport) fifth.get(), executor);
+            }
             case 7:
                 // The store of the components that take weather: its data supplier, the context,
                 // the executor, the registered listeners and the event reporter.

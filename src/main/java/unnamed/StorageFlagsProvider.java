@@ -10,6 +10,7 @@ public final class StorageFlagsProvider extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for StorageFlagsProvider");
+        // The reader of the stored-weather sync thresholds over the application context.
+        return new StorageFlags(contextOf(contextProvider));
     }
 }

@@ -9,6 +9,8 @@ public final class SystemClockFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding is known for SystemClockFactory");
+        // The consent stream of the logging sync, one for the app (the provider is scoped): the
+        // periodic consent sync sets it and the metric sink's sync manager reads it.
+        return new ObservableValue(null);
     }
 }

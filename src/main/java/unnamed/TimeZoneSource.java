@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Source of the device's current time zone. */
+/** The name the module's settings injection casts the app's scheduled executor to (ProviderModule.timeZoneSource). */
 public interface TimeZoneSource {
 }

@@ -9,7 +9,7 @@ import java.util.Optional;
  * Sends weather metric events through the sync manager. Refresh events also attach network and
  * Wi-Fi scan state.
  */
-public final class WeatherEventReporter implements WeatherEventSink {
+public final class WeatherEventReporter extends SettingsStore implements WeatherEventSink {
     private final Context context;
     private final WeatherTileSupport tileSupport;
     public final WeatherSyncManager metricsLogger;

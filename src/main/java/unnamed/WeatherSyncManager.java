@@ -22,6 +22,15 @@ public final class WeatherSyncManager {
     public final Collection wearListeners;
     private final AmbientModeSupport$AmbientController ambientController;
     private final String accountName;
+    /** The logging configuration a sink reads when it is released; syncing is on by default. */
+    public final ConfigSource configSource = () -> OptionalValue.of(new SyncConfig());
+    /** The manager's metrics session; a sink's release closes it at most once. */
+    public final MetricsSession session = new MetricsSession(null);
+
+    /** Gives the current logging configuration, absent when there is none. */
+    public interface ConfigSource {
+        OptionalValue getConfig();
+    }
 
     public WeatherSyncManager(EventDispatcher eventDispatcher, ObservableValue taskScheduler, WeatherTileSupport executor, String accountName) {
         this.settings = eventDispatcher;

@@ -1,0 +1,55 @@
+package com.google.android.wearable.weather.complications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComplicationType;
+import unnamed.Tile;
+import unnamed.WeatherServerStub;
+
+@RunWith(RobolectricTestRunner.class)
+public class UvProviderServiceTest {
+    private WeatherServerStub server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WeatherServerStub.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void storedWeatherGivesUvValueAndLabel() throws Exception {
+        WeatherProviderServiceTest.grantLocation(app);
+        WeatherProviderServiceTest.storeWeather(app, server, WeatherProviderServiceTest.LAT, WeatherProviderServiceTest.LNG);
+        UvProviderService service = Robolectric.buildService(UvProviderService.class).create().get();
+
+        Tile ranged = (Tile) WeatherProviderServiceTest.request(service, 5);
+        assertEquals(ComplicationType.RANGED_VALUE, ranged.getType());
+        assertEquals(0f, ranged.min, 0f);
+        assertEquals(11f, ranged.max, 0f);
+        int uv = Math.round(ranged.value);
+
+        Tile shortText = (Tile) WeatherProviderServiceTest.request(service, 3);
+        assertEquals(ComplicationType.SHORT_TEXT, shortText.getType());
+        assertEquals(uv + "°", String.valueOf(shortText.textSpec));
+    }
+}
