@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ComposeDefaults {
-    public static android.view.ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = null;
+    public static android.view.ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -84,7 +84,7 @@ class WeatherViewModel(
         Log2.verbose()
     }
 
-    fun setCityQuery(query: String) {
+    fun setCityQuery(query: String?) {
         cityQueryState.value = query
     }
 
