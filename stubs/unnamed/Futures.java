@@ -82,9 +82,16 @@ public final class Futures {
     }
 
     public static gws transform(gwz input, Object function, Executor executor) {
-        if (isAsync(function)) {
-            return transformAsync(input, function, executor);
-        }
+        return transformImpl(input, function, executor);
+    }
+
+    public static gws transformAsync(gwz input, Object function, Executor executor) {
+        return transformImpl(input, function, executor);
+    }
+
+    /** Applies function to input's value on executor; an async function's future is followed. */
+    private static gws transformImpl(gwz input, Object function, Executor executor) {
+        boolean async = isAsync(function);
         SettableFlow out = new SettableFlow();
         listen(input, out, () -> {
             if (out.isDone()) {
@@ -101,6 +108,10 @@ public final class Futures {
                 return;
             } catch (Throwable t) {
                 out.setException(t);
+                return;
+            }
+            if (async) {
+                setFromAsync(out, function, value);
                 return;
             }
             try {
@@ -108,33 +119,6 @@ public final class Futures {
             } catch (Throwable t) {
                 out.setException(t);
             }
-        }, executor);
-        return out;
-    }
-
-    public static gws transformAsync(gwz input, Object function, Executor executor) {
-        if (!isAsync(function)) {
-            return transform(input, function, executor);
-        }
-        SettableFlow out = new SettableFlow();
-        listen(input, out, () -> {
-            if (out.isDone()) {
-                return;
-            }
-            Object value;
-            try {
-                value = getDone(input);
-            } catch (CancellationException e) {
-                out.cancel(false);
-                return;
-            } catch (ExecutionException e) {
-                out.setException(e.getCause());
-                return;
-            } catch (Throwable t) {
-                out.setException(t);
-                return;
-            }
-            setFromAsync(out, function, value);
         }, executor);
         return out;
     }
