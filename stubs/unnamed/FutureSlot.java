@@ -4,4 +4,7 @@ package unnamed;
 /** The settable side of a future. */
 public interface FutureSlot {
     boolean set(Object value);
+
+    /** Completes this future as the given future completes. */
+    boolean setFuture(gwz future);
 }

@@ -54,11 +54,13 @@ public final class ListUtil {
         return FlagValues.getBoolean("diagnostics_enabled", false);
     }
 
+    /** The weather fetcher's connection timeout (the fetcher config's first value). */
     public static long readClockMin(ClockFlags flags) {
-        return FlagValues.getLong("clock_min_millis", 0L);
+        return FlagValues.getLong("weather_connection_timeout_millis", TimeUnit.SECONDS.toMillis(10));
     }
 
+    /** The weather fetcher's read timeout (the fetcher config's second value). */
     public static long readClockMax(ClockFlags flags) {
-        return FlagValues.getLong("clock_max_millis", Long.MAX_VALUE);
+        return FlagValues.getLong("weather_read_timeout_millis", TimeUnit.SECONDS.toMillis(15));
     }
 }

@@ -22,7 +22,8 @@ public final class SunUtils {
     static final long DEFAULT_REFRESH_DELAY_MILLIS = 30L * 60L * 1000L;
     static final long DEFAULT_REFRESH_WINDOW_MILLIS = 15L * 60L * 1000L;
     static final long DEFAULT_RETRY_DELAY_MILLIS = 5L * 60L * 1000L;
-    static final long DEFAULT_SUN_OFFSET_MILLIS = 0L;
+    /** The city-name lookup's timeout, in seconds (the city-name client waits so long for its geocoder). */
+    static final long DEFAULT_CITY_NAME_TIMEOUT_SECONDS = 10L;
 
     private SunUtils() {
     }
@@ -158,6 +159,6 @@ public final class SunUtils {
     }
 
     public static long readSunOffset(SunFlags flags) {
-        return FlagValues.getLong("sun_offset_millis", DEFAULT_SUN_OFFSET_MILLIS);
+        return FlagValues.getLong("city_name_timeout_seconds", DEFAULT_CITY_NAME_TIMEOUT_SECONDS);
     }
 }

@@ -30,7 +30,7 @@ public final class WeatherConfigSupplier implements Provider2, PlatformDataClien
    @Override
    public WeatherConfig build() {
       // Unboxing throws NullPointerException if the flag is null.
-      boolean enabled = ((FlagSupplier)this.enabledSupplier).readFlag();
+      boolean enabled = (Boolean) this.enabledSupplier.get();
       long connectionTimeout = ((LongFlagSupplier)this.connectionTimeoutSupplier).readValue();
       long readTimeout = ((LongFlagSupplier)this.readTimeoutSupplier).readValue();
       long futureTimeout = ((LongFlagSupplier)this.futureTimeoutSupplier).readValue();

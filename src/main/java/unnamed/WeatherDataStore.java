@@ -480,8 +480,8 @@ public final class WeatherDataStore {
                 (Executor) items);
 
         // The first slot receives the first branch and the second slot receives the second branch.
-        location.set(sequencedFallback);
-        exception.set(currentWeatherFuture);
+        location.setFuture(sequencedFallback);
+        exception.setFuture(currentWeatherFuture);
     }
 
     public final boolean is24HourFormat() {

@@ -98,7 +98,7 @@ public final class WeatherStepFunction implements Function3 {
                 Object context = weatherSource2.context;
                 firstRequest = (WeatherSettings) builder.instance;
                 firstRequest.unitSystem |= 0x100;
-                firstRequest.showPrecipitation = ((SunTimesSettings) context).enabled;
+                firstRequest.showPrecipitation = ((WeatherConfigSupplier) context).build().enabled;
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -145,7 +145,7 @@ public final class WeatherStepFunction implements Function3 {
                 WeatherUtil2.addCallbackFuture(deadline, resultHandler, executor);
                 Flow flow2 = FlowAdapters.from(deadline);
                 DispatchFunction2 function = new DispatchFunction2(wind4, 13);
-                Executor executor2 = (Executor) weatherSource2.executor;
+                Executor executor2 = (Executor) weatherSource2.items;
                 return FlowTransforms.transform(flow2, function, executor2);
             }
             case 5: {
@@ -224,7 +224,7 @@ public final class WeatherStepFunction implements Function3 {
                 return flow1;
             }
             case 14: {
-                ProviderConfig config14 = (ProviderConfig) input;
+                ChangeState config14 = (ChangeState) input;
                 return ((WeatherDataStore) payload).loadWeather();
             }
             case 15: {
