@@ -21,13 +21,15 @@ public final class AppComponentImpl {
         this.weatherEventSinkProvider = (hoe) module.weatherEventSinkProvider;
         this.temperatureUnitResolverProvider = (hoe) module.temperatureUnitResolverProvider;
         this.executorProvider = (hoe) module.executorProvider;
-        this.weatherDataStoreProvider = (hoe) module.weatherDataStoreProvider;
+        // The store the update subscriber tracks components in (the graph's component tracker).
+        this.weatherDataStoreProvider = (hoe) module.locationManager;
         this.scheduledExecutorProvider = (hoe) module.scheduledExecutorProvider;
         this.serverPolicyProvider = (hoe) module.serverRegistry;
     }
 
+    /** The weather reader's forecast finder (the merged name's context form, not the dump one). */
     public SolarEvents solarEvents() {
-        return module.solarEvents();
+        return module.contextSolarEvents();
     }
 
     public ClockworkWeatherProvider clockworkWeatherProvider() {

@@ -126,8 +126,8 @@ public final class UnaryFactory extends BoundProvider {
                 return serviceInitializer;
             }
             case 15:
-                // The bound thread pools, or fresh ones when the binding is absent.
-                return (ThreadPools) optional().provide(new ThreadPools());
+                // The bound executor (a merged name: ThreadPools only as the absent default).
+                return optional().provide(new ThreadPools());
             case 16:
                 first.get();
                 return new ModuleHolder();
