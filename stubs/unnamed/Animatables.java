@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Animatables {
-    public static <R> R createAnimatable(float a0, int a1) { return null; }
+    public static <R> R createAnimatable(float a0, int a1) { return (R) new ScrollAnimationState(a0); }
 }

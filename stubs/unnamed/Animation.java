@@ -52,6 +52,7 @@ public class Animation {
     public void setOffset(Object a0) {}
     public void setOrigin(Object a0) {}
     public void setPivot(float a0) {}
+    public void setRotation(float a0) {}
     public void setScale(float a0) {}
     public void setScaleX(float a0) {}
     public void setScaleY(float a0) {}

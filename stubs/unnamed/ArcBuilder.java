@@ -1,24 +1,18 @@
-// Stand-in for the protolayout library's Arc.Builder (library code the app carried); see README.
+// Stand-in for the protolayout library's multi-item row builder under the name some callers give it (library code the app carried); see README.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Collects the elements of an arc and their spacing. */
-public class ArcBuilder {
-    private final List contents = new ArrayList();
-    public float spacing;
-
+/**
+ * The row of items with spacing between them that WeatherUtil2.buildRequest lays out. Its one
+ * implementation is TimelineCalculator, which holds the items (addChild) and the spacing
+ * (setOffset); these are the same calls under the names other callers use.
+ */
+public abstract class ArcBuilder {
     public void setSpacing(float spacing) {
-        this.spacing = spacing;
+        ((TimelineCalculator) this).setOffset(spacing);
     }
 
-    /** Adds an element along the arc. */
+    /** Adds an item to the row. */
     public void addContent(LayoutElement element) {
-        contents.add(element);
-    }
-
-    public List getContents() {
-        return contents;
+        ((TimelineCalculator) this).addChild(element);
     }
 }

@@ -16,6 +16,11 @@ public final class CancellableWaiter extends CancellableContinuationImpl {
         return getResult();
     }
 
+    /** Resumes the waiting caller with the value. */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
     /** invokeOnCancellation. */
     public void onCancel(Function1 handler) {
         invokeOnCancellation(handler);

@@ -1,11 +1,29 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the protolayout material library's Text.Builder under the name some callers give it (library code the app carried); see README.
 package unnamed;
 
-public class ChipStyle {
-    public Object colorValue = null;
-    public Object enabled = null;
-    public Object variant = null;
-    public void setAction(Object a0) {}
-    public void setDurationMillis(int a0) {}
-    public void setMode(int a0) {}
+/**
+ * The style of a text element as some callers name it: typography (variant), colour, weight
+ * (setDurationMillis), a mode and the modifiers (setAction). FontStyleSpec and TextStyleBuilder
+ * are this builder under its other names.
+ */
+public class ChipStyle extends FontStyleSpec {
+    public ColorValue colorValue;
+    public boolean enabled = true;
+    /** The typography index. */
+    public int variant;
+    public int durationMillis;
+    public int mode;
+    public TileModifiers action;
+
+    public void setAction(TileModifiers action) {
+        this.action = action;
+    }
+
+    public void setDurationMillis(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
 }

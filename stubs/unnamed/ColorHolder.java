@@ -1,7 +1,8 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ColorHolder {
-    public ColorHolder(Object a0, Object a1) { }
+/** A mutable state made with a value and a policy (mutableStateOf): the app reads it as a StateHolder. */
+public class ColorHolder extends StateHolder {
+    public ColorHolder(Object a0, Object a1) { setValue(a0); }
     public ColorHolder() { }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the protolayout material library's ChipColors as the tile code builds them (library code the app carried); see README.
 package unnamed;
 
+/** A chip's colours as ARGB: background and content first, then the secondary pair. */
 public class ColorSet {
-    public Object firstColor = null;
-    public Object fourthColor = null;
-    public Object secondColor = null;
-    public Object thirdColor = null;
-    public ColorSet(int a0, int a1, int a2, int a3) { }
-    public ColorSet() { }
+    public int firstColor;
+    public int secondColor;
+    public int thirdColor;
+    public int fourthColor;
+
+    public ColorSet(int firstColor, int secondColor, int thirdColor, int fourthColor) {
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the colours of the protolayout material library's Chip.Builder (library code the app carried; LabelContext is the chip builder); see README.
 package unnamed;
 
 public class ColorSettings {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the failed weather load under the name the tile request catches it by (WeatherLoadException implements it); see README.
 package unnamed;
 
-public class ColorSource {
+/** A failed weather load, as the tile request names it when it catches one. */
+public interface ColorSource {
 }

@@ -31,7 +31,7 @@ public final class ColumnProto extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    public ProtoList contents_;
+    public ProtoList contents_ = EmptyProtoList.EMPTY;
 
     public DimensionSpec height_;
 

@@ -16,7 +16,7 @@ public class ComponentDataSupplier extends VisibilityStore implements ComponentS
         java.util.List active = new java.util.ArrayList();
         java.util.List tracked;
         try {
-            tracked = (java.util.List) Futures.getDone(backend.load());
+            tracked = (java.util.List) Futures.getDone(backend.observeLocation());
         } catch (java.util.concurrent.ExecutionException e) {
             return Futures.immediateFailed(e.getCause());
         }
@@ -27,8 +27,9 @@ public class ComponentDataSupplier extends VisibilityStore implements ComponentS
         return Futures.immediate(Future2.copyOf(active));
     }
 
+    /** The states the listeners are told: the tracked components. */
     @Override
     public gwz loadStates() {
-        return backend.load();
+        return backend.observeLocation();
     }
 }

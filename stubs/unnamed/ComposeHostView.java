@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The view that hosts a composition. setContent keeps the composable; once the view is attached
  * to a window (or at once if it already is) the content is composed with the Compose runtime
  * stand-in, with this view's context, configuration and the view itself provided as the Android
- * composition locals. Nothing is drawn: composition() and root() give the composer and the
+ * composition locals, with a density and the view tree's lifecycle owner. Nothing is drawn: composition() and root() give the composer and the
  * recorded node tree.
  */
 public class ComposeHostView extends FrameLayout {
@@ -17,6 +17,7 @@ public class ComposeHostView extends FrameLayout {
     private Object content;
     private Object parentContext;
     private ComposerImpl composition;
+    private boolean framePending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -48,7 +49,20 @@ public class ComposeHostView extends FrameLayout {
         composition = ComposerImpl.compose(content,
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 AndroidCompositionLocals_androidKt.a_2.provides(context.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.f.provides(this));
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                LocalsProvider.LOCAL_DENSITY.provides(new Environment()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(ViewTreeOwners.getLifecycleOwner(this)));
+        ComposerImpl running = composition;
+        // The recomposer: invalidated scopes rerun in one pass on the main thread.
+        running.frameRequest = () -> {
+            if (!framePending) {
+                framePending = true;
+                post(() -> {
+                    framePending = false;
+                    running.recompose();
+                });
+            }
+        };
     }
 
     /** The running composition, or null before the content was composed. */

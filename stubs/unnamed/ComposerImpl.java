@@ -88,6 +88,8 @@ public final class ComposerImpl extends ComposerImplementation
     private final Set<RecomposeScopeImpl> liveScopes = new LinkedHashSet<>();
     private int pass;
     private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
+    /** Run when a scope is invalidated (the host's request for a frame that recomposes); may be null. */
+    Runnable frameRequest;
 
     private ComposerImpl(Object content) {
         this.content = content;

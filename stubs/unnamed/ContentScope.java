@@ -1,10 +1,38 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ContentScope {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scope a lazy list's content fills (ScalingLazyListScope): item and setContent add one item,
+ * items adds count items of one content. composeItems composes them all in order (nothing is laid
+ * out, so every item counts as on screen).
+ */
+public class ContentScope extends ctz {
+    /** Each entry: {content, count}; count -1 for a single item. */
+    private final List<Object[]> entries = new ArrayList<>();
+
     public void add(Object a0) {}
     public void addContent(Object a0) {}
-    public void item(Object a0) {}
-    public void items(int a0, Object a1) {}
-    public void setContent(Object a0) {}
+    public void item(Object a0) { entries.add(new Object[] {a0, -1}); }
+    public void items(int a0, Object a1) { entries.add(new Object[] {a1, a0}); }
+    public void setContent(Object a0) { item(a0); }
+
+    /**
+     * Composes each item into the running composition with an item scope (a ButtonContentScope,
+     * which the item contents also read as SlotScope, ContentScope or ctz), and its index for items.
+     */
+    public void composeItems(Object composer) {
+        ButtonContentScope itemScope = new ButtonContentScope();
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[1];
+            if (count < 0) {
+                ComposerImpl.invoke(entry[0], itemScope, composer, 0);
+            }
+            for (int i = 0; i < count; i++) {
+                ComposerImpl.invoke(entry[0], itemScope, i, composer, 0);
+            }
+        }
+    }
 }

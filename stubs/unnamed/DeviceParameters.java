@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Device parameters of a tile request (screen size, density, shape), read from its ScreenConfig. */
-public class DeviceParameters {
+public class DeviceParameters extends ScaledSize {
     public final ScreenConfig config;
 
     public DeviceParameters(ScreenConfig config) {

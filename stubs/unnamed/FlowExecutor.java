@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A listening executor service, as the app names it. */
-public interface FlowExecutor extends LightweightExecutor {
+public interface FlowExecutor extends LightweightExecutor, TimelineGenerator {
 }

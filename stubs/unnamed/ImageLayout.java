@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A built image element. */
-public class ImageLayout extends LayoutElement {
+public class ImageLayout extends FingerprintedElement {
     public ImageLayout(Object proto, ProtoBuilderContext fingerprint, int kind) {
         super(proto, fingerprint, kind);
     }

@@ -4,18 +4,18 @@ package unnamed;
 import android.content.Context;
 
 /** What a chip is built from: context, text, click action, device parameters and colours. */
-public class LabelContext {
+public class LabelContext extends ColorSettings {
     public Object context;
     public Object text;
     public Object clickAction;
     public Object deviceParams;
-    /** The chip's colours (content first, background second). */
-    public Object colors = LabelDefaults.DEFAULT_COLORS;
 
     public LabelContext(Context context, String text, ClickAction clickAction, DeviceParams deviceParams) {
         this.context = context;
         this.text = text;
         this.clickAction = clickAction;
         this.deviceParams = deviceParams;
+        // The chip's colours (content first, background second), as ColorSettings names them.
+        this.colors = LabelDefaults.DEFAULT_COLORS;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Holds the registered launcher of one call site. */
-public class LauncherHolder {
+public class LauncherHolder extends hed {
     public Object launcher;
 
     public LauncherHolder() {

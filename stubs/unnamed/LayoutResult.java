@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A built element or layout. */
-public class LayoutResult extends LayoutElement {
+public class LayoutResult extends FingerprintedElement {
     /** A built layout (its Layout message). */
     public LayoutResult(Object layout) {
         super(layout, null, 0);

@@ -1,8 +1,8 @@
 // Stand-in for a proto message of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-/** Modifiers of an element: click action, semantics, padding and metadata. */
-public class LinearModifiers extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** Modifiers of an element: click action, semantics, padding and metadata (and the background, as LayoutModifiers names the message). */
+public class LinearModifiers extends LayoutModifiers {
     public static final LinearModifiers DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ClickableSettings clickable_;

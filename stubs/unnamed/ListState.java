@@ -1,7 +1,8 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class ListState {
+/** A lazy list's state (the app also reads it as xw, the name of its LazyListState). */
+public class ListState extends xw {
     /** The scroll position: first visible item and its offset. */
     public int index;
     public int offset;

@@ -25,12 +25,13 @@ public class NamedLayoutBuilder extends TextStyleBuilder {
         ((TextElement) builder.instance).text_ = value;
         ProtoBuilderContext fingerprint = new ProtoBuilderContext(1313446405);
         fingerprint.recordPropertyUpdate(1, textFingerprint.aggregateValue());
-        fingerprint.recordPropertyUpdate(2, (styleType * 31) + weight);
+        fingerprint.recordPropertyUpdate(2, ((styleType != 0 ? styleType : variant != 0 ? variant : sizeIndex) * 31) + weight);
         ColorValue color = textColor();
         fingerprint.recordPropertyUpdate(3, color == null ? 0 : Long.hashCode(color.value));
         fingerprint.recordPropertyUpdate(5, alignment);
-        if (animation != null && animation.fingerprint != null) {
-            fingerprint.recordPropertyUpdate(6, animation.fingerprint.aggregateValue());
+        TileModifiers modifiers = animation != null ? animation : action;
+        if (modifiers != null && modifiers.fingerprint != null) {
+            fingerprint.recordPropertyUpdate(6, modifiers.fingerprint.aggregateValue());
         }
         return new LayoutResult(new LayoutElement(builder.build(), fingerprint, 5), 5);
     }

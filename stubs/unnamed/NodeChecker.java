@@ -5,7 +5,8 @@ public class NodeChecker {
     public static long combine(long a0, long a1) { return 0; }
     /** Runs the frame callback of an infinite animation with the current time (no frame clock here). */
     public static Object withInfiniteFrame(Object onFrame) { return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime()); }
-    public static unnamed.Inset dp(Object a0) { return null; }
+    /** The float an animated value (a State, apa) holds. */
+    public static float dp(Object a0) { return ((Number) ((apa) a0).a()).floatValue(); }
     public static float floatValue(Object a0) { return 0f; }
     /** Waits for the future's value without giving up on interrupts (Guava's getUninterruptibly). */
     public static <R> R get(Object a0) throws java.util.concurrent.ExecutionException {

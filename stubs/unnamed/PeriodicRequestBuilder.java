@@ -13,4 +13,11 @@ public final class PeriodicRequestBuilder extends RequestBuilder {
         workSpec.intervalDuration = Math.max(repeatInterval.toMillis(), Duration.ofMinutes(15).toMillis());
         workSpec.flexDuration = Math.min(Math.max(flexInterval.toMillis(), Duration.ofMinutes(5).toMillis()), workSpec.intervalDuration);
     }
+
+    /** The periodic work request: its work spec and tags, as WorkManager enqueues it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        return (T) new AppServices(workSpec, tags);
+    }
 }

@@ -47,6 +47,9 @@ public final class RecomposeScopeImpl extends CurvedLayoutHolder {
     @Override
     public void invalidate() {
         composer.invalidations.add(this);
+        if (composer.frameRequest != null) {
+            composer.frameRequest.run();
+        }
     }
 
     boolean rerun() {

@@ -9,7 +9,8 @@ public class RequestBuilder {
         return this;
     }
 
-    public WeatherRequestImpl build() {
+    /** The built request, typed as the caller takes it (a work request from a WorkManager builder). */
+    public <T> T build() {
         return null;
     }
 

@@ -15,7 +15,7 @@ public abstract class ResultCallbackBase2 {
     /** The result standing for a failure with the given status. */
     protected abstract ApiResult createResult(Status status);
 
-    protected abstract void sendRequest(ClientRequest client);
+    protected abstract void sendRequest(ClientRequest client) throws android.os.RemoteException;
 
     public abstract void setResult(Object result);
 

@@ -1,5 +1,9 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-public class RoundedShape extends unnamed.Shape2 {
+/** A shape with rounded corners of one radius (dp); nothing is drawn with it here. */
+public class RoundedShape extends unnamed.Shape2 implements unnamed.Shape {
+    public float radius;
+    public RoundedShape() { }
+    public RoundedShape(float radius) { this.radius = radius; }
 }

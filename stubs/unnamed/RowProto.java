@@ -31,7 +31,7 @@ public final class RowProto extends GeneratedMessageLite implements MessageLiteO
         }
     }
 
-    public ProtoList contents_;
+    public ProtoList contents_ = EmptyProtoList.EMPTY;
 
     public DimensionSpec height_;
 

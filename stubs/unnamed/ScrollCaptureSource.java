@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ScrollCaptureSource {
-    public java.util.Map state = new java.util.LinkedHashMap<>();
+    /** The node's semantics: its values by key. */
+    public final Semantics state = new Semantics();
+    public static final class Semantics { public final java.util.Map values = new java.util.LinkedHashMap<>(); }
     public <R> R capture(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ShapeFactory {
-    public static <R> R rounded(float a0) { return null; }
+    /** A rounded-corner shape of radius a0 (dp). */
+    public static <R> R rounded(float a0) { return (R) new CornerShape(a0, a0, a0, a0); }
 }

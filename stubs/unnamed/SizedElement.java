@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the protolayout library's AndroidImageResourceByResId (library code the app carried); see README.
 package unnamed;
 
+/** An image resource given by its Android resource id. */
 public class SizedElement extends unnamed.AndroidResourceEntry {
-    public SizedElement(Object a0) { }
-    public SizedElement() { }
+    public SizedElement(ResourceId resourceId) {
+        this.resourceId = resourceId;
+    }
 }

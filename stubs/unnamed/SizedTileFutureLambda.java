@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an error tile timeline (error state and message resource captured) into the timeline
- * builder it is invoked with. The layout is the app's own no-data tile (TileActionLambda kind 2).
+ * builder it is invoked with: the app's own error tile chain (TileDataLambda kind 3, which takes
+ * the same captures in the same order).
  */
 public final class SizedTileFutureLambda extends Lambda implements ComposableContent {
     private final Context context;
@@ -26,6 +27,6 @@ public final class SizedTileFutureLambda extends Lambda implements ComposableCon
 
     @Override
     public Object invoke(Object builder) {
-        return new TileActionLambda(context, deviceParams, 2).invoke(builder);
+        return new TileDataLambda(context, (TileMetrics) deviceParams, errorState, tileName, messageResId, 3).invoke(builder);
     }
 }

@@ -37,5 +37,6 @@ public class SpanStyle extends unnamed.TextStyle {
         this.n = shadow;
         this.p = drawStyle;
     }
-    public <R> R b() { return null; }
+    /** The colour. */
+    public <R> R b() { return (R) Long.valueOf(color); }
 }

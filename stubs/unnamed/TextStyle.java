@@ -17,9 +17,16 @@ public class TextStyle extends unnamed.TextStyleSpec implements unnamed.LabelSty
     public unnamed.PlatformStyle d = null;
     public TextStyle(Object a0, Object a1, Object a2) { this.b = (unnamed.SpanStyle) a0; this.c = (unnamed.ParagraphStyle) a1; this.d = (unnamed.PlatformStyle) a2; }
     public TextStyle(Object a0, Object a1, Object a2, int a3) { }
-    public TextStyle() { }
+    /** A style with empty span and paragraph parts (those parts themselves have none). */
+    public TextStyle() {
+        if (!(this instanceof unnamed.SpanStyle) && !(this instanceof unnamed.ParagraphStyle)) {
+            this.b = new unnamed.SpanStyle();
+            this.c = new unnamed.ParagraphStyle();
+        }
+    }
     public static <R> R copy(Object a0, long a1, Object a2, Object a3, long a4, long a5, Object a6, int a7) { unnamed.TextStyle s = unnamed.UiText.copy(a0, new unnamed.TextStyle()); if (a3 != null) { s.family = a3; } return (R) s; }
     public <R> R fontFamily() { return (R) family; }
-    public <R> R g() { return null; }
+    /** The font size (text unit). */
+    public <R> R g() { return (R) Long.valueOf(fontSize); }
     public <R> R merge(Object a0) { return (R) unnamed.UiText.merge(this, a0); }
 }

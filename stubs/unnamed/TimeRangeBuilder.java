@@ -1,16 +1,9 @@
-// Stand-in for a class of the Wear complications library (library code the app carried); see README.
+// Stand-in for the protolayout library's TimelineBuilders.TimeInterval.Builder under the name its callers use (library code the app carried); see README.
 package unnamed;
 
-public class TimeRangeBuilder {
-    public long endMillis;
+/** Sets the start and end of a timeline entry's validity; RotaryInputHapticsHelper builds it. */
+public interface TimeRangeBuilder {
+    void setEndMillis(long endMillis);
 
-    public void setEndMillis(long a0) {
-        this.endMillis = a0;
-    }
-
-    public long startMillis;
-
-    public void setStartMillis(long a0) {
-        this.startMillis = a0;
-    }
+    void setStartMillis(long startMillis);
 }

@@ -33,6 +33,8 @@ public final class UiEmit {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
+        // Each composable has its own group, so another composable at this place gets its own node.
+        c.startReplaceableGroup(kind.hashCode());
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(new UiNodeOp(null) {
@@ -51,6 +53,7 @@ public final class UiEmit {
             }
         }
         c.endNode();
+        c.endReplaceableGroup();
     }
 
     /** How many arguments a content block takes (2 = composer and flags; 0 when unknown). */

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class abx {
-    public static unnamed.axn a = null;
+    /** The box scope (BoxScopeInstance): its a(modifier, alignment) aligns a child. */
+    public static unnamed.axn a = new unnamed.axn() { };
 }

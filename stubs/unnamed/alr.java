@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's MutableState under its shrunk name (a = getValue) (library code the app carried); see Composer.java.
 package unnamed;
 
-public interface alr extends MutableValue {
+// Shape: what CardContentLambda calls the state it hands to its ClickAction.
+public interface alr extends MutableValue, Shape {
     Object a();
 
     /** setValue. */

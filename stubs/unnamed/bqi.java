@@ -2,7 +2,8 @@
 package unnamed;
 
 public class bqi {
-    public static unnamed.hum a = new unnamed.hum();
+    /** The semantics properties' delegated-property handles (read by index, not used further). */
+    public static unnamed.hum[] a = new unnamed.hum[21];
     public static <R> R a(Object a0) { return null; }
     public static void c(Object a0, Object a1) {}
     public static void i(Object a0, Object a1) {}

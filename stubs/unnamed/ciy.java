@@ -1,8 +1,17 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
+/** A back-stack entry: its destination {@code b}, id {@code d} and lifecycle {@code g}. */
 public class ciy {
-    public Object b = null;
+    public cjl b = null;
     public String d = null;
-    public Object g = null;
+    public final Lifecycle g = new Lifecycle();
+
+    /** Moves the entry's lifecycle to the state. */
+    public void b(cgp state) { g.a_2 = state; }
+
+    /** An entry's lifecycle: its current state. */
+    public static final class Lifecycle {
+        public cgp a_2 = cgp.INITIALIZED;
+    }
 }

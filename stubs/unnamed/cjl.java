@@ -16,9 +16,13 @@ public class cjl {
 
     public final String route;
     public final List<cjl> children = new ArrayList<>();
+    /** The name of the navigator that shows it, and its id (from the route). */
+    public String a_2 = "composable";
+    public final int f;
 
     public cjl(String route) {
         this.route = route;
+        this.f = route == null ? 0 : route.hashCode();
     }
 
     /** The arguments of this destination merged over the given ones (none of its own here). */

@@ -22,6 +22,8 @@ public abstract class cjv {
     public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow d = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final StateFlow f = c;
+    /** Whether a navigation is under way. */
+    public boolean e;
 
     /** Creates the back-stack entry of a destination with its arguments. */
     public abstract ciy a(cjl destination, Bundle arguments);

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composition whose state can be asked whether it is disposed (W()). */
 public class fak {
-    private final boolean disposed;
+    private boolean disposed;
 
     public boolean W() {
         return disposed;

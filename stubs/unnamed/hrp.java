@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface hrp extends Function0 {
+public interface hrp extends ComposableFunction {
     Object a();
 
     @Override

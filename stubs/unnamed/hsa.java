@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface hsa extends Function1 {
+public interface hsa extends Function1, ComposableContent {
     Object a(Object p1);
 
     @Override

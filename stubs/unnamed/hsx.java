@@ -3,5 +3,6 @@ package unnamed;
 
 public class hsx {
     public static void b(Object a0) {}
-    public static <R> R h(Object a0) { return null; }
+    /** Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static <R> R h(Object a0) { return (R) kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A scope that can be asked whether it has been released (i()). */
 public class sv {
-    private final boolean released;
+    private boolean released;
 
     public boolean i() {
         return released;

@@ -22,7 +22,7 @@ import kotlin.KotlinNothingValueException;
  * branch casts first, second and third to the types it expects, so every construction must put its
  * arguments in the slots that branch reads.
  */
-public final class ActionLambda extends Lambda implements ComposableFunction {
+public final class ActionLambda extends Lambda implements ComposableFunction, kotlin.jvm.functions.Function1 {
    private final int caseId;
    final Object first;
    final Object second;
@@ -90,6 +90,23 @@ public final class ActionLambda extends Lambda implements ComposableFunction {
       this.second = second;
       this.third = third;
       this.first = first;
+   }
+
+   // The shrunk build merged a one-argument lambda into this name too (ScrollableSemantics'
+   // viewport-length action); its kind is kept as 100 + kind, apart from cases 0-13.
+   public ActionLambda(Object first, int caseId) {
+      super(1);
+      this.caseId = 100 + caseId;
+      this.first = first;
+      this.second = null;
+      this.third = null;
+   }
+
+   /** Kind 113: adds the viewport length (first gives it) to the list and answers true. */
+   @Override
+   public final Object invoke(Object lengths) {
+      ((List) lengths).add(((kotlin.jvm.functions.Function0) this.first).invoke());
+      return Boolean.TRUE;
    }
 
    @Override

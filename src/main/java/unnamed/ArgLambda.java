@@ -39,10 +39,24 @@ final class ArgLambda implements Function2<Object, Object, Object> {
             WeatherScreens.permissionScreen((LocationDisclosure) state, viewModel, composer, 0);
         } else if (state instanceof WeatherSuccess) {
             ContentScope list = new ContentScope();
-            new ForecastColumnLambda((android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2),
-                    new WeatherScreen(), ((WeatherSuccess) state).weather, null, false, null, viewModel, null,
-                    java.util.Locale.getDefault(), (CurvedWidgetLayout) first, null, null).invoke(list);
-            UiEmit.node(composer, "ScalingLazyColumn", first, list);
+            android.content.res.Configuration configuration =
+                    (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_2);
+            Weather weather = ((WeatherSuccess) state).weather;
+            // The list's placeholder state: the weather is there, so its content is ready; its
+            // threshold is the larger screen side in pixels.
+            AnimationState placeholder = new AnimationState(() -> ValueProvider.trueProvider,
+                    Math.max(configuration.screenWidthDp, configuration.screenHeightDp) * configuration.densityDpi / 160f, false);
+            WeatherScreen screen = new WeatherScreen();
+            screen.tileSupport = new WeatherTileSupport((byte[]) null);
+            // The list's readiness: set once every item of the weather was added.
+            StateHolder listReady = new ColorHolder(false, StatePolicy.DEFAULT);
+            new ForecastColumnLambda(configuration, screen, weather, placeholder, false, weather.alert, viewModel,
+                    ViewModelScopes.scopeOf(viewModel), java.util.Locale.getDefault(), (CurvedWidgetLayout) first, null, listReady).invoke(list);
+            UiEmit.node(composer, "ScalingLazyColumn", first, new ComposableLambda(-1, true,
+                    (Function2<Object, Object, Object>) (c, flags) -> {
+                        list.composeItems(c);
+                        return Unit.INSTANCE;
+                    }));
         } else {
             UiEmit.node(composer, "CircularProgressIndicator");
         }

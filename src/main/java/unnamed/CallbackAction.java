@@ -25,8 +25,8 @@ public final class CallbackAction extends Lambda implements Function0 {
         int i = this.variant;
         if (i != 0) {
             WeatherViewModel viewModel = (WeatherViewModel) this.first;
-            GenericCallbackType type = (GenericCallbackType) this.second;
-            viewModel.select(type);
+            WeatherErrorCode type = (WeatherErrorCode) this.second;
+            viewModel.openSettings(type);
         } else if (this.first instanceof WeatherSuccess) {
             ((Function0) this.second).invoke();
         }

@@ -43,7 +43,7 @@ public final class ColorFadeAnimation extends SuspendLambda implements Function2
                 var lambda = new ProgressLambda(animatedFloat, 18);
                 // Stage is set before suspending, so resuming at stage 1 or 2 only completes.
                 this.stage = 1;
-                if (ScrollUtils.animateToValueDefault(currentValue, 0.33f, spec, lambda, this, 4) == suspended) {
+                if (ScrollUtils.animateToValueDefault(currentValue, 0.33f, spec, lambda, this) == suspended) {
                     return suspended;
                 }
             } else {
@@ -53,7 +53,7 @@ public final class ColorFadeAnimation extends SuspendLambda implements Function2
                 var animatedFloat = this.progressSetter;
                 var lambda = new ProgressLambda(animatedFloat, 19);
                 this.stage = 2;
-                if (ScrollUtils.animateToValueDefault(currentValue, 0.0f, spec, lambda, this, 4) == suspended) {
+                if (ScrollUtils.animateToValueDefault(currentValue, 0.0f, spec, lambda, this) == suspended) {
                     return suspended;
                 }
             }

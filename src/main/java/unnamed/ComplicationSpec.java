@@ -31,16 +31,16 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
     @Override
     public final Object invoke(Object arg) {
         TextLayoutBuilder box = (TextLayoutBuilder) arg;
-        box.setBoxWidth(DimensionFactory.EXPAND);
-        box.setBoxHeight(DimensionFactory.EXPAND);
-        box.setBoxHorizontalAlignment(2);
+        box.setColumnWidth(DimensionFactory.EXPAND);
+        box.setColumnHeight(DimensionFactory.EXPAND);
+        box.setColumnHorizontalAlignment(2);
         // The rings UV_RING_0 to UV_RING_11 are one per level; levels above 11 share the last.
         int level = Integer.parseInt(label.levelText);
         int ring = Math.min(level, 11);
-        box.addBoxContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + ring, 18)));
+        box.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + ring, 18)));
         // The tile shapes and ring sizes are listed in the same order.
         RingSize size = RingSize.values()[shape.ordinal()];
-        box.addBoxContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, level, false)));
+        box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, level, false)));
         return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,17 @@ public final class ContentBinder extends Lambda implements Function3 {
                 ((Function2) second).invoke(composer, 0);
                 break;
             case 9:
-                WeatherScreens.renderForecastItem(((ErrorSolarData) second).emptyNextEvent, false, composer, 0);
+                textLine(((ErrorSolarData) second).emptyNextEvent, composer);
                 break;
             default:
-                WeatherScreens.renderForecastItem((DataAndDescription) second, false, composer, 0);
+                textLine((DataAndDescription) second, composer);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** One text line of the sun card: the text, read out as its description (a library Text). */
+    private static void textLine(DataAndDescription line, Composer composer) {
+        UiEmit.node(composer, "Text", line.data, line.description);
     }
 }

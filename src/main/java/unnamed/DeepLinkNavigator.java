@@ -68,7 +68,7 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                 // Returns a Boolean rather than Unit.
                 return Boolean.valueOf(this.target != null);
             default:
-                ((WeatherViewModel) this.target).refresh();
+                ((WeatherViewModel) this.target).refreshWeather(1);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,12 @@ public final class DerivedFactory extends BoundProvider {
             case 16:
                 // The reload listener over the component update requester.
                 return new ReloadListener((AppServices) first.get());
+            case 17:
+            case 18:
+            case 19:
+                // The tiles' foreground preconditions over the location permissions: the
+                // permission, the background permission and whether location is on.
+                return new LocationPrecondition((LocationPermissions) first.get(), kind - 17);
             case 20:
                 // The app's scheduled executor (timeouts of the weather sync and download), as a
                 // listening scheduler over the registry's shared scheduled pool.

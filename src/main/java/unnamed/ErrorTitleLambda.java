@@ -18,14 +18,16 @@ public final class ErrorTitleLambda implements ComposableContent {
         this.variant = variant;
     }
 
-    /** The error title: the string of titleResId, on at most two centred lines. */
+    /** The error title in the box it is invoked with: the string of titleResId, on at most two centred lines. */
     @Override
     public Object invoke(Object input) {
-        TextLayoutBuilder text = (TextLayoutBuilder) input;
-        text.getClass();
+        TextLayoutBuilder box = (TextLayoutBuilder) input;
+        box.getClass();
+        TextLayoutBuilder text = new TextLayoutBuilder((short[]) null);
         text.setLabel(WearableControllerProvider.j(context.getString(titleResId)));
         text.setMaxLines(2);
         text.setMultilineAlignment(2);
+        box.addContent((Object) text.build());
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class HourlyObservationMapper implements WeatherStateCallback {
     @Override
     public final Optional createResult(Object weatherData, Instant now, NextForecastParams params) {
         // In both branches weatherData must be a DailyWeatherHolder. Here, source must also be a
-        // ContentDrawer, otherwise the cast fails.
+        // function of three arguments (the formatter), otherwise the cast fails.
         if (this.variant != 0) {
             DailyWeatherHolder holder = (DailyWeatherHolder) weatherData;
-            return (Optional) ((ContentDrawer) this.source).createResult(holder, now, params);
+            return (Optional) ((kotlin.jvm.functions.Function3) this.source).invoke(holder, now, params);
         }
         
         DailyWeatherHolder holder = (DailyWeatherHolder) weatherData;

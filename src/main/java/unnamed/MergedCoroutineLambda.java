@@ -365,11 +365,11 @@ public final class MergedCoroutineLambda extends SuspendLambda implements Functi
                } else {
                   ResultKt.throwOnFailure(result);
                   BringIntoViewHost host = (BringIntoViewHost)this.firstArg;
-                  ValueProvider boundsProvider = new BoundsLambda(host, (LayoutCoords)this.secondArg, (ValueProvider)this.thirdArg);
+                  kotlin.jvm.functions.Function0 boundsProvider = new BoundsLambda(host, (LayoutCoords)this.secondArg, (ValueProvider)this.thirdArg);
                   this.state = 1;
                   // If the bounds are null or the tracker already contains them, the call finishes
                   // at once without queuing anything.
-                  Object bounds = boundsProvider.get();
+                  Object bounds = boundsProvider.invoke();
                   Object outcome;
                   if (bounds != null) {
                      ViewTracker tracker = host.tracker;
@@ -381,7 +381,7 @@ public final class MergedCoroutineLambda extends SuspendLambda implements Functi
                         waiter.initCancellability();
                         BringRequest request = new BringRequest(boundsProvider, waiter);
                         RequestHolder queue = tracker.queue;
-                        Object requestBounds = request.boundsProvider.get();
+                        Object requestBounds = request.boundsProvider.invoke();
                         // Bounds can change between the check above and here. A request whose
                         // bounds are now null resumes immediately and is never queued.
                         if (requestBounds == null) {
@@ -402,7 +402,7 @@ public final class MergedCoroutineLambda extends SuspendLambda implements Functi
                            insertion: {
                               if (first <= index) {
                                  while (true) {
-                                    Object existing = ((BringRequest)((GrowableArray)queue.requests).items[index]).boundsProvider.get();
+                                    Object existing = ((BringRequest)((GrowableArray)queue.requests).items[index]).boundsProvider.invoke();
                                     if (existing != null) {
                                        Bounds existingBounds = (Bounds)existing;
                                        Bounds overlap = ((Bounds)requestBounds).intersect(existingBounds);

@@ -6,9 +6,6 @@ package unnamed;
  * server's internal error, which the call handlers report to the client.
  */
 public final class ResponseMapper implements Function2 {
-    /** The response status of a call that was carried out (proto value of status 2). */
-    static final int STATUS_SUCCESS = Checks.toProtoValue(2);
-
     private final int variant;
 
     public ResponseMapper(int variant) {
@@ -24,12 +21,9 @@ public final class ResponseMapper implements Function2 {
                 android.util.Log.w("WeatherDataServer", (variant == 13 ? "Register" : "Deregister") + " failed", cause);
                 throw ResponseMapper.<RuntimeException>sneaky(new InternalServerException(cause));
             default:
-                gzl builder = WeatherResponseProto.defaultInstance.n();
-                if (!builder.b.z()) {
-                    builder.l();
-                }
-                ((WeatherResponseProto) builder.b).status = STATUS_SUCCESS;
-                return builder.i();
+                // The methods' own responses: a SuccessResult for register, a StatusProto for
+                // deregister.
+                return new ProcessingFunction(variant).apply(input);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ResultProxy extends ResultCallbackBase2 {
         return new ResultHolder(status, new ArrayList<>(), 1);
     }
     @Override
-    protected final void sendRequest(final ClientRequest client) {
+    protected final void sendRequest(final ClientRequest client) throws android.os.RemoteException {
         // Both casts throw ClassCastException unless the client is a ClientHolder whose service is
         // a WearableServiceProxy.
         final WearableServiceProxy client2 = (WearableServiceProxy) ((ClientHolder) client).getService();

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-public class RotaryInputHapticsHelper {
+public class RotaryInputHapticsHelper : TimeRangeBuilder {
 
     @JvmField
     public val wrapped: Any?
@@ -340,14 +340,14 @@ public class RotaryInputHapticsHelper {
         )
     }
 
-    fun setEndMillis(endMillis: Long) {
+    override fun setEndMillis(endMillis: Long) {
         val builder = wrapped as ProtoBuilder
         builder.copyOnWrite()
         val messageQueue = (builder.instance as TimeRange)
         messageQueue.endMillis_ = endMillis
     }
 
-    fun setStartMillis(startMillis: Long) {
+    override fun setStartMillis(startMillis: Long) {
         val builder = wrapped as ProtoBuilder
         builder.copyOnWrite()
         val messageQueue = (builder.instance as TimeRange)

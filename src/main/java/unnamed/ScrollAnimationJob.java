@@ -54,7 +54,7 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2<Object
             scope = this.owner;
             result = this.input;
             float flingVelocity = this.velocity;
-            FlingState2 flingState = ((FlingController) result).flingState;
+            FlingState2 flingState = ((FlingController) result).getFlingState();
             // The label is set before suspending, so a resume returns Unit rather than restarting
             // the fling.
             this.state = 1;
@@ -75,7 +75,7 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2<Object
             float velocity = this.velocity;
             // In this branch velocity is boxed as the value to animate to, not used as a speed.
             result = Float.valueOf(velocity);
-            SpringAnimationSpec spec = ComplicationDataUtils.createWithDefaults(0.0F, null, 7);
+            AnimationParams spec = ComplicationDataUtils.createWithDefaults(0.0F, null, 7);
             // dragging is read once here, so later changes don't reach this animation.
             boolean dragging = ((ScrollState2) state2).dragging;
             AnimationBlock block = new AnimationBlock(state2, (ScrollCollector) scope, 19, null);

@@ -66,7 +66,7 @@ public final class StyleSetterLambda extends hsy implements hsa {
                 return Unit.INSTANCE;
             // Variants 5 and 8 return a value read from the argument instead of Unit.INSTANCE.
             case 5:
-                return ((hne) o).a;
+                return ((ResourceStrings) o).data; // the synced weather of the fetch result (context is its Instant)
             case 6:
                 ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131231075));
                 return Unit.INSTANCE;

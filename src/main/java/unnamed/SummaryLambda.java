@@ -33,11 +33,12 @@ public final class SummaryLambda implements Function3<Object, Object, Object, Ob
         this.variant = variant;
     }
 
+    /** The list item's content: WeatherContentLambda's city text (0) or temperature column (1). */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (variant == 0 && city != null) {
-            WeatherPanels.SubtitleText(city, (Composer) composer, 0);
-        }
-        return Unit.INSTANCE;
+        WeatherContentLambda content = variant == 0
+                ? new WeatherContentLambda(city, expanded, animationState, 0)
+                : new WeatherContentLambda(animationState, currentConditions, Boolean.TRUE.equals(detailed), 1);
+        return content.invoke(itemScope, composer, changed);
     }
 }

@@ -1412,13 +1412,15 @@ public final class TextLayoutBuilder {
         }
     }
 
-    /** Sets text: the text of a text element, a content description, or a clickable's id. */
+    /** Sets text: the text of a text element, a content description, a clickable's id or an image's resource id. */
     private void setAnyText(String str) {
         Object m = message();
         if (m instanceof SemanticsProto) {
             setContentDescriptionText(str);
         } else if (m instanceof ClickableSettings) {
             setClickableId(str);
+        } else if (m instanceof ImageProto) {
+            setResourceId(str);
         } else {
             ProtoBuilder valueBuilder = StaticValueProto.newBuilder();
             ProtoBuilderContext protoBuilderContext = new ProtoBuilderContext(327834307);
@@ -1727,8 +1729,9 @@ public final class TextLayoutBuilder {
         return build();
     }
 
-    public final <T> T buildClickAction() {
-        return build();
+    public final ClickAction buildClickAction() {
+        ViewContext clickable = buildClickable();
+        return new ClickAction(clickable.proto, clickable.fingerprint);
     }
 
     /** A plural label over this builder's amount: otherForm is the form for amounts other than one (see AppServices.buildSpecFrom). */

@@ -52,7 +52,7 @@ public final class ThemedContentLambda extends Task implements Function2 {
 
             // The same layout object serves both as the rotary-input target and as the content's
             // title argument.
-            WeatherScreens.installRotaryInput(
+            WeatherScreens.rotaryInputContainer(
                     theme,
                     ComposableLambdas.rememberComposableLambda(
                             -575295042,

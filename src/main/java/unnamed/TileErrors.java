@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /** Turns tile failures into error states and failed results. */
 public final class TileErrors {
     private TileErrors() {
     }
 
-    /** The error state a failure stands for. */
+    /** The error state a failed weather load stands for. */
     public static int describe(TileFailure failure) {
-        return failure.errorState;
+        return WeatherUtil2.errorCodeOf((WeatherLoadException) failure);
     }
 
-    /** A failed result carrying the exception (returned, not thrown). */
+    /** A failed future carrying the exception (returned, not thrown), for the next step to catch. */
     public static Object toResult(TileErrorStateException exception) {
-        return ResultKt.createFailure(exception);
+        return WeatherUtil2.failedFuture(exception);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A failure while building a tile, with its error state. */
-public class TileFailure {
-    public final int errorState;
-
-    public TileFailure(int errorState) {
-        this.errorState = errorState;
-    }
+/** A failed weather load, as the tile's error step names it (WeatherLoadException implements it). */
+public interface TileFailure {
 }

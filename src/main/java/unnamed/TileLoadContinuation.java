@@ -64,7 +64,7 @@ public final class TileLoadContinuation extends hri implements hse {
             case 1: {
                 // Arguments are read back in the same positions the Duration constructor stored
                 // them, so each copy keeps context first and config second.
-                return new TileLoadContinuation((Duration)this.context, (Duration)this.config, (hsa)this.service, (hrp)this.state, continuation, 1);
+                return new TileLoadContinuation((Duration)this.context, (Duration)this.config, (kotlin.jvm.functions.Function1)this.service, (kotlin.jvm.functions.Function0)this.state, continuation, 1);
             }
             case 0: {
                 return new TileLoadContinuation((CurrentWeatherTileService)this.service, (ClockworkWeather)this.state, (Context)this.context, (TileConfig)this.config, continuation, 0);
@@ -106,7 +106,7 @@ public final class TileLoadContinuation extends hri implements hse {
                 // Context converts first, config second, matching the timer's argument order.
                 final long toMillis = ((Duration)this.context).toMillis();
                 final long toMillis1 = ((Duration)this.config).toMillis();
-                return new SolarCountDownTimer((hsa)this.service, (hrp)this.state, toMillis, toMillis1);
+                return new SolarCountDownTimer((kotlin.jvm.functions.Function1)this.service, (kotlin.jvm.functions.Function0)this.state, toMillis, toMillis1);
             }
             case 0: {
                 hoc.aL(o);
@@ -158,7 +158,7 @@ public final class TileLoadContinuation extends hri implements hse {
         this.config = config;
     }
 
-    public TileLoadContinuation(final Duration duration, final Duration duration1, final hsa function, final hrp callback, final Continuation continuation, final int label) {
+    public TileLoadContinuation(final Duration duration, final Duration duration1, final kotlin.jvm.functions.Function1 function, final kotlin.jvm.functions.Function0 callback, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.context = duration;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TimelineCalculator {
+public final class TimelineCalculator extends ArcBuilder {
     public static int instanceCount;
     public final List children;
     public Object owner;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -34,13 +32,40 @@ public class VisibilityStore {
         return Futures.immediate(null);
     }
 
-    /** The tracked components by view id. */
+    /**
+     * The tracked components by view id, and the stored proto whose enabled control says that the
+     * set changed since the listeners were last told.
+     */
     public static final class Backend implements LocationRepository {
         private final Map<Integer, ComponentEvent> tracked = new LinkedHashMap<>();
+        private BatchMessage batch = BatchMessage.DEFAULT_INSTANCE;
 
-        /** The tracked components, in the order they were first tracked. */
+        /** The stored proto. */
         public synchronized gwz load() {
-            return Futures.immediate(new ArrayList<>(tracked.values()));
+            return Futures.immediate(batch);
+        }
+
+        /** Replaces the stored proto by the function's answer to it; completes (with no value) when done. */
+        synchronized gwz updateData(Object function) {
+            try {
+                batch = (BatchMessage) Futures.call(function, batch);
+            } catch (Throwable failure) {
+                return Futures.immediateFailed(failure);
+            }
+            return Futures.immediate(null);
+        }
+
+        /** Marks the set changed: the control enabled, present. */
+        private void markChanged() {
+            MessageBuilderBase control = BatchControl.DEFAULT_INSTANCE.createBuilder();
+            control.copyOnWrite();
+            ((BatchControl) control.instance).bitField |= 1;
+            ((BatchControl) control.instance).enabled = true;
+            MessageBuilderBase copy = BatchMessage.DEFAULT_INSTANCE.createBuilderFrom(batch);
+            copy.copyOnWrite();
+            ((BatchMessage) copy.instance).bitField |= 1;
+            ((BatchMessage) copy.instance).control = (BatchControl) control.build();
+            batch = (BatchMessage) copy.build();
         }
 
         /** The components that take weather updates: the tracked ones. */
@@ -52,28 +77,25 @@ public class VisibilityStore {
         /** Tracks the request's component; completes when the set has been updated. */
         public synchronized gwz update(TrackRequest request, Executor executor) {
             ComponentEvent event = request.event;
-            tracked.put(event.id, event);
+            if (tracked.put(event.id, event) == null) {
+                request.changeState.set(ChangeState.CHANGED);
+                markChanged();
+            }
             return Futures.immediate(null);
         }
 
         synchronized void remove(int viewId) {
-            tracked.remove(viewId);
+            if (tracked.remove(viewId) != null) {
+                markChanged();
+            }
         }
     }
 
-    /** Hands a change to each listener. */
-    public static final class Dispatcher {
-        /** Applies the function to each listener; the result completes with the list of answers. */
+    /** Updates the stored proto once the listeners have been told. */
+    public final class Dispatcher {
+        /** Applies the function to the stored proto; the result completes when it is stored. */
         public gwz dispatch(Object function, Set listeners) {
-            List results = new ArrayList();
-            try {
-                for (Object listener : listeners) {
-                    results.add(Futures.call(function, listener));
-                }
-            } catch (Throwable failure) {
-                return Futures.immediateFailed(failure);
-            }
-            return Futures.immediate(results);
+            return backend.updateData(function);
         }
     }
 }

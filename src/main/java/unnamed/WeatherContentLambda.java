@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class WeatherContentLambda extends Lambda implements ContentDrawer {
     private final int variant;
-    final PlaceholderController weatherTheme;
+    final PlaceholderState weatherTheme;
     final Object content;
     final boolean compact;
 
@@ -19,7 +19,7 @@ final class WeatherContentLambda extends Lambda implements ContentDrawer {
      * Constructor for the temperature-column form; content may be null, in which case every label
      * is rendered with null data.
      */
-    public WeatherContentLambda(PlaceholderController weatherTheme, CurrentWeather content, boolean compact, int variant) {
+    public WeatherContentLambda(PlaceholderState weatherTheme, CurrentWeather content, boolean compact, int variant) {
         super(3);
         this.variant = variant;
         this.weatherTheme = weatherTheme;
@@ -41,9 +41,9 @@ final class WeatherContentLambda extends Lambda implements ContentDrawer {
             if ((flags & 0x51) == 16 && composer.J()) {
                 composer.t();
             } else {
-                Modifier2 modifier = WeatherScreens.withPlaceholder(SizeModifiers.wrapHeight(PaddingHelper.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 5.0F), null, 3), "CURRENT_WEATHER_PLACEHOLDER_TAG", this.weatherTheme);
+                Modifier2 modifier = WeatherScreens.placeholderTag(SizeModifiers.wrapHeight(PaddingHelper.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 5.0F), null, 3), "CURRENT_WEATHER_PLACEHOLDER_TAG", this.weatherTheme);
                 Object content = this.content;
-                PlaceholderController theme = this.weatherTheme;
+                PlaceholderState theme = this.weatherTheme;
                 boolean compact = this.compact;
                 ArrangementSpec arrangement = Arrangements.CENTER;
                 int alignmentFlags = AlignmentFlags.FLAGS;
@@ -121,7 +121,7 @@ final class WeatherContentLambda extends Lambda implements ContentDrawer {
     /**
      * Constructor for the city-name form; content is the city name or null.
      */
-    public WeatherContentLambda(String content, boolean compact, PlaceholderController weatherTheme, int variant) {
+    public WeatherContentLambda(String content, boolean compact, PlaceholderState weatherTheme, int variant) {
         super(3);
         this.variant = variant;
         this.content = content;

@@ -583,9 +583,9 @@ public final class WeatherDataStore {
     }
 
     public WeatherDataStore(
-            Context appContext, ViewHost viewHost,
-            TaskRunner firstRunner, SettingsSource settingsSource,
-            TaskRunner secondRunner) {
+            Context appContext, SolarUiStateBuilder viewHost,
+            AppServices firstRunner, WeatherResourceSupplier settingsSource,
+            AppServices secondRunner) {
         this.context = appContext;
         this.items = viewHost;
         this.store = firstRunner;

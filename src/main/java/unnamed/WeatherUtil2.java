@@ -187,7 +187,9 @@ public class WeatherUtil2 {
 
     /** A column whose contents content adds and sizes. */
     public static ComponentElement buildBox(kotlin.jvm.functions.Function1 content) {
-        return buildAnimationRequest(content);
+        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (short[]) null);
+        content.invoke(builder);
+        return builder.build();
     }
 
     /** A row whose contents content adds and sizes. */
@@ -388,10 +390,9 @@ public class WeatherUtil2 {
         return builder.build();
     }
 
+    /** Its contents add to and size a box message (addColumnContent, setColumnWidth...), as buildColumn's. */
     public static ComponentElement buildAnimationRequest(kotlin.jvm.functions.Function1 content) {
-        TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (short[]) null);
-        content.invoke(builder);
-        return builder.build();
+        return buildColumn(content);
     }
 
     public static ComponentElement buildFontRequest(kotlin.jvm.functions.Function1 content) {
@@ -829,7 +830,7 @@ public class WeatherUtil2 {
         }
         WeatherDetail weatherDetail = (WeatherDetail) wd.instance;
         weatherDetail.pressure = now;
-        weatherDetail.presenceBits |= 1;
+        weatherDetail.status |= 1;
         Collections.unmodifiableList(weatherDetail.entries).getClass();
 
         MessageBuilder alertBuilder = Alert3.DEFAULT_INSTANCE.newBuilder();
@@ -859,7 +860,7 @@ public class WeatherUtil2 {
         }
         WeatherDetail weatherDetail_2 = (WeatherDetail) wd.instance;
         weatherDetail_2.hourly = h;
-        weatherDetail_2.presenceBits |= 2;
+        weatherDetail_2.status |= 2;
         ProtoMessage msg2 = wd.build();
         msg2.getClass();
         WeatherDetail detail = (WeatherDetail) msg2;

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.time.Instant
-
 /** Whether location is on, and the location error to show (null when there is none). */
 class LocationState(@JvmField val enabled: Boolean, @JvmField val location: WeatherErrorCode?)
 
@@ -17,10 +15,17 @@ class RefreshListenerCallback(private val listener: RefreshListener) : ResultHan
 }
 
 /**
- * Hands the store's latest stored weather to the view model, dated by the weather's timestamp.
- * Nothing is handed on while no weather is stored.
+ * Hands the latest stored weather to the view model, read as the screen reads it on resume
+ * (the weather provider's checks, then the stored weather); a weather error the provider gives
+ * instead (a missing permission, no network, ...) goes to the view model as its error state.
  */
 suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
-    val weather = (state as ResourceStrings).latestWeather ?: return
-    viewModel.applyForecastUpdate(Pair(weather, Instant.ofEpochMilli(weather.timestamp)))
+    val stored = try {
+        viewModel.loadLocation() as ResourceStrings
+    } catch (e: WeatherErrorException) {
+        viewModel.applyLocationUpdate(LocationState(e.attemptedSync, e.errorCode))
+        return
+    }
+    if (stored.data == null) return
+    viewModel.saveForecast(stored)
 }

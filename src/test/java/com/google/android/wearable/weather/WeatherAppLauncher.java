@@ -61,6 +61,24 @@ public class WeatherAppLauncher {
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The screen loads (and refreshes) its weather in the background: wait (up to 8 s) until
+        // what it shows has stayed the same for a second.
+        List<String> lines = shown(activity);
+        for (int i = 0, same = 0; i < 80 && (lines.isEmpty() || same < 10); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = shown(activity);
+            same = now.equals(lines) ? same + 1 : 0;
+            lines = now;
+        }
+        System.out.println("WeatherActivity shows:");
+        for (String line : lines) {
+            System.out.println(line);
+        }
+    }
+
+    /** The texts the screen shows now: of the recorded Compose tree, or of the view tree. */
+    private static List<String> shown(Activity activity) throws Exception {
         View content = activity.findViewById(android.R.id.content);
         View first = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
                 ? ((ViewGroup) content).getChildAt(0) : content;
@@ -75,10 +93,7 @@ public class WeatherAppLauncher {
         } else {
             collectViews(first, lines);
         }
-        System.out.println("WeatherActivity shows:");
-        for (String line : lines) {
-            System.out.println(line);
-        }
+        return lines;
     }
 
     /** The text of a recorded Compose node (a UiLayoutNode) and of the slot nodes it emitted. */

@@ -7,19 +7,25 @@ import android.net.ConnectivityManager;
 import unnamed.AppPreferences;
 import unnamed.AppServices;
 import unnamed.ComposeLifecycleObserver;
+import unnamed.DayNightChecker;
 import unnamed.DefaultExecutor;
 import unnamed.ErrorHandler;
 import unnamed.EventSink;
 import unnamed.Log2;
+import unnamed.Preferences;
 import unnamed.ProviderModule;
 import unnamed.SolarCountDownController;
+import unnamed.SolarEvents;
+import unnamed.SolarUiStateBuilder;
 import unnamed.TemperatureUnitResolver;
 import unnamed.WeatherBackHandler;
 import unnamed.WeatherController;
 import unnamed.WeatherDataStore;
 import unnamed.WeatherEventSink;
+import unnamed.WeatherResourceSupplier;
 import unnamed.WeatherScreens;
 import unnamed.WeatherTileSupport;
+import unnamed.WeatherTimeFormatter;
 import unnamed.WeatherViewModel;
 
 /**
@@ -56,10 +62,27 @@ public final class WeatherActivity_GeneratedInjector {
         WeatherTileSupport tileSupport = graph.getWeatherTileSupport();
         return new WeatherViewModel((Application) context.getApplicationContext(), graph.preferences(),
                 (WeatherEventSink) graph.weatherEventSinkProvider.get(), (AppServices) graph.appServices.get(), tileSupport,
-                (WeatherDataStore) graph.weatherDataStore.get(), (TemperatureUnitResolver) graph.temperatureUnitResolverProvider.get(),
+                uiStateStore(graph, context), (TemperatureUnitResolver) graph.temperatureUnitResolverProvider.get(),
                 graph.getWeatherResourceSupplier(), holder, new SolarCountDownController(tileSupport, new AppPreferences(context)),
                 new EventSink(), graph.weatherSource(), graph.clockworkWeatherProvider(), holder::onRefresh,
                 new WeatherTileSupport((Object) context.getSystemService(ConnectivityManager.class)), graph.getDispatcher(),
                 graph.isRefreshEnabled());
+    }
+
+    /**
+     * The view model's store, as the graph's state factory builds it: the context, the solar card
+     * builder, the weather card's builder, the forecast formatter and the hourly row builder (the
+     * last two builders alike, one each).
+     */
+    private static WeatherDataStore uiStateStore(ProviderModule graph, Context context) {
+        WeatherResourceSupplier formatter = graph.getWeatherResourceSupplier();
+        DayNightChecker dayNight = graph.dayNightChecker();
+        Preferences preferences = graph.preferences();
+        SolarUiStateBuilder solar = new SolarUiStateBuilder(context, new WeatherTimeFormatter(context, formatter),
+                new AppServices(context, formatter, preferences), formatter, false);
+        return new WeatherDataStore(context, solar,
+                new AppServices(new SolarEvents(context, formatter, dayNight, preferences), formatter, dayNight, (short[]) null),
+                new WeatherResourceSupplier(formatter, dayNight),
+                new AppServices(new SolarEvents(context, formatter, dayNight, preferences), formatter, dayNight, (short[]) null));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -15,9 +16,14 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.wearable.libraries.weather.provider.GetWeatherDataParams;
 import com.google.android.wearable.libraries.weather.provider.IGetWeatherCallback;
+import com.google.android.wearable.libraries.weather.provider.IRegisterForUpdatesCallback;
+import com.google.android.wearable.libraries.weather.provider.IUnregisterFromUpdatesCallback;
+import com.google.android.wearable.libraries.weather.provider.RegisterForUpdatesParams;
+import com.google.android.wearable.libraries.weather.provider.UnregisterFromUpdatesParams;
 import com.google.android.wearable.libraries.weather.provider.WeatherData;
 import com.google.android.wearable.libraries.weather.provider.WeatherOperationError;
 import com.google.android.wearable.libraries.weather.provider.WeatherState;
@@ -36,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.WeatherServerStub;
 
-/** The watch-face weather provider: getWeatherData over its AIDL binder, from stored weather. */
+/** The watch-face weather provider over its AIDL binder: getWeatherData from stored weather, and the update registration. */
 @RunWith(RobolectricTestRunner.class)
 public class DwfWeatherDataProviderServiceTest {
     static final String DESCRIPTOR = "com.google.android.wearable.libraries.weather.provider.IWeatherProviderService";
@@ -100,21 +106,76 @@ public class DwfWeatherDataProviderServiceTest {
         assertTrue(callback.error.toString(), callback.error.toString().startsWith("WeatherOperationError(errorCode=7,"));
     }
 
+    @Test
+    public void registerForUpdatesStoresTheWatchFaceUntilItUnregisters() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ComponentName face = new ComponentName("com.example.face", "com.example.face.FaceService");
+
+        UpdatesCallback registered = new UpdatesCallback("IRegisterForUpdatesCallback");
+        send(IBinder.FIRST_CALL_TRANSACTION + 2, new RegisterForUpdatesParams(face), registered, registered.done);
+        assertEquals("registered", registered.result);
+        assertEquals(List.of(face.flattenToString()), WeatherDataProviderServiceTest.updateConsumers());
+
+        UpdatesCallback unregistered = new UpdatesCallback("IUnregisterFromUpdatesCallback");
+        send(IBinder.FIRST_CALL_TRANSACTION + 4, new UnregisterFromUpdatesParams(face), unregistered, unregistered.done);
+        assertEquals("unregistered", unregistered.result);
+        assertEquals(List.of(), WeatherDataProviderServiceTest.updateConsumers());
+    }
+
     /** Sends getWeatherData as a watch face does and waits for the callback. */
     private Callback getWeatherData() throws Exception {
         Callback callback = new Callback();
+        send(IBinder.FIRST_CALL_TRANSACTION + 3, new GetWeatherDataParams(new Bundle()), callback, callback.done);
+        return callback;
+    }
+
+    /** Sends one call with its parameters and callback as a watch face does and waits for the callback. */
+    private void send(int code, Parcelable params, IBinder callback, CountDownLatch done) throws Exception {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         data.writeInt(1);
-        new GetWeatherDataParams(new Bundle()).writeToParcel(data, 0);
+        params.writeToParcel(data, 0);
         data.writeStrongBinder(callback);
-        binder.transact(IBinder.FIRST_CALL_TRANSACTION + 3, data, null, IBinder.FLAG_ONEWAY);
+        binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
         long end = System.currentTimeMillis() + 5000;
-        while (!callback.done.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+        while (!done.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("no callback", 0, callback.done.getCount());
-        return callback;
+        assertEquals("no callback", 0, done.getCount());
+    }
+
+    /** Both update callbacks: what the service answered. */
+    static final class UpdatesCallback extends Binder implements IRegisterForUpdatesCallback, IUnregisterFromUpdatesCallback {
+        final CountDownLatch done = new CountDownLatch(1);
+        volatile String result;
+
+        UpdatesCallback(String callbackInterface) {
+            attachInterface(this, "com.google.android.wearable.libraries.weather.provider." + callbackInterface);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public void onRegistered() {
+            result = "registered";
+            done.countDown();
+        }
+
+        @Override
+        public void onUnregistered() {
+            result = "unregistered";
+            done.countDown();
+        }
+
+        @Override
+        public void onError(WeatherOperationError error) {
+            result = error.toString();
+            done.countDown();
+        }
     }
 
     static final class Callback extends Binder implements IGetWeatherCallback {

@@ -20,6 +20,8 @@ import android.util.Base64;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -32,21 +34,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
 
+import com.google.android.wearable.weather.WeatherApp;
+
+import unnamed.ActiveComponent;
 import unnamed.ByteEncoding;
 import unnamed.MessageBuilderBase;
 import unnamed.ProtoMessage;
+import unnamed.ProtoStore;
+import unnamed.ProviderModule;
 import unnamed.ReadResult;
 import unnamed.ReadWeatherProto;
+import unnamed.RegisterUpdatesProto;
+import unnamed.UnregisterRequestProto;
+import unnamed.WeatherDataStore;
 import unnamed.WeatherServerStub;
 import unnamed.WeatherSettings;
 import unnamed.Wind;
 import unnamed.eis;
+import unnamed.gzl;
 
-/** The partner weather API: a ReadWeather call over the gRPC binder, through its caller checks. */
+/** The partner weather API: ReadWeather and the update registration over the gRPC binder, through its caller checks. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherDataProviderServiceTest {
-    static final String READ_WEATHER =
-            "java.com.google.android.wearable.weather.server.proto.WeatherDataServer/ReadWeather";
+    static final String SERVICE = "java.com.google.android.wearable.weather.server.proto.WeatherDataServer/";
+    static final String READ_WEATHER = SERVICE + "ReadWeather";
     static final String FITBIT = "com.fitbit.FitbitMobile";
     static final String RECEIVE_WEATHER = "com.google.wear.permission.RECEIVE_WEATHER";
     static final Signature FITBIT_CERT = new Signature(new byte[] {0x30, 0x01, 0x02, 0x03});
@@ -120,6 +131,36 @@ public class WeatherDataProviderServiceTest {
         assertEquals("Location disabled", answer.readString());
     }
 
+    @Test
+    public void registeringStoresTheCallerAsAnUpdateConsumerUntilItDeregisters() throws Exception {
+        installCaller(FITBIT, FITBIT_CERT, true);
+        String component = FITBIT + "/.WeatherUpdateReceiver";
+        gzl register = RegisterUpdatesProto.DEFAULT_INSTANCE.newBuilder();
+        register.ensureMutable();
+        ((RegisterUpdatesProto) register.b).componentName = component;
+        Parcel answer = call(SERVICE + "RegisterForUpdates", ((RegisterUpdatesProto) register.i()).toByteArray());
+        assertEquals(0, answer.readInt());
+        assertEquals(List.of(component), updateConsumers());
+
+        gzl deregister = UnregisterRequestProto.defaultInstance.newBuilder();
+        deregister.ensureMutable();
+        ((UnregisterRequestProto) deregister.b).componentName = component;
+        answer = call(SERVICE + "DeregisterFromUpdates", ((UnregisterRequestProto) deregister.i()).toByteArray());
+        assertEquals(0, answer.readInt());
+        assertEquals(List.of(), updateConsumers());
+    }
+
+    /** The components the app sends its weather updates to, as its update broadcast reads them. */
+    static List<String> updateConsumers() throws Exception {
+        WeatherApp app = (WeatherApp) RuntimeEnvironment.getApplication();
+        WeatherDataStore tracker = (WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get();
+        List<String> names = new ArrayList<>();
+        for (Object component : (List<?>) ((ProtoStore) tracker.store).getData().get()) {
+            names.add(((ActiveComponent) component).name);
+        }
+        return names;
+    }
+
     private void installCaller(String packageName, Signature signature, boolean granted) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -144,8 +185,11 @@ public class WeatherDataProviderServiceTest {
         proto.bitField0 |= 3;
         proto.maxEvents = 3;
         proto.days = 2;
-        byte[] requestBytes = ((ReadWeatherProto) request.build()).toByteArray();
+        return call(READ_WEATHER, ((ReadWeatherProto) request.build()).toByteArray());
+    }
 
+    /** Sends one call as a client of the binder transport does and waits for its answer. */
+    private Parcel call(String method, byte[] requestBytes) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         Parcel answer = Parcel.obtain();
         Binder callback = new Binder() {
@@ -158,7 +202,7 @@ public class WeatherDataProviderServiceTest {
             }
         };
         Parcel data = Parcel.obtain();
-        data.writeString(READ_WEATHER);
+        data.writeString(method);
         data.writeByteArray(requestBytes);
         data.writeStrongBinder(callback);
         binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);

@@ -1,0 +1,49 @@
+package com.google.android.wearable.weather.tiles.suntile;
+
+import static com.google.android.wearable.weather.tiles.TileTestSupport.entries;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.imageIds;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.request;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.resources;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.resourcesRequest;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.storeWeather;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.strings;
+import static com.google.android.wearable.weather.tiles.TileTestSupport.tile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ResourceBundle;
+import unnamed.TimelineEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class SunTileServiceTest {
+
+    @Test
+    public void tileHasOneSunEntryPerMinuteWhoseImageIsAmongTheResources() throws Exception {
+        storeWeather(RuntimeEnvironment.getApplication());
+        SunTileService service = Robolectric.buildService(SunTileService.class).create().get();
+
+        List<TimelineEntry> entries = entries(tile(service.onTileRequest(request(3))));
+        // One entry a minute over the hour, both ends included, each valid for that minute.
+        assertEquals(61, entries.size());
+        for (int i = 0; i < entries.size(); i++) {
+            TimelineEntry entry = entries.get(i);
+            assertEquals(0, entry.validity_.startMillis_ % 60_000);
+            assertEquals(59_000, entry.validity_.endMillis_ - entry.validity_.startMillis_);
+            assertEquals(entries.get(0).validity_.startMillis_ + i * 60_000L, entry.validity_.startMillis_);
+        }
+        List<String> texts = strings(entries.get(0).layout_);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Sunrise at ") || t.startsWith("Sunset at ")));
+
+        ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
+        List<String> images = imageIds(entries.get(0).layout_);
+        assertTrue(images.toString(), !images.isEmpty() && resources.idToImage_.keySet().containsAll(images));
+    }
+}
