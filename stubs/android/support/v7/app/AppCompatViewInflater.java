@@ -14,6 +14,18 @@ import unnamed.if_;
 /** Creates the compat widgets for framework tags: a() buttons, b() check boxes, c() edit texts,
  * d() text views, e() radio buttons. */
 public class AppCompatViewInflater {
+    /** The view for a layout tag, as the activity's inflater factory asks; null leaves the tag to the platform. */
+    public final View createView(View parent, String name, Context context, AttributeSet attrs) {
+        switch (name) {
+            case "Button": return a(context, attrs);
+            case "CheckBox": return b(context, attrs);
+            case "AutoCompleteTextView": return c(context, attrs);
+            case "TextView": return d(context, attrs);
+            case "RadioButton": return e(context, attrs);
+            default: return null;
+        }
+    }
+
     public View a(Context context, AttributeSet attrs) {
         return new gy(context, attrs);
     }

@@ -47,7 +47,7 @@ public class SearchBar$ScrollingViewBehavior extends AppBarLayout$ScrollingViewB
                 backgroundApplied = true;
                 fms header = (fms) dependency;
                 header.setBackgroundColor(0);
-                throw null;
+                // Was "throw null" (a call on the app-bar type that the shrinker stripped); the background is cleared above.
             }
         }
     }

@@ -16,10 +16,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
-import android.util.Base64;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -35,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
 
 import com.google.android.wearable.weather.WeatherApp;
+import com.google.android.wearable.weather.complications.WeatherProviderServiceTest;
 
 import unnamed.ActiveComponent;
-import unnamed.ByteEncoding;
 import unnamed.MessageBuilderBase;
 import unnamed.ProtoMessage;
 import unnamed.ProtoStore;
@@ -48,8 +45,6 @@ import unnamed.RegisterUpdatesProto;
 import unnamed.UnregisterRequestProto;
 import unnamed.WeatherDataStore;
 import unnamed.WeatherServerStub;
-import unnamed.WeatherSettings;
-import unnamed.Wind;
 import unnamed.eis;
 import unnamed.gzl;
 
@@ -215,32 +210,8 @@ public class WeatherDataProviderServiceTest {
         return answer;
     }
 
-    /** Asks the weather server stand-in for the weather at a place and stores it as the app does. */
+    /** Stores the server stand-in's weather for Zurich as the app does. */
     static void storeWeather(Application app, WeatherServerStub server) throws Exception {
-        MessageBuilderBase windBuilder = Wind.DEFAULT_INSTANCE.newBuilder();
-        windBuilder.ensureMutable();
-        Wind wind = (Wind) windBuilder.instance;
-        wind.presenceBits |= 3;
-        wind.northward = 47.37f;
-        wind.eastward = 8.54f;
-        MessageBuilderBase settingsBuilder = WeatherSettings.DEFAULT_INSTANCE.newBuilder();
-        settingsBuilder.ensureMutable();
-        WeatherSettings settings = (WeatherSettings) settingsBuilder.instance;
-        settings.windThreshold = (Wind) windBuilder.build();
-        settings.unitSystem |= 1 | 0x10 | 0x200;
-        settings.showUv = true;
-        settings.language = "en";
-        byte[] query = ((WeatherSettings) settingsBuilder.build()).toByteArray();
-        byte[] body;
-        try (InputStream in = new URL(String.format(server.urlFormat(), ByteEncoding.primary.encode(query))).openStream()) {
-            body = in.readAllBytes();
-        }
-        app.getSharedPreferences("weather_provider", 0).edit()
-                .putString("latest_weather_data", Base64.encodeToString(body, Base64.NO_PADDING | Base64.NO_WRAP))
-                .putLong("last_update_time", System.currentTimeMillis())
-                .putString("city_name", "Zurich")
-                .putFloat("location_latitude", 47.37f)
-                .putFloat("location_longitude", 8.54f)
-                .commit();
+        WeatherProviderServiceTest.storeWeather(app, server, WeatherProviderServiceTest.LAT, WeatherProviderServiceTest.LNG);
     }
 }
