@@ -3,4 +3,6 @@ package unnamed;
 
 /** A factory of the app's graph: it answers its value by get(). */
 public interface ApplicationInstanceProvider extends DependencyProvider {
+    @Override
+    android.app.Application get();
 }

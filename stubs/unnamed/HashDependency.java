@@ -2,13 +2,14 @@
 package unnamed;
 
 /** A lazy dependency wrapped for hashing: it hashes and compares by the dependency itself. */
-public class HashDependency {
+public class HashDependency extends Deferred {
     private final Lazy lazy;
 
     public HashDependency(Lazy lazy) {
         this.lazy = lazy;
     }
 
+    @Override
     public Object get() {
         return lazy.get();
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /** A value computed on first use and then kept (dagger.Lazy); also the type of injected providers. */
-public interface Lazy {
+public interface Lazy extends InstanceSource {
+    @Override
     Object get();
 
     default Object getValue() {

@@ -16,8 +16,14 @@ public class LoggerHandle {
             done.countDown();
         }
 
-        public boolean await(TimeUnit unit) throws InterruptedException {
-            return done.await(1, unit);
+        /** An interrupted wait gives up (false) and keeps the thread's interrupt flag set. */
+        public boolean await(TimeUnit unit) {
+            try {
+                return done.await(1, unit);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
         }
     }
 }

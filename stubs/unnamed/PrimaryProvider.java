@@ -1,5 +1,6 @@
 // Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
 package unnamed;
 
-public class PrimaryProvider {
+/** The lifecycle registry a batching flusher registers with, as the graph provides it. */
+public class PrimaryProvider extends LifecycleRegistry {
 }

@@ -73,12 +73,12 @@ public final class SyncDependencyFactory
             Lazy storeProvider = this.storeProvider;
             WeatherFetchScheduler syncListener = (WeatherFetchScheduler) networkProvider.get();
             WeatherResourceSupplier locationSupplier = ((ConditionFormatterFactory) storeProvider).get();
-            WeatherDataStore store = ((WeatherSyncTaskProvider) executorProvider).get();
+            WeatherDataStore store = ((WeatherSyncTaskProvider) executorProvider).b();
             WeatherDataStore source = (WeatherDataStore) locationProvider.get();
             WeatherEventSink metrics = (WeatherEventSink) configProvider.get();
             Lazy syncer = schedulerProvider;
-            WeatherSyncerConfig config = ((SyncerConfigSupplier) syncProvider).get();
-            WeatherLoader loader = ((WeatherLoaderFactory) syncer).get();
+            WeatherSyncerConfig config = ((SyncerConfigSupplier) syncProvider).build();
+            WeatherLoader loader = ((WeatherLoaderFactory) syncer).b();
             // The argument order maps the executorProvider store to weatherSource and the
             // locationProvider store to syncContext.
             WeatherDataSyncerV2 syncer2 = new WeatherDataSyncerV2(executor, scheduler, syncListener, locationSupplier, store, source, metrics, config, loader);

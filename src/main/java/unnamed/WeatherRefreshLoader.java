@@ -37,7 +37,8 @@ final class WeatherRefreshLoader extends hri implements hse {
             hoc.aL(result);
             return Unit.INSTANCE;
         }
-        WeatherException exc;
+        // Merged name: the exception caught is the weather error (its code, whether a sync ran).
+        WeatherErrorException exc;
         try {
             WeatherViewModel target;
             if (stage == 2) {
@@ -69,15 +70,15 @@ final class WeatherRefreshLoader extends hri implements hse {
             return Unit.INSTANCE;
         } catch (Exception e) {
             // Only a WeatherException is handed on to applyLocationUpdate; anything else propagates.
-            if (!(e instanceof WeatherException)) {
+            if (!(e instanceof WeatherErrorException)) {
                 throw e;
             }
-            exc = (WeatherException) e;
+            exc = (WeatherErrorException) e;
         }
         WeatherViewModel target = this.owner;
         this.savedModel = null;
         this.stage = 3;
-        if (target.applyLocationUpdate(exc, this) == suspended) {
+        if (target.applyLocationUpdate(new LocationState(exc.attemptedSync, exc.errorCode), this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -23,10 +23,11 @@ public final class WeatherSyncTaskProvider implements heq {
      */
     @Override
     public final WeatherDataStore b() {
-        WeatherLocationClient weatherLocationClient = ((WeatherStateFactory2) weatherProvider).b();
-        WeatherApiClient weatherApiClient = ((WeatherApiClientFactory) locationProvider).b();
+        WeatherLocationClient weatherLocationClient = ((WeatherStateFactory2) weatherProvider).get();
+        WeatherApiClient weatherApiClient = ((WeatherApiClientFactory) locationProvider).get();
         CityApiClient cityApiClient = ((WeatherRequestProvider) cityProvider).b();
-        WeatherConfigSupplier weatherConfig = ((WeatherConfigProvider) timeZoneProvider).b();
+        // Merged name: WeatherConfigProvider is the dump's interface; this provider yields the config.
+        WeatherConfigSupplier weatherConfig = (WeatherConfigSupplier) timeZoneProvider.b();
         gxc executor = (gxc) settingsProvider.b();
         return new WeatherDataStore(weatherLocationClient, weatherApiClient, cityApiClient, weatherConfig, executor);
     }

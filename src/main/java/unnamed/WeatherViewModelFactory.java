@@ -64,11 +64,11 @@ public final class WeatherViewModelFactory implements DependencyFactory {
 
                 (TemperatureUnitResolver) unitResolverProvider.get(),
 
-                ((ContextProvider) resourceSupplierProvider).get(),
+                ((ContextProvider) resourceSupplierProvider).provide(),
 
                 (WeatherBackHandler) backHandlerProvider.get(),
 
-                ((SolarTimerFactory) solarTimerProvider).get(),
+                ((SolarTimerFactory) solarTimerProvider).provide(),
 
                 ((EventSinkProvider) eventSinkProvider).get(),
 
@@ -76,11 +76,12 @@ public final class WeatherViewModelFactory implements DependencyFactory {
 
                 ((WeatherProviderFactory) providerFactoryProvider).get(),
 
-                ((ValueProvider) valueProvider).get(),
+                (RefreshListener) ((ValueProvider) valueProvider).get(),
 
                 ((WeatherTileSupportProvider) tileSupportProvider).get(),
 
-                ((LocationSourceFactory) locationSourceProvider).createSource(),
+                // Merged name: the location source the factory builds is the executor's coroutine dispatcher.
+                (kotlinx.coroutines.CoroutineDispatcher) ((LocationSourceFactory) locationSourceProvider).createSource(),
 
                 ((FlagSupplier) flagProvider).readFlag());
     }

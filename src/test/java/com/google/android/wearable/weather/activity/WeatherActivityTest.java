@@ -1,0 +1,212 @@
+package com.google.android.wearable.weather.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The weather screen as the launcher opens it (buildActivity().setup()), on its Compose path:
+ * stored weather is shown, and the error and disclosure buttons do their actions. The app's
+ * classes are reached by name so this compiles whatever part of the app is in the build; a screen
+ * that is left out of the build fails here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherActivityTest {
+    private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
+    private static final String BACKGROUND = "android.permission.ACCESS_BACKGROUND_LOCATION";
+
+    private Application app;
+    private SharedPreferences stored;
+    private AutoCloseable server;
+    private ActivityController<Activity> controller;
+    private long errorTime;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        stored = app.getSharedPreferences("weather_provider", 0);
+        System.setProperty("fused.location", "47.3769,8.5417");
+        Class<?> stub = Class.forName("unnamed.WeatherServerStub");
+        server = (AutoCloseable) stub.getMethod("start").invoke(null);
+        System.setProperty("weather.url_format", (String) stub.getMethod("urlFormat").invoke(server));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void showsStoredWeather() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        storeWeather("Zurich");
+        Activity activity = open();
+        List<Object> nodes = screen(activity);
+        for (int i = 0; i < 50 && !texts(nodes).contains("Zurich"); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            nodes = screen(activity);
+        }
+        assertTrue(texts(nodes).toString(), texts(nodes).contains("Zurich"));
+    }
+
+    /** Online but without a location, the error button retries: a refresh from the server once a location is there. */
+    @Test
+    public void retryRefreshes() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        System.clearProperty("fused.location");
+        storeError(1);
+        Activity activity = open();
+        Object retry = button(activity, "DialogClickLambda");
+        // The screen's own refresh fails first (it records the error anew); then a location comes.
+        for (int i = 0; i < 100 && stored.getLong("error_time", 0) == errorTime; i++) {
+            Thread.sleep(100);
+        }
+        System.setProperty("fused.location", "47.3769,8.5417");
+        click(retry);
+        for (int i = 0; i < 100 && stored.getLong("last_update_time", 0) == 0; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(stored.getLong("last_update_time", 0) > 0);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Offline and without a location, the error button opens the wireless settings. */
+    @Test
+    public void openSettingsStartsSettings() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        System.clearProperty("fused.location");
+        storeError(4);
+        Activity activity = open();
+        click(button(activity, "DialogClickLambda"));
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, started.getAction());
+    }
+
+    /** The disclosure button asks for coarse location first, then for background location. */
+    @Test
+    public void disclosureAsksCoarseThenBackground() throws Exception {
+        Activity activity = open();
+        Object action = button(activity, "DisclosureActionLambda");
+        click(action);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(COARSE, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        // The permission dialog grants coarse location; the screen resumes after it.
+        Shadows.shadowOf(app).grantPermissions(COARSE);
+        controller.pause().resume();
+        click(action);
+        assertEquals(BACKGROUND, shadow.getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /** The last sync's error as the app stores it (1 no location, 4 no network), a second ago. */
+    private void storeError(int type) {
+        errorTime = System.currentTimeMillis() - 1000;
+        stored.edit().putInt("error_type", type).putLong("error_time", errorTime).commit();
+    }
+
+    private void storeWeather(String city) throws Exception {
+        Object sample = Class.forName("unnamed.WeatherUtil2").getMethod("buildSampleWeather").invoke(null);
+        Object detail = sample.getClass().getField("weather").get(sample);
+        byte[] bytes = (byte[]) detail.getClass().getMethod("toByteArray").invoke(detail);
+        stored.edit().putString("latest_weather_data", Base64.encodeToString(bytes, 3))
+                .putLong("last_update_time", System.currentTimeMillis()).putString("city_name", city)
+                .putFloat("location_latitude", 47.3769f).putFloat("location_longitude", 8.5417f).commit();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open() throws Exception {
+        Class<Activity> screen = (Class<Activity>) Class.forName("com.google.android.wearable.weather.activity.WeatherActivity");
+        controller = Robolectric.buildActivity(screen).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** The recorded Compose nodes (UiLayoutNode) of the screen, depth first. */
+    private static List<Object> screen(Activity activity) throws Exception {
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object root = host.getClass().getMethod("root").invoke(host);
+        assertNotNull("nothing composed", root);
+        List<Object> nodes = new ArrayList<>();
+        for (Object recorded : (List<?>) root.getClass().getMethod("flatten").invoke(root)) {
+            collect(recorded.getClass().getField("node").get(recorded), nodes);
+        }
+        return nodes;
+    }
+
+    private static void collect(Object node, List<Object> out) throws Exception {
+        if (node == null || !node.getClass().getSimpleName().equals("UiLayoutNode")) {
+            return;
+        }
+        out.add(node);
+        for (Object child : (List<?>) node.getClass().getField("children").get(node)) {
+            collect(child, out);
+        }
+    }
+
+    private static List<String> texts(List<Object> nodes) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (Object node : nodes) {
+            Object text = node.getClass().getMethod("text").invoke(node);
+            if (text != null) {
+                texts.add(text.toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The click action (an argument of the given class) of a button on the screen, once it shows. */
+    private static Object button(Activity activity, String actionClass) throws Exception {
+        List<Object> nodes = screen(activity);
+        for (int i = 0; i < 50; i++) {
+            for (Object node : nodes) {
+                for (Object arg : (List<?>) node.getClass().getField("args").get(node)) {
+                    if (arg != null && arg.getClass().getSimpleName().equals(actionClass)) {
+                        return arg;
+                    }
+                }
+            }
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            nodes = screen(activity);
+        }
+        throw new AssertionError("no button with " + actionClass + " on " + texts(nodes));
+    }
+
+    private static void click(Object action) {
+        ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
