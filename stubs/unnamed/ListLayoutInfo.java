@@ -11,6 +11,8 @@ public class ListLayoutInfo {
     public ListLayoutInfo() { }
     public void orientation() {}
     public int totalItemsCount() { return totalItemsCount; }
+    /** totalItemsCount under the name the pager's callers use. */
+    public int a() { return totalItemsCount; }
     public <R> R viewportSize() { return null; }
     public java.util.List visibleItems() { return visibleItems != null ? visibleItems : java.util.Collections.emptyList(); }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class cui extends ActionTarget {
-    public <R> R e() { return null; }
+    /** The pager's layout info: what its list lays out (a scrolling list answers its own). */
+    public ListLayoutInfo e() { return layoutInfo(); }
+    public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
     public static <R> R l(Object a0, int a1, Object a2) { return null; }
 }

@@ -27,12 +27,13 @@ public final class TileSupportComposeLambda extends Lambda implements Function2 
         if (this.variant != 0) {
             Composer composer = (Composer) composerObj;
             ((Number) changedObj).intValue();
-            this.tile.IndexedContent(this.index, composer, amt.a(this.changed | 1));
+            // IndexedContent/IndexedLabel are WeatherTileSupport's DrawIcon (kind 1) and DrawImage (kind 0).
+            this.tile.DrawIcon(this.index, composer, amt.a(this.changed | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        this.tile.IndexedLabel(this.index, composer2, amt.a(this.changed | 1));
+        this.tile.DrawImage(this.index, composer2, amt.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
