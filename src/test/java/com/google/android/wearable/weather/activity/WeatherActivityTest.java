@@ -93,6 +93,7 @@ public class WeatherActivityTest {
         // The screen's own refresh fails first (it records the error anew); then a location comes.
         for (int i = 0; i < 100 && stored.getLong("error_time", 0) == errorTime; i++) {
             Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         System.setProperty("fused.location", "47.3769,8.5417");
         click(retry);
