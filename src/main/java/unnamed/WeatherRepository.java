@@ -86,6 +86,11 @@ public final class WeatherRepository {
         return i;
     }
 
+    /** A screen action: REFRESH asks the weather sync for a refresh now, as a tile's retry does (mode 1). */
+    public final Flow submit(WeatherAction action) {
+        return client.weatherSyncScheduler.observeRefresh(1);
+    }
+
     public final Flow fetchWeather(ReadWeatherProto readWeatherProto) {
         // Captured before the fetch starts. Mapping and the age metric use this instant, not the
         // time the response arrives.
