@@ -2,7 +2,6 @@ package com.google.android.wearable.weather.workmanager.workers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,21 +10,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.Base64;
-import com.google.android.wearable.weather.WeatherApp;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.ProtoMessage;
 import unnamed.ProviderModule;
 import unnamed.WeatherDataStore;
 import unnamed.WeatherDetail;
-import unnamed.WeatherServerStub;
 import unnamed.WeatherUtil2;
 import unnamed.WorkManager;
 import unnamed.WorkManagerFactory;
@@ -36,27 +30,7 @@ import unnamed.WorkSpecRecord;
  * the location from the fused location stand-in, the weather from the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WeatherDataRefreshWorkerTest {
-    private WeatherServerStub server;
-    private WeatherApp app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = WeatherServerStub.start();
-        System.setProperty("weather.url_format", server.urlFormat());
-        System.setProperty("fused.location", "47.37,8.54");
-        app = (WeatherApp) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty("weather.url_format");
-        System.clearProperty("fused.location");
-    }
-
+public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
     /** Enqueues the worker as the app's WorkManager runs it and waits until its run has a result. */
     private WorkSpecRecord runRefresh() throws Exception {
         WorkManager workManager = WorkManagerFactory.getInstance(app);
