@@ -3,6 +3,7 @@ package unnamed;
 
 public class Animations {
     public static <R> R animateTo(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <R> R createTransition(int a0, int a1, int a2) { return null; }
+    /** A conflated channel of float targets (Channel(CONFLATED)). */
+    public static <R> R createTransition(int a0, int a1, int a2) { return (R) new FloatTransition(); }
     public static kotlin.jvm.functions.Function2 resolveTransform(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for a conflated channel of float targets (see FloatSetter), as its callers name it; see README.
 package unnamed;
 
 public class FloatTransition extends unnamed.FloatSetter {
-    public void setValue(float a0) {}
+    public void setValue(float a0) { offer(a0); }
 }

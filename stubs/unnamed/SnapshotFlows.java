@@ -1,12 +1,12 @@
-// Stand-in for the Compose runtime's snapshotFlow (library code the app carried); see Composer.java.
+// Stand-in for the flow operator applied to a channel's flow before it is collected (library code the app carried); see README.
 package unnamed;
 
-/** snapshotFlow: a flow of the block's value, read when collected (state changes are not observed). */
+/** Hands the flow on unchanged. */
 public final class SnapshotFlows {
 
     private SnapshotFlows() {}
 
-    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlin.jvm.functions.Function0<Object> block) {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return flow;
     }
 }

@@ -1,17 +1,23 @@
-// Stand-in for the Compose runtime's snapshotFlow block (library code the app carried); see Composer.java.
+// Stand-in for kotlinx-coroutines' receive-channel-as-flow over a channel of targets (library code the app carried); see README.
 package unnamed;
 
-/** The block of a snapshotFlow: invoke() calls the wrapped function. */
-public final class SnapshotFunction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-    private final Object block;
+/** The targets sent to a channel (a FloatSetter), as a flow: one emission per target received. */
+public final class SnapshotFunction implements Flow<Object> {
 
-    public SnapshotFunction(Object block) {
-        this.block = block;
+    private final Flow<Object> flow;
+
+    public SnapshotFunction(Object channel) {
+        this.flow = FlowKt.receiveAsFlow((ReceiveChannel<Object>) channel);
     }
 
     @Override
-    public Object invoke() {
-        return ComposerImpl.invoke(block);
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
     }
 }
