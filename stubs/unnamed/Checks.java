@@ -7,7 +7,7 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean equal(Object a, Object b) {

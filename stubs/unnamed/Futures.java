@@ -36,20 +36,7 @@ public final class Futures {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return FutureHelpers.awaitResult(future);
     }
 
     public static gws immediate(Object value) {

@@ -12,7 +12,7 @@ public final class Helper {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean isEqual(Object a, Object b) {

@@ -6,7 +6,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Unboxed enum (ordinal + 1) to its proto number. */

@@ -10,21 +10,7 @@ public class NodeChecker {
     public static float floatValue(Object a0) { return 0f; }
     /** Waits for the future's value without giving up on interrupts (Guava's getUninterruptibly). */
     public static <R> R get(Object a0) throws java.util.concurrent.ExecutionException {
-        java.util.concurrent.Future future = (java.util.concurrent.Future) a0;
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return (R) future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return (R) FutureHelpers.awaitResult((java.util.concurrent.Future) a0);
     }
     public static <R> R getDone(Object a0) { return null; }
     /** The value of a done future, waiting without giving up on interrupts (Guava's getUninterruptibly). */

@@ -126,7 +126,7 @@ public final class StringUtil {
         Future done = (Future) future;
         if (done.isDone()) {
             try {
-                return getUninterruptibly(done);
+                return FutureHelpers.awaitResult(done);
             } catch (ExecutionException e) {
                 throw sneaky(e.getCause());
             }
@@ -139,7 +139,7 @@ public final class StringUtil {
                 return;
             }
             try {
-                waiter.resumeWith(getUninterruptibly(done));
+                waiter.resumeWith(FutureHelpers.awaitResult(done));
             } catch (ExecutionException e) {
                 waiter.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
             }
@@ -149,23 +149,6 @@ public final class StringUtil {
             return Unit.INSTANCE;
         });
         return waiter.getResult();
-    }
-
-    private static Object getUninterruptibly(Future future) throws ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -78,20 +78,7 @@ public final class SunUtils {
         if (future.isCancelled()) {
             throw new CancellationException("Task was cancelled.");
         }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return FutureHelpers.awaitResult(future);
     }
 
     /** Runs the task on the executor; the result completes when it has run. */

@@ -1,14 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Looper;
-import android.os.StrictMode;
 import android.os.SystemClock;
 
 import java.util.Random;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.ThreadFactory;
 
 /**
  * A binding of the dependency graph over 1 provider; kind says which of the
@@ -50,22 +46,10 @@ public final class UnaryFactory extends BoundProvider {
                 service.getClass();
                 return service;
             }
-            case 1: {
-                ThreadFactory threadFactory = (ThreadFactory) first.get();
-                SettableResult settableResult = new SettableResult();
-                StrictMode.ThreadPolicy threadPolicy = ThreadPools.threadPolicy();
-                ThreadFactory namedFactory = ThreadPools.namedFactory("Lite", new ThreadNamer(threadFactory));
-                // A dedicated thread prepares and runs its own Looper; this waits for it.
-                new StrictModeThreadFactory(namedFactory, threadPolicy).newThread(new LooperRunnable(settableResult)).start();
-                Looper looper;
-                try {
-                    looper = (Looper) NodeChecker.get(settableResult);
-                } catch (ExecutionException e) {
-                    throw new RuntimeException(e);
-                }
-                looper.getClass();
-                return looper;
-            }
+            case 1:
+            case 14:
+                // The same product as the twin factory's, from this provider's value.
+                return new ServiceFactory(first::get, kind).get();
             case 2:
                 first.get();
                 return new RotaryInputHapticsHelper();
@@ -118,13 +102,6 @@ public final class UnaryFactory extends BoundProvider {
                 first.get();
                 // Seeded from milliseconds since boot.
                 return new Random(SystemClock.elapsedRealtime());
-            case 14: {
-                ServiceInitializer serviceInitializer = (ServiceInitializer) first.get();
-                // Made the process-wide instance before it is handed out.
-                ServiceInitializer.initialize(serviceInitializer);
-                serviceInitializer.getClass();
-                return serviceInitializer;
-            }
             case 15:
                 // The bound executor (a merged name: ThreadPools only as the absent default).
                 return optional().provide(new ThreadPools());
