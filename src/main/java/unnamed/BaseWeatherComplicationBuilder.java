@@ -19,7 +19,7 @@ public abstract class BaseWeatherComplicationBuilder implements ComplicationData
     private final WeatherTileSupport intentFactory;
     private final DayNightChecker daylightChecker;
 
-    public abstract ComplicationData buildComplicationData(WeatherCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime);
+    public abstract ComplicationData buildComplicationData(DisplayCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime);
 
     public BaseWeatherComplicationBuilder(Preferences resources, SolarEvents dataProvider, WeatherTileSupport intentFactory, DayNightChecker daylightChecker) {
         this.resources = resources;
@@ -52,7 +52,7 @@ public abstract class BaseWeatherComplicationBuilder implements ComplicationData
         int maxTemp = first.visibility;
         int minTemp = first.uvIndex;
         // The preview always uses day styling.
-        return buildComplicationData(condition, temperature, maxTemp, minTemp, false);
+        return buildComplicationData(DisplayCondition.of(condition), temperature, maxTemp, minTemp, false);
     }
 
     @Override // unnamed.ComplicationDataProvider
@@ -63,7 +63,7 @@ public abstract class BaseWeatherComplicationBuilder implements ComplicationData
         // Night styling is decided per entry, from the weather location and that entry's own start
         // time.
         boolean nightTime = this.daylightChecker.isNightAt(weather.location, current.startTime.toEpochMilli());
-        ComplicationData currentData = buildComplicationData(current.conditionType, current.tempF, current.maxTempF, current.minTempF, nightTime);
+        ComplicationData currentData = buildComplicationData(DisplayCondition.of(current.conditionType), current.tempF, current.maxTempF, current.minTempF, nightTime);
         WeatherStateDataElement currentState = stateData.currentWeatherState;
         List entries = new ArrayList();
         List forecasts = stateData.weatherStateForecasts;
@@ -75,7 +75,7 @@ public abstract class BaseWeatherComplicationBuilder implements ComplicationData
             Instant startTime = forecast.startTime;
             Instant validTill = forecast.validTill;
             entries.add(new ComplicationTimelineEntry(new TimeInterval(startTime, validTill),
-                    buildComplicationData(forecast.conditionType, forecast.tempF, forecast.maxTempF, forecast.minTempF,
+                    buildComplicationData(DisplayCondition.of(forecast.conditionType), forecast.tempF, forecast.maxTempF, forecast.minTempF,
                             this.daylightChecker.isNightAt(weather.location, forecast.startTime.toEpochMilli()))));
             // Tracks the last forecast iterated; its validTill becomes the start of the error
             // interval.

@@ -21,7 +21,7 @@ public final class ForecastTileProvider extends AbstractForecastProvider {
       TextValue description = WeatherUtil2.buildAmbientCallbackNullable(this.weatherData.formatTemperatureLabel(htq.j(value)));
       text.getClass();
       description.getClass();
-      Icon icon = this.weatherData.getWeatherIcon(WeatherCondition.SUNNY, false, true);
+      Icon icon = this.weatherData.getWeatherIcon(DisplayCondition.CLEAR, false, true);
       icon.getClass();
       ImageSpec image = new ImageSpec(icon);
       PendingIntent tapIntent = this.openIntent();

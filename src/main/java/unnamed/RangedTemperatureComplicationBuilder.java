@@ -18,7 +18,7 @@ public final class RangedTemperatureComplicationBuilder extends BaseWeatherCompl
     }
 
     @Override // unnamed.BaseWeatherComplicationBuilder
-    public final ComplicationData buildComplicationData(WeatherCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
+    public final ComplicationData buildComplicationData(DisplayCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
         RangedValueBuilder builder;
         ResourceStrings strings = this.dataSource;
         // Flag false gives the small image variant and true gives the icon slot variant.

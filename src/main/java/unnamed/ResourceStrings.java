@@ -268,13 +268,15 @@ public final class ResourceStrings {
     }
 
     /**
-     * Icons are chosen by the condition's ordinal, so reordering WeatherCondition constants
-     * changes them. z2 selects the "_hot" drawable set, and z chooses day or night for ordinals 1
-     * and 14. Ordinal 0 and anything above 15 get the error drawable. Both switches map the same
-     * ordinals and must be kept in step.
+     * Icons are chosen by the condition's ordinal, so reordering DisplayCondition constants
+     * changes them. z2 selects the "_hot" drawable set, and nightTime chooses day or night for
+     * ordinals 1 and 14. Ordinal 0 and anything above 15 get the error drawable. Both switches map
+     * the same ordinals and must be kept in step.
      */
-    public final Icon getWeatherIcon(WeatherCondition weatherCondition, boolean z, boolean z2) {
+    public final Icon getWeatherIcon(DisplayCondition weatherCondition, boolean nightTime, boolean z2) {
         int i;
+        // The switches pick the day icon when z is set.
+        boolean z = !nightTime;
         if (z2) {
             switch (weatherCondition.ordinal()) {
                 default:
@@ -420,7 +422,7 @@ public final class ResourceStrings {
      * Needs data to be a TemperatureUnitResolver and context a Context, as the (Context,
      * TemperatureUnitResolver) constructor sets them; i is in Fahrenheit.
      */
-    public final String getConditionSummary(WeatherCondition weatherCondition, int i) {
+    public final String getConditionSummary(DisplayCondition weatherCondition, int i) {
         return ((Context) this.context).getString(R.string.status_summary_format, formatTemperature(i), getConditionName(weatherCondition));
     }
 
@@ -428,7 +430,7 @@ public final class ResourceStrings {
      * Ordinal 0 and any ordinal above 15 fall back to the error string. Ordinals 4, 6 and 12 get
      * separate names here although they share an icon.
      */
-    public final String getConditionName(WeatherCondition weatherCondition) {
+    public final String getConditionName(DisplayCondition weatherCondition) {
         switch (weatherCondition.ordinal()) {
             case 1:
                 return ((Context) this.context).getString(R.string.weather_clear);

@@ -20,8 +20,8 @@ public final class TemperatureTileProvider extends AbstractForecastProvider {
 
    @Override
    public Tile buildTile(float value) {
-      Icon icon = this.weatherData.getWeatherIcon(WeatherCondition.SUNNY, false, false);
-      Icon smallIcon = this.weatherData.getWeatherIcon(WeatherCondition.SUNNY, false, true);
+      Icon icon = this.weatherData.getWeatherIcon(DisplayCondition.CLEAR, false, false);
+      Icon smallIcon = this.weatherData.getWeatherIcon(DisplayCondition.CLEAR, false, true);
       Object[] descriptionArgs = new Object[]{htq.j(value)};
       String description = ((Context)this.weatherData.context).getString(2131951989, descriptionArgs);
       // The number is formatted with the default locale, so its digits follow the device language.

@@ -16,7 +16,7 @@ public final class WeatherIconOnlyComplicationBuilder extends BaseWeatherComplic
     }
 
     @Override // unnamed.BaseWeatherComplicationBuilder
-    public final ComplicationData buildComplicationData(WeatherCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
+    public final ComplicationData buildComplicationData(DisplayCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
         // Flag false, the same variant the ranged builder uses for its small image.
         Icon icon = this.dataSource.getWeatherIcon(weatherCondition, nightTime, false);
         String summary = this.dataSource.getConditionSummary(weatherCondition, tempF);

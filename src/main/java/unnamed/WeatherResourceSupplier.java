@@ -151,14 +151,9 @@ public class WeatherResourceSupplier {
         return formatTemperature(temperatureF, useCelsius, true);
     }
 
-    /** The temperature as spoken: "21 degrees". */
+    /** The temperature in a description: "21°". */
     public String formatTemperatureLong(int temperatureF, boolean useCelsius) {
-        int value = toDisplay(temperatureF, useCelsius);
-        Context context = ctx();
-        if (context == null) {
-            return value + " degrees";
-        }
-        return context.getString(R.string.string_7f130175, Integer.valueOf(value));
+        return degrees(toDisplay(temperatureF, useCelsius));
     }
 
     public String formatMaxTemp(Integer temperatureF, boolean useCelsius) {
@@ -278,45 +273,13 @@ public class WeatherResourceSupplier {
 
     // ---------------------------------------------------------------- conditions
 
-    /** The name of a condition as shown ("Partly cloudy"); an unknown condition gives the placeholder. */
+    /** The name of a condition as shown, the one the complications show; null gives the placeholder. */
     public String conditionName(WeatherCondition condition) {
-        if (condition == null) {
+        Context context = ctx();
+        if (condition == null || context == null) {
             return placeholderText();
         }
-        switch (condition) {
-            case CLEAR:
-                return "Clear";
-            case CLOUDY:
-                return "Cloudy";
-            case FOG:
-                return "Fog";
-            case HEAVY_RAIN:
-                return "Heavy rain";
-            case HEAVY_SNOW:
-                return "Heavy snow";
-            case RAIN:
-                return "Rain";
-            case SNOW:
-                return "Snow";
-            case SUNNY:
-                return "Sunny";
-            case THUNDERSTORM:
-                return "Thunderstorm";
-            case SLEET:
-                return "Sleet";
-            case LIGHT_SNOW:
-                return "Light snow";
-            case LIGHT_RAIN:
-                return "Light rain";
-            case MIST:
-                return "Mist";
-            case PARTLY_CLOUDY:
-                return "Partly cloudy";
-            case WINDY:
-                return "Windy";
-            default:
-                return placeholderText();
-        }
+        return new ResourceStrings(context, (TemperatureUnitResolver) null).getConditionName(DisplayCondition.of(condition));
     }
 
     public String getConditionString(WeatherCondition condition) {

@@ -16,7 +16,7 @@ public final class WeatherTextComplicationBuilder extends BaseWeatherComplicatio
     }
 
     @Override // unnamed.BaseWeatherComplicationBuilder
-    public final ComplicationData buildComplicationData(WeatherCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
+    public final ComplicationData buildComplicationData(DisplayCondition weatherCondition, int tempF, Integer maxTempF, Integer minTempF, boolean nightTime) {
         ResourceStrings strings = this.dataSource;
         Icon icon = strings.getWeatherIcon(weatherCondition, nightTime, true);
         String summary = strings.getConditionSummary(weatherCondition, tempF);

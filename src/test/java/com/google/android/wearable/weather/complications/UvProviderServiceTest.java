@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComplicationType;
+import unnamed.ImageSpec;
+import unnamed.R;
 import unnamed.Tile;
 import unnamed.WeatherServerStub;
 
@@ -50,6 +52,8 @@ public class UvProviderServiceTest {
 
         Tile shortText = (Tile) WeatherProviderServiceTest.request(service, 3);
         assertEquals(ComplicationType.SHORT_TEXT, shortText.getType());
-        assertEquals(uv + "°", String.valueOf(shortText.textSpec));
+        assertEquals("UV " + uv, String.valueOf(shortText.textSpec));
+        assertEquals("UV index " + uv, String.valueOf(ranged.titleSpec));
+        assertEquals(R.drawable.weather_clear_day_hot, ((ImageSpec) shortText.imageSpec).image.getResId());
     }
 }

@@ -30,9 +30,12 @@ import unnamed.ComplicationData;
 import unnamed.ComplicationTimeline;
 import unnamed.ComplicationType;
 import unnamed.GeneratedMessage;
+import unnamed.HourlyForecastEntry;
 import unnamed.ExtensionTable;
 import unnamed.ListItem;
 import unnamed.MessageBuilderBase;
+import unnamed.R;
+import unnamed.WeatherCondition;
 import unnamed.WeatherDetail;
 import unnamed.WeatherServerStub;
 import unnamed.WeatherSettings;
@@ -94,6 +97,41 @@ public class WeatherProviderServiceTest {
         assertEquals(ComplicationType.RANGED_VALUE, noData.getType());
         assertEquals("Status", String.valueOf(noData.text));
         assertEquals(0f, noData.value, 0f);
+    }
+
+    @Test
+    public void storedConditionGivesItsNameAndTheDayOrNightIcon() throws Exception {
+        grantLocation(app);
+        WeatherProviderService service = Robolectric.buildService(WeatherProviderService.class).create().get();
+        // On the equator the sun stands over this longitude now, and it is night half a turn away.
+        float sunLng = 180f - (System.currentTimeMillis() % 86_400_000L) / 240_000f;
+        float nightLng = sunLng > 0 ? sunLng - 180f : sunLng + 180f;
+
+        storeCondition(sunLng, WeatherCondition.SUNNY);
+        ComplicationData day = request(service, 3);
+        assertEquals(R.drawable.weather_clear_day_hot, day.monochromaticImage.image.getResId());
+        assertTrue(String.valueOf(day.contentDescription), String.valueOf(day.contentDescription).endsWith(", Clear"));
+
+        storeCondition(nightLng, WeatherCondition.SUNNY);
+        ComplicationData night = request(service, 5);
+        assertEquals(R.drawable.weather_clear_night, night.smallImage.image.getResId());
+        assertTrue(String.valueOf(night.contentDescription).endsWith(", Clear"));
+
+        storeCondition(nightLng, WeatherCondition.PARTLY_CLOUDY);
+        ComplicationData cloudy = request(service, 3);
+        assertEquals(R.drawable.weather_partially_cloudy_hot, cloudy.monochromaticImage.image.getResId());
+        assertTrue(String.valueOf(cloudy.contentDescription).endsWith(", Partly cloudy"));
+    }
+
+    /** Stores the stand-in's weather for a place on the equator with every hour in one condition. */
+    private void storeCondition(float lng, WeatherCondition condition) throws Exception {
+        WeatherDetail detail = storeWeather(app, server, 0f, lng);
+        detail.pressure.conditionType = condition.getNumber();
+        for (Object sample : detail.hourly.precipitation.samples) {
+            ((HourlyForecastEntry) sample).conditionType = condition.getNumber();
+        }
+        app.getSharedPreferences("weather_provider", 0).edit().putString("latest_weather_data",
+                Base64.encodeToString(detail.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)).commit();
     }
 
     // ------------------------------------------------------------------ helpers
