@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both callbacks log the call and schedule a repository refresh.
  */
-public final class ReloadListener implements RefreshController, TaskCallback {
+public final class ReloadListener implements RefreshController, RefreshListener, TaskCallback {
     private final AppServices repository;
 
     public ReloadListener(AppServices repository) {
@@ -19,6 +19,12 @@ public final class ReloadListener implements RefreshController, TaskCallback {
     @Override
     public final void onRefresh() {
         Log2.logUnexpected();
+        reloadData();
+    }
+
+    /** A refresh has ended: the tiles and complications show what it stored. */
+    @Override
+    public final void onRefreshed() {
         reloadData();
     }
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * or context to the type one particular constructor stores, so calling it on an instance built
  * another way throws ClassCastException.
  */
-public final class ResourceStrings {
+public final class ResourceStrings implements ErrorRecorder {
     public final Object data;
     public final Object context;
 

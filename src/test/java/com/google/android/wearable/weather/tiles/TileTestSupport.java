@@ -32,6 +32,7 @@ import unnamed.TileRequest;
 import unnamed.TileRequestProto;
 import unnamed.TileResponseHolder;
 import unnamed.TimelineEntry;
+import unnamed.ViewState;
 import unnamed.WeatherServerStub;
 
 /** What the tile tests share: stored weather, the renderer's requests and a look into the built protos. */
@@ -49,10 +50,21 @@ public final class TileTestSupport {
 
     /** A tile request from a round 192 dp watch, as the tile renderer sends it. */
     public static TileRequest request(int tileId) {
+        return request(tileId, null);
+    }
+
+    /** The request the renderer sends after a tap on the clickable of that id. */
+    public static TileRequest request(int tileId, String clickedId) {
         ProtoBuilder request = TileRequestProto.DEFAULT_INSTANCE.createBuilder();
         request.ensureMutable();
         ((TileRequestProto) request.instance).tileId_ = tileId;
         ((TileRequestProto) request.instance).deviceConfiguration_ = screen();
+        if (clickedId != null) {
+            ProtoBuilder state = ViewState.DEFAULT_INSTANCE.createBuilder();
+            state.ensureMutable();
+            ((ViewState) state.instance).lastClickableId_ = clickedId;
+            ((TileRequestProto) request.instance).state_ = (ViewState) state.build();
+        }
         return new TileRequest((TileRequestProto) request.build());
     }
 

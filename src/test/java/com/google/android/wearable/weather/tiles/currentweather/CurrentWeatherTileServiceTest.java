@@ -12,7 +12,13 @@ import static com.google.android.wearable.weather.tiles.TileTestSupport.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
@@ -23,9 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ResourceBundle;
+import unnamed.ServiceBinding;
 import unnamed.TileProto;
 import unnamed.TileRequest;
 import unnamed.TileRequestProto;
+import unnamed.WeatherServerStub;
 
 @RunWith(RobolectricTestRunner.class)
 public class CurrentWeatherTileServiceTest {
@@ -58,6 +66,33 @@ public class CurrentWeatherTileServiceTest {
         List<String> texts = strings(entries(tile(service.onTileRequest(request(1)))).get(0).layout_);
         assertTrue(texts.toString(), texts.contains("Open settings"));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("°")));
+    }
+
+    @Test
+    public void retryFetchesTheWeatherAndAsksTheTilesForAnUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        SharedPreferences stored = app.getSharedPreferences("weather_provider", 0);
+        ServiceBinding.requestedTileUpdates.clear();
+        try (WeatherServerStub server = WeatherServerStub.start()) {
+            System.setProperty("weather.url_format", server.urlFormat());
+            System.setProperty("fused.location", "47.37,8.54");
+            CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+            tile(service.onTileRequest(request(1, "ACTION_RETRY")));
+            long end = System.currentTimeMillis() + 5000;
+            // Told once on the tap and once more when the refresh has ended.
+            while (Collections.frequency(ServiceBinding.requestedTileUpdates, CurrentWeatherTileService.class) < 2
+                    && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
+        } finally {
+            System.clearProperty("weather.url_format");
+            System.clearProperty("fused.location");
+        }
+        assertEquals(2, Collections.frequency(ServiceBinding.requestedTileUpdates, CurrentWeatherTileService.class));
+        assertTrue(stored.contains("latest_weather_data"));
     }
 
     @Test
