@@ -123,8 +123,8 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_READ_WEATHER_FAILURE);
                 return null;
             case 10:
-                ClockProvider refreshTimestampMillis = (ClockProvider) ((ResourceStrings) errorCode).data;
-                ((TilesRefreshManager) this.owner).clockProvider.onResponse((Wind) refreshTimestampMillis.location);
+                ClockworkWeather refreshTimestampMillis = (ClockworkWeather) ((ResourceStrings) errorCode).data;
+                ((TilesRefreshManager) this.owner).clockProvider.onResponse(refreshTimestampMillis.location);
                 long refreshAgeMillis = System.currentTimeMillis();
                 WeatherMetricEvent dataAgeBucket = DataAgeBuckets.getDataAgeBucket(refreshAgeMillis, refreshTimestampMillis.timestamp);
                 ((TilesRefreshManager) this.owner).errorReporter.logEvent(dataAgeBucket);
@@ -133,7 +133,7 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                     ((TilesRefreshManager) this.owner).errorReporter.logEvent(WeatherMetricEvent.WEATHER_USER_PERCEIVED_MISSING_CITY_NAME);
                 }
                 Class refreshNeeded = (Class) this.payload;
-                return ((TilesRefreshManager) this.owner).isRefreshNeeded(refreshNeeded, ((ClockProvider) ((ResourceStrings) errorCode).data).timestamp);
+                return ((TilesRefreshManager) this.owner).isRefreshNeeded(refreshNeeded, ((ClockworkWeather) ((ResourceStrings) errorCode).data).timestamp);
             case 11:
                 WeatherError errorState = (WeatherError) errorCode;
                 return ((TilesRefreshManager) this.owner).errorStateChanged((Class) this.payload, errorState);

@@ -74,7 +74,7 @@ public final class StyleSetterLambda extends hsy implements hsa {
                 attr = (TextLayoutBuilder) o;
                 attr.setWidth(DimensionFactory.dp(48.0F));
                 attr.setHeight(DimensionFactory.dp(48.0F));
-                attr.setComplicationBuilder(WeatherUtil2.buildComplicationBuilder(new TextComplicationLambda(5)));
+                attr.setComplicationBuilder(WeatherUtil2.buildComplicationBuilder(new TileContentBuilder(5)));
                 return Unit.INSTANCE;
             case 8:
                 return ((WeatherForecastInfo) o).a11yContentDescription;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Variant 20: the tile content for fetched weather (the service builds it for the request time
- * and device parameters). Other variants add the timeline entry of a tile that has no location.
+ * and device parameters). Variant 16 adds the timeline entry of a tile that has no location.
  */
 public final class TileStateLambda implements ComposableContent {
     private final Context context;
@@ -39,7 +39,8 @@ public final class TileStateLambda implements ComposableContent {
             TileRequest params = new TileRequest(BaseTileService.buildDeviceParams(deviceParams).config);
             return service.createTileContent(service, now, (ClockworkWeather) input, params);
         }
-        // The location-not-available tile: the same entry as the no-data tile.
-        return new TileActionLambda(context, metrics, 2).invoke(input);
+        // The LOCATION_NOT_AVAILABLE tile (error state 7): the error tile chain, whose chip retries,
+        // with the message the weather screen shows for that error.
+        return new TileDataLambda(context, metrics, 7, tileName, 2131952070, 3).invoke(input);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Logs how a tiles refresh ended. */
+/** Ends the focus refresh check: a tile found out of date is asked for an update. */
 public final class TilesRefreshCallback implements ResultHandler {
     private final TilesRefreshManager manager;
     private final Class tileClass;
@@ -15,8 +15,11 @@ public final class TilesRefreshCallback implements ResultHandler {
     }
 
     @Override
-    public void onSuccess(Object result) {
-        Log.i("TilesRefreshManager", "Tiles refreshed for " + tileClass.getSimpleName());
+    public void onSuccess(Object refreshNeeded) {
+        if (Boolean.TRUE.equals(refreshNeeded)) {
+            Log.i("TilesRefreshManager", "Requesting an update for " + tileClass.getSimpleName());
+            manager.timeSource.requestUpdate();
+        }
     }
 
     @Override

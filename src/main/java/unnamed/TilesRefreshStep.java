@@ -1,8 +1,13 @@
 package unnamed;
 
-import android.util.Log;
+import java.util.Optional;
 
-/** A step of the tiles refresh run when a tile gains focus. */
+/**
+ * A step of the refresh check run when a tile gains focus, answering whether the tile must be
+ * asked for an update. Kind 10 gets the fetched weather and asks whether the tile's timeline is
+ * out of date (PrimesCallbacks case 10); kind 11 gets the failed fetch and asks whether the
+ * recorded error differs from the one the tile shows (PrimesCallbacks case 11).
+ */
 public final class TilesRefreshStep implements gvu {
     private final TilesRefreshManager manager;
     private final Class tileClass;
@@ -14,17 +19,14 @@ public final class TilesRefreshStep implements gvu {
         this.kind = kind;
     }
 
-    /**
-     * Kind 10 runs once the refresh dependencies are ready; kind 11 recovers from a failed
-     * refresh. Either way the step completes (the tile renderer, which would redraw, is a host).
-     */
     @Override
     public gwz a(Object input) {
+        Object current = input;
         if (kind == 11) {
-            Log.i("TilesRefreshManager", "Tiles refresh failed: " + input);
-        } else {
-            Log.i("TilesRefreshManager", "Tiles refresh for " + tileClass.getSimpleName());
+            // The last error the weather prefs recorded; none recorded reads as no error.
+            Optional recorded = (Optional) new DataStoreTask(manager.dependencies.executors, 10).call();
+            current = recorded.orElse(new WeatherError(0, -1));
         }
-        return Futures.IMMEDIATE_VOID_FUTURE;
+        return Futures.immediate(new PrimesCallbacks(tileClass, manager, kind).apply(current));
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ResourceBundle;
 import unnamed.ServiceBinding;
+import unnamed.TileFocusEvent;
 import unnamed.TileProto;
 import unnamed.TileRequest;
 import unnamed.TileRequestProto;
@@ -93,6 +94,20 @@ public class CurrentWeatherTileServiceTest {
         }
         assertEquals(2, Collections.frequency(ServiceBinding.requestedTileUpdates, CurrentWeatherTileService.class));
         assertTrue(stored.contains("latest_weather_data"));
+    }
+
+    @Test
+    public void focusWithStaleTimelineAsksForAnUpdate() throws Exception {
+        storeWeather(RuntimeEnvironment.getApplication());
+        CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+        ServiceBinding.requestedTileUpdates.clear();
+        service.onTileFocus(new TileFocusEvent("1"));
+        long end = System.currentTimeMillis() + 5000;
+        while (!ServiceBinding.requestedTileUpdates.contains(CurrentWeatherTileService.class) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(ServiceBinding.requestedTileUpdates.contains(CurrentWeatherTileService.class));
     }
 
     @Test

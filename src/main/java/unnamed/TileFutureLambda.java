@@ -1,13 +1,12 @@
-// Stand-in for a tile-builder lambda of the tiles library (library code the app carried); see README.
 package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the fallback tile timeline (the "open the weather app" tile) into the timeline builder it
- * is invoked with. The layout is the app's own no-data tile (TileActionLambda kind 2); the
- * instance id names the tile's click target.
+ * Builds the REFRESH_TRY_AGAIN tile timeline into the timeline builder it is invoked with: the
+ * error tile chain (TileDataLambda kind 3) for error state 2, whose chip retries, with the message
+ * the weather screen shows for an unknown error. The instance id is the tile's name.
  */
 public final class TileFutureLambda extends Lambda implements ComposableContent {
     private final Context context;
@@ -23,6 +22,6 @@ public final class TileFutureLambda extends Lambda implements ComposableContent 
 
     @Override
     public Object invoke(Object builder) {
-        return new TileActionLambda(context, deviceParams, 2).invoke(builder);
+        return new TileDataLambda(context, (TileMetrics) deviceParams, 2, instanceId, 2131951761, 3).invoke(builder);
     }
 }
