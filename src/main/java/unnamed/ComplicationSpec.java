@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The UV tile's body (variant 1): the ring image of the current level with the level's text in
- * it, the whole tile opening the weather app when tapped.
+ * The UV tile's body (variant 1): the ring image of the level with the level, in its band's arc
+ * colour, and the band's name under it; tapping it opens the weather app and its content
+ * description reads out the level, the band and the day's peak (UvTileLambda).
  */
 public final class ComplicationSpec extends Lambda implements ComposableContent {
     private final Context context;
     private final TileRequest request;
     private final TileShape shape;
-    private final UvLabel label;
+    private final UvTileData label;
     private final int arcColor;
     private final boolean alertEnabled;
     private final int variant;
 
-    public ComplicationSpec(Context context, TileRequest request, TileShape shape, UvLabel label, int arcColor, boolean alertEnabled, int variant) {
+    public ComplicationSpec(Context context, TileRequest request, TileShape shape, UvTileData label, int arcColor, boolean alertEnabled, int variant) {
         super(1);
         this.context = context;
         this.request = request;
@@ -34,13 +35,16 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         box.setColumnWidth(DimensionFactory.EXPAND);
         box.setColumnHeight(DimensionFactory.EXPAND);
         box.setColumnHorizontalAlignment(2);
-        // The rings UV_RING_0 to UV_RING_11 are one per level; levels above 11 share the last.
-        int level = Integer.parseInt(label.levelText);
-        int ring = Math.min(level, 11);
-        box.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + ring, 18)));
+        box.setModifiers(WeatherUtil2.buildModifiers(new UvTileLambda(context, label, 0)));
+        // The rings UV_RING_0 to UV_RING_11 are one per index number.
+        box.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + label.indexNumber, 18)));
+        box.addColumnContent(WeatherUtil2.buildText(context, label.indexString, style -> {
+            ((TextStyleBuilder) style).color = ColorFactory.argb(arcColor);
+            return Unit.INSTANCE;
+        }));
         // The tile shapes and ring sizes are listed in the same order.
         RingSize size = RingSize.values()[shape.ordinal()];
-        box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, level, false)));
+        box.addColumnContent(WeatherUtil2.buildText(context, label.uvTileLabel, new RingTextStyleLambda(context, false, size, 5)));
         return Unit.INSTANCE;
     }
 }

@@ -498,7 +498,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     }
                     Object req = this.request;
                     int maxColorIndex = UvIndexFormatter.colorIndex(maxLevel);
-                    UvLabel label = new UvLabel(colorIndex, levelText, description, maxColorIndex);
+                    UvTileData label = new UvTileData(colorIndex, levelText, description, maxColorIndex);
                     boolean alertEnabled = ((UvTileService) this.source).flag;
                     TileRequest tileRequest = (TileRequest) req;
                     // The screenShapeOf result is shifted down by one before mapping. A result of
@@ -510,7 +510,7 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     Context appContext = (Context) this.context;
                     // The arc color array needs an entry for every index colorIndex can return, or
                     // this lookup throws.
-                    int arcColor = appContext.getResources().getIntArray(R.array.uv_int_arc_colors)[label.colorIndex];
+                    int arcColor = appContext.getResources().getIntArray(R.array.uv_int_arc_colors)[label.indexNumber];
                     support.setRoot(WeatherUtil2.buildTileBuilder(new ComplicationSpec(appContext, tileRequest, shape, label, arcColor, alertEnabled, 1)));
                     return Unit.INSTANCE;
                 }

@@ -11,20 +11,12 @@ public class UvIndexFormatter {
     }
 
     /**
-     * The colour band of a rounded UV level, an index into the arc colours: 0 low (below 3),
-     * 1 moderate (3 to 5), 2 high (6 to 7), 3 very high (8 to 10), 4 extreme (11 or more).
+     * The index of a rounded UV level among the arc colours and rings, one per level from 0 to
+     * 11; higher levels share the last, lower ones the first. The UV tile's data keeps it as its
+     * index number.
      */
     public static int colorIndex(int uvLevel) {
-        if (uvLevel < 3) {
-            return 0;
-        }
-        if (uvLevel < 6) {
-            return 1;
-        }
-        if (uvLevel < 8) {
-            return 2;
-        }
-        return uvLevel < 11 ? 3 : 4;
+        return Math.max(0, Math.min(uvLevel, 11));
     }
 
     /** The level as shown: the rounded index in the default locale's digits. */

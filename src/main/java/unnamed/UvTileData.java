@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UvTileData {
     public final int indexNumber;
-    private final String indexString;
+    public final String indexString;
     public final String uvTileLabel;
     public final int maxDailyUv;
 

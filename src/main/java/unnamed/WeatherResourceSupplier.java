@@ -370,8 +370,9 @@ public class WeatherResourceSupplier {
 
     // ---------------------------------------------------------------- UV index
 
+    /** 0 low (below 3), 1 moderate (3 to 5), 2 high (6 to 7), 3 very high (8 to 10), 4 extreme. */
     private static int uvBand(int uvIndex) {
-        return UvIndexFormatter.colorIndex(uvIndex);
+        return uvIndex < 3 ? 0 : uvIndex < 6 ? 1 : uvIndex < 8 ? 2 : uvIndex < 11 ? 3 : 4;
     }
 
     /** The level name of a UV index: Low (below 3), Moderate, High, Very high, Extreme (11 or more). */

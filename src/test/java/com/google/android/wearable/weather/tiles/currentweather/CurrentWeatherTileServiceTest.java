@@ -70,6 +70,15 @@ public class CurrentWeatherTileServiceTest {
     }
 
     @Test
+    public void withoutAFixTheErrorTileHasARetryChip() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+        List<String> texts = strings(entries(tile(service.onTileRequest(request(1)))).get(0).layout_);
+        assertTrue(texts.toString(), texts.contains("ACTION_RETRY"));
+    }
+
+    @Test
     public void retryFetchesTheWeatherAndAsksTheTilesForAnUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
