@@ -108,7 +108,18 @@ public class CurrentWeatherTileServiceTest {
     @Test
     public void focusWithStaleTimelineAsksForAnUpdate() throws Exception {
         storeWeather(RuntimeEnvironment.getApplication());
+        assertFocusAsksForAnUpdate(Robolectric.buildService(CurrentWeatherTileService.class).create().get());
+    }
+
+    @Test
+    public void focusWhenTheErrorDiffersFromTheShownOneAsksForAnUpdate() throws Exception {
+        // Without permission the tile shows the permission error; the weather prefs hold none.
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+        tile(service.onTileRequest(request(1)));
+        assertFocusAsksForAnUpdate(service);
+    }
+
+    private static void assertFocusAsksForAnUpdate(CurrentWeatherTileService service) throws Exception {
         ServiceBinding.requestedTileUpdates.clear();
         service.onTileFocus(new TileFocusEvent("1"));
         long end = System.currentTimeMillis() + 5000;
