@@ -1,4 +1,3 @@
-// Stand-in for a tile-builder lambda of the tiles library (library code the app carried); see README.
 package unnamed;
 
 import android.content.Context;
