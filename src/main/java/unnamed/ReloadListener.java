@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Both callbacks log the call and schedule a repository refresh.
+ * Every callback schedules a repository refresh (the update of the tiles and complications);
+ * onComplete and onRefresh also log the call.
  */
 public final class ReloadListener implements RefreshController, RefreshListener, TaskCallback {
     private final AppServices repository;
