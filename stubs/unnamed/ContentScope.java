@@ -19,6 +19,16 @@ public class ContentScope extends ctz {
     public void items(int a0, Object a1) { entries.add(new Object[] {a1, a0}); }
     public void setContent(Object a0) { item(a0); }
 
+    /** How many items were added. */
+    public int size() {
+        int size = 0;
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[1];
+            size += count < 0 ? 1 : count;
+        }
+        return size;
+    }
+
     /**
      * Composes each item into the running composition with an item scope (a ButtonContentScope,
      * which the item contents also read as SlotScope, ContentScope or ctz), and its index for items.

@@ -7,6 +7,4 @@ public class CurvedWidgetLayout extends cui implements DataSource {
     public boolean canScrollForward() { return false; }
     public unnamed.LayoutSpec getLayout() { return null; }
     public boolean isScrollInProgress() { return false; }
-    /** The list's layout: nothing is laid out here, so no item is visible. */
-    public unnamed.ListLayoutInfo layoutInfo() { return new unnamed.ListLayoutInfo(); }
 }

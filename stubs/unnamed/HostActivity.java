@@ -36,6 +36,11 @@ public class HostActivity extends Activity implements LifecycleOwner, Session, D
         backDispatcher = dispatcher;
     }
 
+    /** The back dispatcher, made (and attached) on first use as the activity's lazy one is. */
+    public final BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher != null ? backDispatcher : (BackDispatcher) new ActionSupplier(this, 11).invoke();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

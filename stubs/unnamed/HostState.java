@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's type of a host composable's argument (HostState) (library code the app carried); see Composer.java.
+// Stand-in for the Compose runtime's State as the weather screen's graph takes it (library code the app carried); see Composer.java.
 package unnamed;
 
-public interface HostState {
+/** A state the graph's MAIN destination reads its text from (a = getValue). */
+public interface HostState extends apa {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Navigation library's NavHostController (library code the app carried, named as its callers use it); see README.
 package unnamed;
 
-public class Navigator {
+/** The navigation controller a navigation host remembers: the controller with its back stack. */
+public class Navigator extends cjf {
 }

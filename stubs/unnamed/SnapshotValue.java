@@ -12,7 +12,7 @@ import java.util.Set;
  * ComposerImpl.recompose() then runs again. All state names the callers use are this class or
  * its subclasses.
  */
-public class SnapshotValue implements StateSource, ValueState, apa, alr, MutableValue, IntValueState, ObservableState,
+public class SnapshotValue implements StateSource, ValueState, apa, HostState, alr, MutableValue, IntValueState, ObservableState,
         UpdatedState, StateRef {
 
     private Object value;

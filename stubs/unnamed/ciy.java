@@ -1,8 +1,8 @@
 // Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
 package unnamed;
 
-/** A back-stack entry: its destination {@code b}, id {@code d} and lifecycle {@code g}. */
-public class ciy {
+/** A back-stack entry (the app also reads it as Owner2): its destination {@code b}, id {@code d} and lifecycle {@code g}. */
+public class ciy extends Owner2 {
     public cjl b = null;
     public String d = null;
     public final Lifecycle g = new Lifecycle();

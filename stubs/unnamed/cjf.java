@@ -56,10 +56,11 @@ public class cjf {
     public void t(Object a0) {}
     public void u() {}
 
-    /** A published value (a flow's tryEmit here: the last value is kept). */
+    /** A published value (a flow's tryEmit here: the last value is kept, as a state a composition reads). */
     public static final class Published {
-        public Object value;
-        public void c(Object value) { this.value = value; }
+        private final SnapshotValue state = new SnapshotValue(null, StatePolicy.DEFAULT);
+        public void c(Object value) { state.setValue(value); }
+        public Object value() { return state.getValue(); }
     }
 
     /** The navigators by name, each made on first use. */

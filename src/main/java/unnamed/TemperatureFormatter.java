@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Formats temperatures for the Compose weather screen in the user's unit. */
+/** The weather repository under the name the screen's MAIN destination takes it by. */
 public interface TemperatureFormatter {
 }

@@ -63,9 +63,9 @@ public final class TileLambda extends Task implements kotlin.jvm.functions.Funct
                 WeatherScreen screenState = (WeatherScreen) this.source;
                 WeatherViewModel viewModel = (WeatherViewModel) service;
                 Locale locale = (Locale) items;
-                TemperatureFormatter repository = (TemperatureFormatter) provider;
-                cjf navigator = (cjf) state;
-                LocaleComposeWrapper wrapper = new LocaleComposeWrapper(screenState, viewModel, locale, repository, navigator, (apa) context);
+                WeatherRepository repository = (WeatherRepository) provider;
+                Navigator navigator = (Navigator) state;
+                LocaleComposeWrapper wrapper = new LocaleComposeWrapper(screenState, viewModel, locale, repository, navigator, (HostState) context);
                 // The route strings MAIN and SETTINGS are the keys these destinations are
                 // registered under on the graph.
                 NavGraphBuilderKt.a(builder, "MAIN", new ComposableLambda(-1223817707, true, wrapper));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Drives the weather screen: the controller the activity hands to its composable content. */
+/** The controller the activity hands to the weather screen's content: the weather repository. */
 public interface WeatherController {
 }

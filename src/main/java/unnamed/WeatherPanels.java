@@ -763,8 +763,9 @@ public class WeatherPanels {
     }
 
     /**
-     * Row with two 52-square icon buttons, share first and then settings. Share is built with an
-     * explicit interaction source and ripple; settings uses the plain clickable.
+     * Row with two 52-square icon buttons: the first runs onShareClick (the screen passes its
+     * navigation to SETTINGS), the second refreshes (ActionLambda's default branch). The first is
+     * built with an explicit interaction source and ripple; the second uses the plain clickable.
      */
     public static void LocalizedForecastCard(WeatherViewModel weatherViewModel, Locale locale, ActionTarget actionTarget, kotlinx.coroutines.CoroutineScope scope, Function0 onShareClick, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1386002137);
@@ -890,9 +891,9 @@ public class WeatherPanels {
         BoxScope settingsScope = BoxScopeInstance.instance;
         String settingsLabel = StringResources.stringResource(2131951952, startRestartGroup);
         Painter settingsPainter = PainterResources.painterResource(2131231073, startRestartGroup, 0);
-        // The settings click action is built anew on each composition and is not remembered.
+        // The refresh click action is built anew on each composition and is not remembered.
         Modifier settingsClickable = ClickModifiers.clickable(settingsScope.align(Modifier.Companion, Alignments.center),
-                new ClickLambda((Object) weatherViewModel, (Object) scope, (Object) actionTarget, 14, (char[]) null));
+                new ActionLambda((Object) weatherViewModel, (Object) scope, (Object) actionTarget, 14, (char[]) null));
         startRestartGroup.startReplaceableGroup(979681875);
         // Semantics lambdas are keyed on their label string, so a new label rebuilds them.
         boolean settingsLabelChanged = startRestartGroup.changed(settingsLabel);

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
  * Holds the weather services and starts the read flow. The mappers read its public fields
  * directly.
  */
-public final class WeatherRepository {
+public final class WeatherRepository implements WeatherController, TemperatureFormatter {
     public final SolarEvents store;
     private final ClockworkWeatherProvider client;
     public final TemperatureUnitResolver settings;

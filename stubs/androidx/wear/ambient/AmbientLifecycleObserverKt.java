@@ -77,7 +77,7 @@ public final class AmbientLifecycleObserverKt {
 
     /** The list state a curved screen scrolls with (remembered by the composer's caller). */
     public static CurvedWidgetLayout e(Object composer) {
-        return new CurvedWidgetLayout();
+        return unnamed.UiRemember.remember(composer, CurvedWidgetLayout::new);
     }
 
     /** A curved layout: nothing is drawn (the renderer is not rebuilt). */

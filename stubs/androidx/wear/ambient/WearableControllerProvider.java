@@ -91,6 +91,18 @@ public final class WearableControllerProvider {
     public static Object d(Object modifier, Object state, Object contentPadding, Object spacing,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object scalingParams,
             Object anchorType, Object content, Object composer, int changed, int changed1, int defaults) {
+        // ScalingLazyColumn: its content fills the list's scope, the state learns how many items
+        // there are, and the items are composed inside the column's node.
+        unnamed.ContentScope items = new unnamed.ContentScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(items);
+        if (state instanceof unnamed.cui) {
+            ((unnamed.cui) state).itemCount = items.size();
+        }
+        unnamed.UiEmit.node(composer, "ScalingLazyColumn", modifier, state, new unnamed.ComposableLambda(-1, true,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    items.composeItems(c);
+                    return kotlin.Unit.INSTANCE;
+                }));
         return null;
     }
 }

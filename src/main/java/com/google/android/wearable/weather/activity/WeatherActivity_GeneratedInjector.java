@@ -19,11 +19,11 @@ import unnamed.SolarEvents;
 import unnamed.SolarUiStateBuilder;
 import unnamed.TemperatureUnitResolver;
 import unnamed.WeatherBackHandler;
-import unnamed.WeatherController;
 import unnamed.WeatherDataStore;
 import unnamed.WeatherEventSink;
+import unnamed.WeatherRepository;
 import unnamed.WeatherResourceSupplier;
-import unnamed.WeatherScreens;
+import unnamed.WeatherScreen;
 import unnamed.WeatherTileSupport;
 import unnamed.WeatherTimeFormatter;
 import unnamed.WeatherViewModel;
@@ -42,9 +42,8 @@ public final class WeatherActivity_GeneratedInjector {
         WeatherEventSink eventSink = (WeatherEventSink) graph.weatherEventSinkProvider.get();
         activity.composeEnabled = DefaultExecutor.composeEnabled();
         activity.eventLogger = eventSink;
-        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(
-                (viewModel, locale, controller, composer, changed) -> WeatherScreens.renderMainScreen(viewModel, composer, changed),
-                new WeatherController() {}, eventSink, new ErrorHandler());
+        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(new WeatherScreen(new WeatherTileSupport((byte[]) null)),
+                (WeatherRepository) graph.weatherRepositoryProvider.get(), eventSink, new ErrorHandler());
         observer.metricsLogger = key -> Log2.debug("ComposeActivityLifecycleObserver", "metric %s", key);
         observer.stateRefresher = () -> {
             if (observer.weatherViewModel != null) {
