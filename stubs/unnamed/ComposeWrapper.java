@@ -1,8 +1,18 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Horologist's rotary scroll sink (library code the app carried, named as its callers use it); see README.
 package unnamed;
 
-public class ComposeWrapper {
-    public ComposeWrapper(Object a0, Object a1, int a2) { }
-    public ComposeWrapper(Object a0, Object a1, int a2, Object a3) { }
-    public ComposeWrapper() { }
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A rotary delta sink: its scroll action and feedback. No rotary device sends deltas in this
+ * host, so nothing reaches process.
+ */
+public class ComposeWrapper implements DeltaSink {
+    public ComposeWrapper(Object scroll, Object feedback, int variant) { }
+    public ComposeWrapper(Object scroll, Object feedback, int variant, Object unused) { }
+
+    @Override
+    public Object process(CoroutineScope scope, TimestampedDelta delta, ScrollOptions options) {
+        throw new UnsupportedOperationException("no rotary input in this host");
+    }
 }

@@ -94,7 +94,11 @@ public final class WearableControllerProvider {
         // ScalingLazyColumn: its content fills the list's scope, the state learns how many items
         // there are, and the items are composed inside the column's node.
         unnamed.ContentScope items = new unnamed.ContentScope();
-        ((kotlin.jvm.functions.Function1) content).invoke(items);
+        if (content instanceof unnamed.Callback) {
+            ((unnamed.Callback) content).invoke(items);
+        } else {
+            ((kotlin.jvm.functions.Function1) content).invoke(items);
+        }
         if (state instanceof unnamed.cui) {
             ((unnamed.cui) state).itemCount = items.size();
         }
