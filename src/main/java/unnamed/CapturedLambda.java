@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 13: the items of the temperature-unit picker. Each unit is a row; choosing one shows it
- * selected and stores it (TileLayoutCoroutine mode 1) in the view model's scope.
+ * Kind 13: the items of the temperature-unit picker. Each unit is a row; choosing one (Celsius
+ * through DeepLinkNavigator variant 1) shows it selected, stores it (TileLayoutCoroutine mode 1) in
+ * the view model's scope and refreshes the view model (DeepLinkNavigator's default variant), so the
+ * weather is shown again in the unit.
  */
 final class CapturedLambda implements Function1<Object, Object> {
     private final Object configuration;
@@ -23,12 +25,14 @@ final class CapturedLambda implements Function1<Object, Object> {
         for (TemperatureUnit unit : new TemperatureUnit[] {TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT}) {
             String tag = unit == TemperatureUnit.CELSIUS
                     ? "com.google.android.wearable.weather:id/unit_celsius" : "com.google.android.wearable.weather:id/unit_fahrenheit";
-            ComposableFunction choose = () -> {
-                ((MutableValueState) selected).setValue(unit);
+            Function1<Object, Object> chooseUnit = chosen -> {
+                ((MutableValueState) selected).setValue(chosen);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0,
-                        new TileLayoutCoroutine(unit, viewModel, null, 1), 2);
-                return Unit.INSTANCE;
+                        new TileLayoutCoroutine((TemperatureUnit) chosen, viewModel, null, 1), 2);
+                return new DeepLinkNavigator(viewModel, 3).invoke();
             };
+            ComposableFunction choose = unit == TemperatureUnit.CELSIUS ? new DeepLinkNavigator(chooseUnit, 1)::invoke
+                    : () -> chooseUnit.invoke(unit);
             ((ContentScope) scope).item(new UnitRow(unit.name(), selected.getValue() == unit, tag, choose));
         }
         return Unit.INSTANCE;

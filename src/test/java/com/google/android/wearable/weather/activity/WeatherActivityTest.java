@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.ModifierChain;
+import unnamed.UiLayoutNode;
+import unnamed.WeatherUtil2;
+import unnamed.cui;
 
 /**
  * The weather screen as the launcher opens it (buildActivity().setup()), on its Compose path:
@@ -132,6 +138,112 @@ public class WeatherActivityTest {
         assertEquals(BACKGROUND, shadow.getLastRequestedPermission().requestedPermissions[0]);
     }
 
+    /**
+     * MAIN shows the weather the screen fetched for the place given; the settings icon opens the
+     * unit screen, Celsius there turns MAIN's temperatures into Celsius, and back returns to MAIN.
+     */
+    @Test
+    public void settingsUnitChangesMainTemperatures() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        nameThePlace();
+        Activity activity = open();
+        List<String> fahrenheit = await(activity, texts -> texts.contains("Zurich") && !temperatures(texts).isEmpty());
+        click(clickable(activity, "Painter(2131231075)"));
+        click(clickable(activity, "com.google.android.wearable.weather:id/unit_celsius"));
+        activity.onBackPressed();
+        List<String> celsius = await(activity, texts -> texts.contains("Zurich") && !temperatures(texts).equals(temperatures(fahrenheit)));
+        int f = temperatures(fahrenheit).get(0);
+        assertEquals(Math.round((f - 32) * 5 / 9.0), (long) temperatures(celsius).get(0));
+        assertEquals(temperatures(fahrenheit).size(), temperatures(celsius).size());
+    }
+
+    /** The refresh icon fetches the weather again. */
+    @Test
+    public void refreshFetchesAgain() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        Activity activity = open();
+        Object refresh = clickable(activity, "Painter(2131231073)");
+        long fetched = stored.getLong("last_update_time", 0);
+        Thread.sleep(10);
+        click(refresh);
+        for (int i = 0; i < 50 && stored.getLong("last_update_time", 0) == fetched; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(stored.getLong("last_update_time", 0) > fetched);
+    }
+
+    /** Opened from the weather tile, the list scrolls to the tile's item (3) and the tile's id is cleared. */
+    @Test
+    public void tileTapScrollsAndClearsItsId() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        Intent tap = new Intent(app, Class.forName("com.google.android.wearable.weather.activity.WeatherActivity"))
+                .putExtra("androidx.wear.tiles.extra.CLICKABLE_ID", "WeatherTile:OpenWeatherActivity");
+        Activity activity = open(tap);
+        await(activity, texts -> !temperatures(texts).isEmpty());
+        UiLayoutNode list = find(activity, node -> node.kind.equals("ScalingLazyColumn"));
+        assertEquals(3, list.arg(cui.class).firstVisibleItemIndex);
+        assertNull(((WeatherActivity) activity).composeObserver.weatherViewModel.getCityQuery().getValue());
+    }
+
+    /** The city-name cache's name for the place the fused location gives (the host has no geocoder). */
+    private void nameThePlace() {
+        app.getSharedPreferences("location_name_prefs_v2", 0).edit()
+                .putString("latitude", WeatherUtil2.encodeFloat(47.3769f)).putString("longitude", WeatherUtil2.encodeFloat(8.5417f))
+                .putString("location_name", Base64.encodeToString("Zurich".getBytes(), 3)).commit();
+    }
+
+    /** The screen's texts once the condition holds (up to 5 s). */
+    private static List<String> await(Activity activity, Predicate<List<String>> condition) throws Exception {
+        List<String> texts = texts(screen(activity));
+        for (int i = 0; i < 50 && !condition.test(texts); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = texts(screen(activity));
+        }
+        assertTrue(texts.toString(), condition.test(texts));
+        return texts;
+    }
+
+    private static List<Integer> temperatures(List<String> texts) {
+        List<Integer> degrees = new ArrayList<>();
+        for (String text : texts) {
+            if (text.matches("-?\\d+°")) {
+                degrees.add(Integer.valueOf(text.substring(0, text.length() - 1)));
+            }
+        }
+        return degrees;
+    }
+
+    private static UiLayoutNode find(Activity activity, Predicate<UiLayoutNode> which) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            for (Object node : screen(activity)) {
+                if (which.test((UiLayoutNode) node)) {
+                    return (UiLayoutNode) node;
+                }
+            }
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("not on the screen: " + texts(screen(activity)));
+    }
+
+    /** The click action on the modifier of the node with this test tag or first argument. */
+    private static Object clickable(Activity activity, String tagOrArg) throws Exception {
+        UiLayoutNode node = find(activity, n -> tagOrArg.equals(n.testTag())
+                || !n.args.isEmpty() && String.valueOf(n.args.get(0)).equals(tagOrArg));
+        for (Object element : node.modifier().elements()) {
+            if (element instanceof ModifierChain.Element && ((ModifierChain.Element) element).name.contains("clickable")) {
+                for (Object value : ((ModifierChain.Element) element).values) {
+                    if (value instanceof kotlin.jvm.functions.Function0) {
+                        return value;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no click action on " + node);
+    }
+
     /** The last sync's error as the app stores it (1 no location, 4 no network), a second ago. */
     private void storeError(int type) {
         errorTime = System.currentTimeMillis() - 1000;
@@ -147,10 +259,14 @@ public class WeatherActivityTest {
                 .putFloat("location_latitude", 47.3769f).putFloat("location_longitude", 8.5417f).commit();
     }
 
-    @SuppressWarnings("unchecked")
     private Activity open() throws Exception {
+        return open(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) throws Exception {
         Class<Activity> screen = (Class<Activity>) Class.forName("com.google.android.wearable.weather.activity.WeatherActivity");
-        controller = Robolectric.buildActivity(screen).setup();
+        controller = Robolectric.buildActivity(screen, intent).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
