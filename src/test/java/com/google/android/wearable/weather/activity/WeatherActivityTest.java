@@ -39,10 +39,9 @@ import unnamed.WeatherUtil2;
 import unnamed.cui;
 
 /**
- * The weather screen as the launcher opens it (buildActivity().setup()), on its Compose path:
- * stored weather is shown, and the error and disclosure buttons do their actions. The app's
- * classes are reached by name so this compiles whatever part of the app is in the build; a screen
- * that is left out of the build fails here.
+ * The weather screen as the launcher (or a tile) opens it (buildActivity().setup()), on its Compose
+ * path: stored or fetched weather is shown, the error and disclosure buttons do their actions, the
+ * settings icon leads to the unit screen and back, the refresh icon fetches, a tile tap scrolls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherActivityTest {
