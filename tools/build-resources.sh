@@ -9,5 +9,7 @@ gen=target/generated-sources/r
 rm -rf "$out" "$gen"
 mkdir -p "$out" "$gen"
 aapt2 compile --dir src/main/res -o "$out/res.zip"
+# Layouts only the tests inflate (views of the library stand-ins) go into the same package.
+aapt2 compile --dir src/test/res -o "$out/test-res.zip"
 aapt2 link -o "$out/resources.ap_" -I "${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}" \
-    --manifest src/main/AndroidManifest.xml --java "$gen" --extra-packages unnamed "$out/res.zip"
+    --manifest src/main/AndroidManifest.xml --java "$gen" --extra-packages unnamed "$out/res.zip" "$out/test-res.zip"

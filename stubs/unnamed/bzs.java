@@ -10,7 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * A coordinator-layout behaviour: c() may intercept a touch, d() lays a child out (false: let the
- * layout do it), g() hears that a dependency changed. The defaults do nothing.
+ * layout do it), layoutDependsOn() says whether the child depends on a sibling, g() hears that a
+ * dependency changed. The defaults do nothing and depend on nothing.
  */
 public class bzs {
     public bzs() {
@@ -24,6 +25,10 @@ public class bzs {
     }
 
     public boolean d(CoordinatorLayout parent, View child, int layoutDirection) {
+        return false;
+    }
+
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         return false;
     }
 

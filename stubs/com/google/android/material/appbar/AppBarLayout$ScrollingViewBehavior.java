@@ -3,10 +3,14 @@ package com.google.android.material.appbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import unnamed.bzs;
+import unnamed.fms;
 
-/** The behaviour of a scrolling view below an app bar; C() says whether it overlaps the bar. */
+/** The behaviour of a scrolling view below an app bar (fms), which it depends on; C() says whether it overlaps the bar. */
 public class AppBarLayout$ScrollingViewBehavior extends bzs {
     public AppBarLayout$ScrollingViewBehavior() {
     }
@@ -17,5 +21,10 @@ public class AppBarLayout$ScrollingViewBehavior extends bzs {
 
     public boolean C() {
         return false;
+    }
+
+    @Override
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
+        return dependency instanceof fms;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 import unnamed.fms;
 
 /**
- * Clears the background of the first fms dependency it sees, then stops checking.
+ * Clears the background and elevation of the first fms dependency it sees, then stops checking.
  */
 public class SearchBar$ScrollingViewBehavior extends AppBarLayout$ScrollingViewBehavior {
     /**
@@ -47,7 +47,7 @@ public class SearchBar$ScrollingViewBehavior extends AppBarLayout$ScrollingViewB
                 backgroundApplied = true;
                 fms header = (fms) dependency;
                 header.setBackgroundColor(0);
-                // Was "throw null" (a call on the app-bar type that the shrinker stripped); the background is cleared above.
+                header.setElevation(0);
             }
         }
     }

@@ -19,10 +19,12 @@ public class SearchView$Behavior extends bzs {
 
     /**
      * The child is cast to fow, so attaching this behavior to any other view type throws
-     * ClassCastException.
+     * ClassCastException. The first search bar it depends on sets the search view up.
      */
     public final void g(CoordinatorLayout parent, View child, View dependency) {
         fow searchView = (fow) child;
-        throw null;
+        if (!searchView.isSetupWithSearchBar() && dependency instanceof SearchBar) {
+            searchView.setupWithSearchBar((SearchBar) dependency);
+        }
     }
 }

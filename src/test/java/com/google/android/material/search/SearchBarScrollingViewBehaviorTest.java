@@ -2,43 +2,43 @@ package com.google.android.material.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.util.AttributeSet;
+import android.os.Looper;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.wearable.weather.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.bzs;
 import unnamed.fms;
+import unnamed.fow;
 
-/** The behavior a layout names in layout_behavior, built by class name and driven as the coordinator drives it. */
+/** The search behaviors as a layout names them (layout_behavior), run by their coordinator layout on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarScrollingViewBehaviorTest {
     @Test
-    public void clearsFirstAppBarBackgroundOnlyAndLaysOutItself() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        AttributeSet attrs = Robolectric.buildAttributeSet().build();
-        bzs behavior = (bzs) Class.forName("com.google.android.material.search.SearchBar$ScrollingViewBehavior")
-                .getConstructor(Context.class, AttributeSet.class).newInstance(ctx, attrs);
-        CoordinatorLayout parent = new CoordinatorLayout(ctx, attrs);
-        View scrolling = new View(ctx);
-        fms appBar = new fms(ctx);
-        fms laterAppBar = new fms(ctx);
-        appBar.setBackgroundColor(0xff0000ff);
-        laterAppBar.setBackgroundColor(0xff0000ff);
+    public void coordinatorRunsBehaviorsOnTheirDependencies() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R.layout.search_coordinator);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(behavior.d(parent, scrolling, View.LAYOUT_DIRECTION_LTR));
-        behavior.g(parent, scrolling, appBar);
-        behavior.g(parent, scrolling, laterAppBar);
+        // The scrolling view's behavior clears the first app bar only.
+        fms appBar = activity.findViewById(R.id.app_bar);
+        fms laterAppBar = activity.findViewById(R.id.later_app_bar);
         assertEquals(0, ((ColorDrawable) appBar.getBackground()).getColor());
+        assertEquals(0f, appBar.getElevation(), 0f);
         assertEquals(0xff0000ff, ((ColorDrawable) laterAppBar.getBackground()).getColor());
+
+        // The search view is set up with the bar it is anchored to: a click on the bar shows it.
+        fow searchView = activity.findViewById(R.id.search_view);
+        assertTrue(searchView.isSetupWithSearchBar());
+        activity.findViewById(R.id.search_bar).performClick();
+        assertEquals(View.VISIBLE, searchView.getVisibility());
     }
 }
