@@ -2,16 +2,9 @@
 package unnamed;
 
 /** A provider of one fixed instance. */
-public class ConstantFactory extends BoundProvider {
-    private final Object instance;
-
+public class ConstantFactory extends InstanceProvider {
     public ConstantFactory(Object instance) {
-        this.instance = instance;
-    }
-
-    @Override
-    public Object get() {
-        return instance;
+        super(instance, 0);
     }
 
     /** The component's thread check: graph methods may run on any thread here. */

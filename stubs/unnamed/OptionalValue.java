@@ -18,6 +18,17 @@ public abstract class OptionalValue extends Provider {
         return value == null ? AbsentValue.INSTANCE : new PresentValue(value);
     }
 
+    /** An optional binding's value (this optional, Java's, or a plain value) as this optional; absence stays absent. */
+    public static OptionalValue ofBinding(Object value) {
+        if (value instanceof OptionalValue) {
+            return (OptionalValue) value;
+        }
+        if (value instanceof java.util.Optional) {
+            return ofNullable(((java.util.Optional) value).orElse(null));
+        }
+        return ofNullable(value);
+    }
+
     /** The value, or fallback when absent (Guava's or(T)). */
     public abstract Object valueOr(Object fallback);
 

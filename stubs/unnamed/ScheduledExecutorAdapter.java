@@ -13,9 +13,10 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Guava's listeningDecorator for a ScheduledExecutorService: tasks run on the wrapped service and
- * answer with listenable futures.
+ * answer with listenable futures. The shrinker merged it into ThreadPools, as which the graph's
+ * bound executor is read.
  */
-public final class ScheduledExecutorAdapter implements ListeningScheduledExecutor, TaskDispatcher, TimeZoneSource {
+public final class ScheduledExecutorAdapter extends ThreadPools implements ListeningScheduledExecutor, TaskDispatcher, TimeZoneSource {
     private final ScheduledExecutorService delegate;
 
     public ScheduledExecutorAdapter(ScheduledExecutorService delegate) {

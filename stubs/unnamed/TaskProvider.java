@@ -1,9 +1,6 @@
 // Stand-in for a class of the performance-monitoring library the app carried (name as its callers use it); see README.
 package unnamed;
 
-/** A provider of the library's component; none is bound on this host. */
-public class TaskProvider {
-    public Object get() {
-        throw new IllegalStateException("No binding is known for TaskProvider");
-    }
+/** A provider of the library's component (the graph's WrappingFactory is one). */
+public abstract class TaskProvider extends BoundProvider {
 }

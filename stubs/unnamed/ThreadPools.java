@@ -6,10 +6,10 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Thread naming and policy helpers, merged by the shrinker with task-to-future adapters. An
- * instance serves as a lock and as an injected marker.
+ * Thread naming and policy helpers, merged by the shrinker with task-to-future adapters and the
+ * listening executor. An instance serves as a lock and as an injected marker.
  */
-public final class ThreadPools {
+public class ThreadPools {
     /** Threads named name-1, name-2, ... made by the inner factory. */
     public static ThreadFactory namedFactory(String name, ThreadFactory inner) {
         AtomicInteger count = new AtomicInteger();

@@ -347,7 +347,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
 
   private final void initProviders(ViewDelegate delegate) {
     baseInput = UnsetProviders.ABSENT;
-    baseService = ScopedProviders.scoped(new UnaryFactory(baseInput, 8));
+    baseService = ScopedProviders.scoped(new ServiceFactory(new Provider3(OptionalValue.ofBinding(baseInput.get())), 8));
     // One shared ABSENT instance fills loggingInput, serviceInput, storeInput, cacheInput and
     // clockInput.
     ValueProvider absent = UnsetProviders.ABSENT;
@@ -386,7 +386,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     contextService = ScopedProviders.scoped(new DerivedFactory(contextProvider, 7));
     contextConfig = OnceProviders.once(new ContextFactory(contextProvider, 16));
     configuredService = ScopedProviders.scoped(new QuaternaryFactory(contextProvider, selector, contextService, contextConfig, 0));
-    contextResource = OnceProviders.once(new UnaryFactory(contextProvider, 12));
+    contextResource = OnceProviders.once(new ServiceFactory(new ModuleContextProvider(contextProvider), 12));
     resourceService = ScopedProviders.scoped(new DerivedFactory(contextResource, 3));
     resourceCache = ScopedProviders.scoped(new DerivedFactory(resourceService, 4));
   }
@@ -631,8 +631,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) baseService, (BaseProvider) dispatcherInput, 1, (byte[]) null));
     executorSource = OnceProviders.once(ExecutorFactory.INSTANCE);
     executorValue = new ValueFactory(executorSource, 1, null);
-    executor = OnceProviders.once(new UnaryFactory(executorValue, 15));
-    executorScope = OnceProviders.once(new UnaryFactory(executor, 13));
+    executor = OnceProviders.once(new ServiceFactory(new ProviderWrapper(new InstanceProvider(executorSource, 2), 1), 15));
+    executorScope = OnceProviders.once(new ServiceFactory(executor, 13));
     executorService = ScopedProviders.scoped(new DerivedFactory(executorScope, 14));
     executorBundle = new TernaryFactory((BaseProvider) executorScope, (BaseProvider) executorService, (BaseProvider) executor, 5,
         (byte[]) null);
@@ -660,9 +660,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     orderSelector = new SelectorFactory(registryOrder, 0);
     contextCache = ScopedProviders.scoped(new BinaryFactory(contextProvider, orderSelector, 1, null));
     registryDefaults = registryOrder;
-    defaultsFactory = new UnaryFactory(registryDefaults, 3);
-    contextFormatter = OnceProviders.once(new UnaryFactory(contextProvider, 18));
-    contextParser = OnceProviders.once(new UnaryFactory(contextProvider, 19));
+    defaultsFactory = new ServiceFactory(new Provider3(OptionalValue.ofBinding(registryDefaults.get())), 3);
+    contextFormatter = OnceProviders.once(new ServiceFactory(new ModuleContextProvider(contextProvider), 18));
+    contextParser = OnceProviders.once(new ServiceFactory(new ModuleContextProvider(contextProvider), 19));
     defaultSource = ScopedProviders.scoped(new OctonaryFactory((BaseProvider) weatherRegistry, (BaseProvider) contextProvider,
         (BaseProvider) dispatcher, (BaseProvider) labelResolver, (BaseProvider) contextCache, (BaseProvider) defaultsFactory,
         (BaseProvider) contextFormatter, (BaseProvider) contextParser, 1, (byte[]) null));
@@ -680,13 +680,13 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     contextCleanup = new ContextCleanupFactory(contextProvider);
     cleanupService = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) contextService, (BaseProvider) contextCleanup,
         (BaseProvider) executor, (BaseProvider) currentKeyAdapter, (BaseProvider) contextProvider, 1, (byte[]) null));
-    contextMetrics = OnceProviders.once(new UnaryFactory(contextProvider, 20));
+    contextMetrics = OnceProviders.once(new ServiceFactory(new ModuleContextProvider(contextProvider), 20));
     currentSource = ScopedProviders.scoped(new SourceAssemblyFactory(weatherRegistry, contextProvider, resourceBinding, currentService,
         backgroundScope, currentKeyAdapter, cacheLoader, cleanupService, contextMetrics, dispatcher));
     currentSourceEntries = new BinaryFactory(currentSourceValue, currentSource, 5);
     ConstantFactory hourlyKeyConstant = HourlySourceKey.KEY;
     hourlySourceValue = new ValueFactory(hourlyKeyConstant, 0);
-    hourlyKey = new UnaryFactory(hourlySourceValue, 6);
+    hourlyKey = new ServiceFactory(new ProviderWrapper(hourlyKeyConstant, 0), 6);
     // Created with no target so that hourlyDispatcher and hourlyBinding can take the hourly source
     // as a dependency before it exists. The target is assigned only after hourlySource is built
     // below, which closes the cycle hourlySource → hourlyDispatcher/hourlyBinding → hourlyDelegate
@@ -696,10 +696,10 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     hourlyDispatcher = ScopedProviders.scoped(new TernaryFactory(hourlyDelegate, hourlyInput, dispatcher, 3));
     hourlyStore = new StoreFactory(executor);
     hourlyContext = OnceProviders.once(new ContextFactory(contextProvider, 11));
-    hourlyExecutor = OnceProviders.once(new UnaryFactory(executor, 16));
+    hourlyExecutor = OnceProviders.once(new ServiceFactory(executor, 16));
     hourlyService = ScopedProviders.scoped(new DerivedFactory(hourlyExecutor, 8));
     constantService = ScopedProviders.scoped(new ConstantFactory(0));
-    constantWrapper = ScopedProviders.scoped(new UnaryFactory(constantService, 1));
+    constantWrapper = ScopedProviders.scoped(new ServiceFactory(constantService, 1));
     constantValue = new ValueFactory(constantWrapper, 1, null);
     experimentSource = ScopedProviders.scoped(new DerivedFactory(constantValue, 10));
     experimentGroup = new ExperimentGroupFactory(experimentSource, backgroundScope);
@@ -720,7 +720,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     hourlySourceEntries = new BinaryFactory(hourlySourceValue, hourlyDelegate, 8);
     ConstantFactory dailyKeyConstant = DailySourceKey.KEY;
     dailySourceValue = new ValueFactory(dailyKeyConstant, 0);
-    dailyKey = new UnaryFactory(dailySourceValue, 5);
+    dailyKey = new ServiceFactory(new ProviderWrapper(dailyKeyConstant, 0), 5);
     dailyInput = UnsetProviders.ABSENT;
     executorStream = new StreamFactory(executorScope);
     dailyContext = OnceProviders.once(new ContextFactory(contextProvider, 17));
@@ -747,7 +747,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         alertKeySource, alertKey, alertContext, dispatcher, fetchPolicyCache, 1, null));
     alertSourceEntries = new BinaryFactory(alertSourceValue, alertSource, 9);
     airQualityInput = UnsetProviders.ABSENT;
-    airQualityKey = new UnaryFactory(airQualityInput, 4);
+    airQualityKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(airQualityInput.get())), 4);
     airQualityContext = OnceProviders.once(new ContextFactory(contextProvider, 2));
     locationBinding = new LocationBindingFactory(executor, airQualityKey, contextProvider);
     airQualitySource = ScopedProviders.scoped(new SeptenaryFactory(weatherRegistry, contextProvider, backgroundScope, airQualityKey,
@@ -755,7 +755,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     airQualitySourceEntries = new BinaryFactory(airQualityInput, airQualitySource, 6);
     ConstantFactory pollenKeyConstant = PollenSourceKey.KEY;
     pollenSourceValue = new ValueFactory(pollenKeyConstant, 0);
-    pollenKey = new UnaryFactory(pollenSourceValue, 7);
+    pollenKey = new ServiceFactory(new ProviderWrapper(pollenKeyConstant, 0), 7);
     contextResolver = new ContextResolverFactory(contextProvider, executor, contextCache);
     pollenContext = OnceProviders.once(new ContextFactory(contextProvider, 19));
     pollenSource = ScopedProviders.scoped(new SeptenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) contextProvider,
@@ -768,14 +768,14 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // complicationDefaults is the same ABSENT reference as complicationInput. The two slots passed
     // to ComplicationDataFactory and to complicationDefaultEntries therefore hold one object.
     complicationDefaults = complicationInput;
-    complicationDefaultsKey = new UnaryFactory(complicationDefaults, 9);
-    complicationKey = new UnaryFactory(complicationInput, 11);
+    complicationDefaultsKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationDefaults.get())), 9);
+    complicationKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationInput.get())), 11);
     complicationContext = OnceProviders.once(new DerivedFactory(contextProvider, 1));
     complicationSource = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) backgroundScope,
         (BaseProvider) complicationDefaultsKey, (BaseProvider) complicationKey, (BaseProvider) complicationContext,
         (BaseProvider) executorStream, 3, (short[]) null));
     complicationData = new ComplicationDataFactory(complicationInput, complicationDefaults, complicationSource);
-    complicationValueKey = new UnaryFactory(complicationSourceValue, 10);
+    complicationValueKey = new ServiceFactory(new ProviderWrapper(complicationKeyConstant, 0), 10);
     complicationLabels = OnceProviders.once(new ContextFactory(contextProvider, 20));
     complicationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) dispatcher,
         (BaseProvider) complicationValueKey, (BaseProvider) selector, (BaseProvider) complicationLabels,
@@ -787,7 +787,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) complicationSource, 4, (int[]) null);
     ConstantFactory locationKeyConstant = LocationSourceKey.KEY;
     locationSourceValue = new ValueFactory(locationKeyConstant, 0);
-    locationKey = new UnaryFactory(locationSourceValue, 17);
+    locationKey = new ServiceFactory(new ProviderWrapper(locationKeyConstant, 0), 17);
     locationContext = OnceProviders.once(new ContextFactory(contextProvider, 15));
     locationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) currentService, (BaseProvider) backgroundScope,
         (BaseProvider) dispatcher, (BaseProvider) locationKey, (BaseProvider) locationContext, (BaseProvider) executorScope, 1,
@@ -843,7 +843,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // locationSource reaches the catalog twice: inside weatherSourceSet and as its own argument.
     sourceCatalog = new RegistryFactory(defaultScope, weatherSourceSet, locationSource, locationInput, sourceMerge);
     sourceCatalogService = ScopedProviders.scoped(new BinaryFactory(sourceCatalog, contextResource, 0));
-    this.weatherRepository = ScopedProviders.scoped(new UnaryFactory(sourceCatalogService, 14));
+    this.weatherRepository = ScopedProviders.scoped(new ServiceFactory(sourceCatalogService, 14));
     systemClock = ScopedProviders.scoped(SystemClockFactory.INSTANCE);
     clockService = ScopedProviders.scoped(new DerivedFactory(systemClock, 15));
     this.timeZoneSource = ScopedProviders.scoped(new DerivedFactory(contextProvider, 20));
@@ -1015,7 +1015,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     diagnosticsFlag = new FlagDerivedFactory(diagnosticsFlags, 5);
     diagnostics = new IndexedFactory(diagnosticsFlag, 5);
     // logger builds on the loggingFactory created in initProviders.
-    this.logger = ScopedProviders.scoped(new UnaryFactory(loggingFactory, 0));
+    this.logger = ScopedProviders.scoped(new ServiceFactory(loggingFactory, 0));
     retryInput = UnsetProviders.ABSENT;
     ConstantFactory retryKey = RetryKey.KEY;
     retryValue = new ValueFactory(retryKey, 1, null);
@@ -1024,7 +1024,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // fallbackValueDefaults is the same reference as fallbackValueInput, so loggingService
     // receives one object in two slots.
     fallbackValueDefaults = fallbackValueInput;
-    loggerService = ScopedProviders.scoped(new UnaryFactory(logger, 2));
+    loggerService = ScopedProviders.scoped(new ServiceFactory(logger, 2));
     // The same ProviderConstants.EMPTY_VALUE feeds both emptyValue and fallbackValue.
     emptyValue = new EmptyValueFactory(ProviderConstants.EMPTY_VALUE);
     fallbackValue = new FallbackFactory(ProviderConstants.EMPTY_VALUE, emptyValue);

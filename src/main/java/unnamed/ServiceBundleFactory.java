@@ -21,18 +21,8 @@ public final class ServiceBundleFactory extends BoundProvider {
     @Override
     public Object get() {
         // The performance-monitoring initializer: the context and its five optional bindings.
-        return new PrimesInitializer(contextOf(contextProvider), optionalOf(storeInput.get()), optionalOf(cacheInput.get()),
-                optionalOf(clockInput.get()), (OptionalValue) defaultSourceValue.get(), optionalOf(bundleInput.get()));
-    }
-
-    /** An optional binding's value as the library's optional; an absent binding stays absent. */
-    private static OptionalValue optionalOf(Object value) {
-        if (value instanceof OptionalValue) {
-            return (OptionalValue) value;
-        }
-        if (value instanceof java.util.Optional) {
-            return OptionalValue.ofNullable(((java.util.Optional) value).orElse(null));
-        }
-        return OptionalValue.ofNullable(value);
+        return new PrimesInitializer(contextOf(contextProvider), OptionalValue.ofBinding(storeInput.get()),
+                OptionalValue.ofBinding(cacheInput.get()), OptionalValue.ofBinding(clockInput.get()),
+                (OptionalValue) defaultSourceValue.get(), OptionalValue.ofBinding(bundleInput.get()));
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory extends BoundProvider implements Provider2 {
     private final int switchId;
     private final Lazy provider;
 

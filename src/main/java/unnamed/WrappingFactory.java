@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class WrappingFactory extends BoundProvider {
+public final class WrappingFactory extends TaskProvider {
     final BaseProvider input;
 
     public WrappingFactory(BaseProvider input) {
