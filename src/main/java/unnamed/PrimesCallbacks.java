@@ -93,23 +93,23 @@ public final class PrimesCallbacks implements unnamed.Function2 {
                 mapBuilder.putValue((String) entryKey, builtEntry);
                 return (SnapshotMap) mapBuilder.build();
             case 4:
-                DeregisterForUpdatesResponse status = (DeregisterForUpdatesResponse) errorCode;
+                StatusProto status = (StatusProto) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(status);
                 ((DataServicePrimesInitializer) this.payload).end();
                 ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_SUCCESS);
                 return null;
             case 5:
-                ((DataServicePrimesInitializer) this.payload).fail((WeatherServerException) errorCode);
+                ((DataServicePrimesInitializer) this.payload).fail((InternalServerException) errorCode);
                 ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_DEREGISTER_FOR_UPDATES_FAILURE);
                 return null;
             case 6:
-                RegisterForUpdatesResponse registerResponse = (RegisterForUpdatesResponse) errorCode;
+                SuccessResult registerResponse = (SuccessResult) errorCode;
                 ((DataServicePrimesInitializer) this.payload).succeed(registerResponse);
                 ((DataServicePrimesInitializer) this.payload).end();
                 ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_SUCCESS);
                 return null;
             case 7:
-                ((DataServicePrimesInitializer) this.payload).fail((WeatherServerException) errorCode);
+                ((DataServicePrimesInitializer) this.payload).fail((InternalServerException) errorCode);
                 ((WeatherRequestHandler) this.owner).logger.logEvent(WeatherMetricEvent.WEATHER_SERVER_REGISTER_FOR_UPDATES_FAILURE);
                 return null;
             case 8:

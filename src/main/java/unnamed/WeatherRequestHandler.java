@@ -24,14 +24,14 @@ public final class WeatherRequestHandler extends WeatherUtil2 {
         gwz register =
                 gvl.i(
                         gws.q(updateSubscriber.lookupPlaceWithOptions(request)),
-                        new StreamCallbacks(
+                        new PrimesCallbacks(
                                 this, callback, 6, null),
                         executor);
 
         gus.i(
                 register,
                 InternalServerException.class,
-                new StreamCallbacks(
+                new PrimesCallbacks(
                         this, callback, 7, null),
                 executor);
     }
@@ -41,14 +41,14 @@ public final class WeatherRequestHandler extends WeatherUtil2 {
         gwz readWeather =
                 gvl.i(
                         gws.q(weatherReader.fetchWeather(request)),
-                        new StreamCallbacks(
+                        new PrimesCallbacks(
                                 this, callback, 8, null),
                         executor);
 
         gus.i(
                 readWeather,
                 Exception.class,
-                new StreamCallbacks(this, callback, 9, null),
+                new PrimesCallbacks(this, callback, 9, null),
                 executor);
     }
 
@@ -65,11 +65,11 @@ public final class WeatherRequestHandler extends WeatherUtil2 {
 
     @Override
     public final void onDeregisterRequest(UnregisterRequestProto request, hnx callback) {
-        gwz deregister = gvl.i(gws.q(updateSubscriber.lookupPlace(request)), new StreamCallbacks(
+        gwz deregister = gvl.i(gws.q(updateSubscriber.lookupPlace(request)), new PrimesCallbacks(
                 this, callback, 4, null), executor);
 
         gus.i(
-                deregister, InternalServerException.class, new StreamCallbacks(
+                deregister, InternalServerException.class, new PrimesCallbacks(
                         this, callback, 5, null), executor);
     }
 }
