@@ -630,8 +630,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     dispatcher = ScopedProviders.scoped(new QuaternaryFactory((BaseProvider) scopedResource, (BaseProvider) backgroundScope,
         (BaseProvider) baseService, (BaseProvider) dispatcherInput, 1, (byte[]) null));
     executorSource = OnceProviders.once(ExecutorFactory.INSTANCE);
-    executorValue = new ValueFactory(executorSource, 1, null);
-    executor = OnceProviders.once(new ServiceFactory(new ProviderWrapper(new InstanceProvider(executorSource, 2), 1), 15));
+    executorValue = new ProviderWrapper(new InstanceProvider(executorSource, 2), 1, null);
+    executor = OnceProviders.once(new ServiceFactory(executorValue, 15));
     executorScope = OnceProviders.once(new ServiceFactory(executor, 13));
     executorService = ScopedProviders.scoped(new DerivedFactory(executorScope, 14));
     executorBundle = new TernaryFactory((BaseProvider) executorScope, (BaseProvider) executorService, (BaseProvider) executor, 5,
@@ -685,8 +685,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         backgroundScope, currentKeyAdapter, cacheLoader, cleanupService, contextMetrics, dispatcher));
     currentSourceEntries = new BinaryFactory(currentSourceValue, currentSource, 5);
     ConstantFactory hourlyKeyConstant = HourlySourceKey.KEY;
-    hourlySourceValue = new ValueFactory(hourlyKeyConstant, 0);
-    hourlyKey = new ServiceFactory(new ProviderWrapper(hourlyKeyConstant, 0), 6);
+    hourlySourceValue = new ProviderWrapper(hourlyKeyConstant, 0);
+    hourlyKey = new ServiceFactory(hourlySourceValue, 6);
     // Created with no target so that hourlyDispatcher and hourlyBinding can take the hourly source
     // as a dependency before it exists. The target is assigned only after hourlySource is built
     // below, which closes the cycle hourlySource → hourlyDispatcher/hourlyBinding → hourlyDelegate
@@ -719,8 +719,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // same scoped provider that the dispatcher and binding see.
     hourlySourceEntries = new BinaryFactory(hourlySourceValue, hourlyDelegate, 8);
     ConstantFactory dailyKeyConstant = DailySourceKey.KEY;
-    dailySourceValue = new ValueFactory(dailyKeyConstant, 0);
-    dailyKey = new ServiceFactory(new ProviderWrapper(dailyKeyConstant, 0), 5);
+    dailySourceValue = new ProviderWrapper(dailyKeyConstant, 0);
+    dailyKey = new ServiceFactory(dailySourceValue, 5);
     dailyInput = UnsetProviders.ABSENT;
     executorStream = new StreamFactory(executorScope);
     dailyContext = OnceProviders.once(new ContextFactory(contextProvider, 17));
@@ -754,8 +754,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         airQualityContext, executor, locationBinding, 0));
     airQualitySourceEntries = new BinaryFactory(airQualityInput, airQualitySource, 6);
     ConstantFactory pollenKeyConstant = PollenSourceKey.KEY;
-    pollenSourceValue = new ValueFactory(pollenKeyConstant, 0);
-    pollenKey = new ServiceFactory(new ProviderWrapper(pollenKeyConstant, 0), 7);
+    pollenSourceValue = new ProviderWrapper(pollenKeyConstant, 0);
+    pollenKey = new ServiceFactory(pollenSourceValue, 7);
     contextResolver = new ContextResolverFactory(contextProvider, executor, contextCache);
     pollenContext = OnceProviders.once(new ContextFactory(contextProvider, 19));
     pollenSource = ScopedProviders.scoped(new SeptenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) contextProvider,
@@ -763,7 +763,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) pollenContext, 2, (char[]) null));
     pollenSourceEntries = new DerivedFactory(pollenSource, 13);
     ConstantFactory complicationKeyConstant = ComplicationSourceKey.KEY;
-    complicationSourceValue = new ValueFactory(complicationKeyConstant, 0);
+    complicationSourceValue = new ProviderWrapper(complicationKeyConstant, 0);
     complicationInput = UnsetProviders.ABSENT;
     // complicationDefaults is the same ABSENT reference as complicationInput. The two slots passed
     // to ComplicationDataFactory and to complicationDefaultEntries therefore hold one object.
@@ -775,7 +775,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) complicationDefaultsKey, (BaseProvider) complicationKey, (BaseProvider) complicationContext,
         (BaseProvider) executorStream, 3, (short[]) null));
     complicationData = new ComplicationDataFactory(complicationInput, complicationDefaults, complicationSource);
-    complicationValueKey = new ServiceFactory(new ProviderWrapper(complicationKeyConstant, 0), 10);
+    complicationValueKey = new ServiceFactory(complicationSourceValue, 10);
     complicationLabels = OnceProviders.once(new ContextFactory(contextProvider, 20));
     complicationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) dispatcher,
         (BaseProvider) complicationValueKey, (BaseProvider) selector, (BaseProvider) complicationLabels,
@@ -786,8 +786,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     complicationDefaultEntries = new TernaryFactory((BaseProvider) complicationInput, (BaseProvider) complicationDefaults,
         (BaseProvider) complicationSource, 4, (int[]) null);
     ConstantFactory locationKeyConstant = LocationSourceKey.KEY;
-    locationSourceValue = new ValueFactory(locationKeyConstant, 0);
-    locationKey = new ServiceFactory(new ProviderWrapper(locationKeyConstant, 0), 17);
+    locationSourceValue = new ProviderWrapper(locationKeyConstant, 0);
+    locationKey = new ServiceFactory(locationSourceValue, 17);
     locationContext = OnceProviders.once(new ContextFactory(contextProvider, 15));
     locationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) currentService, (BaseProvider) backgroundScope,
         (BaseProvider) dispatcher, (BaseProvider) locationKey, (BaseProvider) locationContext, (BaseProvider) executorScope, 1,
