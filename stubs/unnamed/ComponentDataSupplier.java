@@ -10,21 +10,10 @@ public class ComponentDataSupplier extends VisibilityStore implements ComponentS
         super(executor, (VisibilityStore.Backend) repository);
     }
 
-    /** The stored data the weather loader reads: the tracked components, as active components. */
+    /** The stored data the weather loader reads: the tracked components. */
     @Override
     public gwz getData() {
-        java.util.List active = new java.util.ArrayList();
-        java.util.List tracked;
-        try {
-            tracked = (java.util.List) Futures.getDone(backend.observeLocation());
-        } catch (java.util.concurrent.ExecutionException e) {
-            return Futures.immediateFailed(e.getCause());
-        }
-        for (Object o : tracked) {
-            ComponentEvent event = (ComponentEvent) o;
-            active.add(new ActiveComponent(event.id, event.name, event.timestamp));
-        }
-        return Futures.immediate(Future2.copyOf(active));
+        return backend.observeLocation();
     }
 
     /** The states the listeners are told: the tracked components. */

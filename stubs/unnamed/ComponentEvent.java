@@ -3,17 +3,12 @@ package unnamed;
 
 import java.time.Instant;
 
-/** A tracked component: its view id, name, time and tag. */
-public final class ComponentEvent {
-    public final int id;
-    public final String name;
-    public final Instant timestamp;
+/** A tracked component: the active component (view id, name, time last viewed) and its tag. */
+public final class ComponentEvent extends ActiveComponent {
     public final Object tag;
 
     public ComponentEvent(int id, String name, Instant timestamp, Object tag) {
-        this.id = id;
-        this.name = name;
-        this.timestamp = timestamp;
+        super(id, name, timestamp);
         this.tag = tag;
     }
 }

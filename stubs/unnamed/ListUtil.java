@@ -29,16 +29,19 @@ public final class ListUtil {
         return FlagValues.getLong("network_retry_delay_millis", TimeUnit.MINUTES.toMillis(1));
     }
 
+    /** The work configuration's data refresh period (the periodic refresh's interval). */
     public static long readTimeStart(TimeFlags flags) {
-        return FlagValues.getLong("time_window_start_millis", 0L);
+        return FlagValues.getLong("data_refresh_period_millis", TimeUnit.HOURS.toMillis(1));
     }
 
+    /** The one-time refresh's backoff, also its initial delay. */
     public static long readTimeEnd(TimeFlags flags) {
-        return FlagValues.getLong("time_window_end_millis", TimeUnit.DAYS.toMillis(1));
+        return FlagValues.getLong("one_time_request_backoff_millis", TimeUnit.SECONDS.toMillis(30));
     }
 
+    /** The periodic refresh's backoff. */
     public static long readTimeStep(TimeFlags flags) {
-        return FlagValues.getLong("time_window_step_millis", TimeUnit.HOURS.toMillis(1));
+        return FlagValues.getLong("periodic_request_backoff_millis", TimeUnit.MINUTES.toMillis(1));
     }
 
     /** The weather syncer's future timeout; the code gives no default, so this one is the stand-in's. */

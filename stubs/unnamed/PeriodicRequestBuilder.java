@@ -14,6 +14,12 @@ public final class PeriodicRequestBuilder extends RequestBuilder {
         workSpec.flexDuration = Math.min(Math.max(flexInterval.toMillis(), Duration.ofMinutes(5).toMillis()), workSpec.intervalDuration);
     }
 
+    /** Exponential backoff from the given delay. */
+    public PeriodicRequestBuilder setBackoffCriteria(Duration backoffDelay) {
+        workSpec.backoffDelayDuration = backoffDelay.toMillis();
+        return this;
+    }
+
     /** The periodic work request: its work spec and tags, as WorkManager enqueues it. */
     @Override
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ public final class LazyLocationSettingsFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        // As the module's locationSettings() builds it: the lazily got value and the window.
-        return new LazyLocationSettings(ScopedProviders.lazy(lazyLocation), (TimeWindow) timeWindow.get());
+        // As the module's locationSettings() builds it: the lazily got WorkManager and the work configuration.
+        return new LazyLocationSettings(ScopedProviders.lazy(lazyLocation), (WorkManagerConfig) timeWindow.get());
     }
 }

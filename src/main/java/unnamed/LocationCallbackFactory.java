@@ -14,17 +14,19 @@ public final class LocationCallbackFactory extends BoundProvider {
 
     @Override
     public Object get() {
-        // Told the components' states: with none left that takes weather, the periodic refresh work
-        // is cancelled in the lazily got WorkManager, on the executor; the answer says whether
-        // anything changed.
-        Object settings = locationSettingsProvider.get();
+        // Told the tracked components' states, on the executor: with components tracked, the
+        // periodic refresh is enqueued (while its flag is on; an enqueued one is kept); with none
+        // left, it is cancelled. The answer says whether the work was touched.
+        LazyLocationSettings scheduler = (LazyLocationSettings) locationSettingsProvider.get();
         BackgroundExecutor executor = (BackgroundExecutor) timeSourceProvider.get();
+        boolean periodicRefreshEnabled = (Boolean) locationInterval.get();
         return (ItemMapper.StatesListener) states -> {
-            if (!((java.util.Collection) states).isEmpty()) {
+            boolean tracked = !((java.util.Collection) states).isEmpty();
+            if (tracked && !periodicRefreshEnabled) {
                 return WeatherUtil2.immediateFuture(false);
             }
-            return FutureTransforms.transform(executor.submit(() -> ((WorkManager) ((LazyLocationSettings) settings).location.value())
-                    .a(com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker.class.getName())), (Function2) result -> true, Runnable::run);
+            Runnable work = tracked ? scheduler::enqueuePeriodicRefresh : scheduler::cancel;
+            return FutureTransforms.transform(executor.submit(work), (Function2) result -> true, Runnable::run);
         };
     }
 }

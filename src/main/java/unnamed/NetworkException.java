@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkException extends WeatherFetchException {
+public class NetworkException extends WeatherFetchException {
     public NetworkException() {
     }
 

@@ -473,7 +473,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // locationSettingsProvider wires the same pieces, lazyLocation and the start, end and step
     // flags, as providers instead.
     LazyValue location = ScopedProviders.lazy(lazyLocation);
-    TimeWindow window = TimeWindowFactory.create(ListUtil.readTimeStart(createTimeHelper()),
+    WorkManagerConfig window = TimeWindowFactory.create(ListUtil.readTimeStart(createTimeHelper()),
         ListUtil.readTimeEnd(createTimeHelper()), ListUtil.readTimeStep(createTimeHelper()));
     return new LazyLocationSettings(location, window);
   }
@@ -1107,7 +1107,6 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public ValueProvider appScopeProvider;
   public ValueProvider uvDataSourceProvider;
   private ValueProvider updateConsumers;
-  private ValueProvider refreshSchedule;
 
   private final void initEntryPointBindings() {
     applicationContextHolder = viewDelegate;
@@ -1154,7 +1153,6 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     appScopeProvider = unbound("AppScope");
     uvDataSourceProvider = unbound("UvDataSource");
     updateConsumers = locationRepository;
-    refreshSchedule = ScopedProviders.scoped(() -> new WorkRefreshScheduler((Context) viewDelegate.delegate));
   }
 
   private WorkerBase refreshWorker(Context appContext, String workerClassName, androidx.work.WorkerParameters params) {
@@ -1163,11 +1161,11 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     TaskExecutor taskExecutor = (TaskExecutor) timeSourceProvider.get();
     if (workerClassName.equals(com.google.android.wearable.weather.workmanager.workers.WeatherDataRefreshWorker.class.getName())) {
       return new com.google.android.wearable.weather.workmanager.workers.WeatherDataRefreshWorker(appContext, params, source,
-          metrics, new RefreshStateHolder(source), taskExecutor);
+          metrics, new RefreshStateHolder(metrics), taskExecutor);
     }
     if (workerClassName.equals(com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker.class.getName())) {
       return new com.google.android.wearable.weather.workmanager.workers.WeatherPeriodicRefreshWorker(appContext, params, source,
-          metrics, new RefreshStateHolder(source), (LocationRepository) updateConsumers.get(), (RefreshScheduler) refreshSchedule.get(),
+          metrics, new RefreshStateHolder(metrics), (LocationRepository) updateConsumers.get(), (RefreshScheduler) locationSettingsProvider.get(),
           taskExecutor);
     }
     return null;

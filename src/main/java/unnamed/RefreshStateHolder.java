@@ -1,20 +1,18 @@
 package unnamed;
 
 /**
- * The refresh workers' entry to the network refresh: fetch runs one refresh of the weather from
- * the network through the weather source.
+ * The refresh workers' last step: once the worker's refresh of the weather has succeeded, fetch
+ * logs the success and hands it on as the worker's result (the refresh itself is not run again).
  */
 public class RefreshStateHolder {
-    /** The trigger source a worker's refresh is logged with. */
-    static final int WORKER_TRIGGER = 2;
+    public final WeatherEventSink metricsLogger;
 
-    public final WeatherSource weatherSource;
-
-    public RefreshStateHolder(WeatherSource weatherSource) {
-        this.weatherSource = weatherSource;
+    public RefreshStateHolder(WeatherEventSink metricsLogger) {
+        this.metricsLogger = metricsLogger;
     }
 
     public gwz fetch() {
-        return weatherSource.observeRefresh(WORKER_TRIGGER);
+        metricsLogger.logEvent(WeatherMetricEvent.WEATHER_REFRESH_WORKER_SUCCESSFUL);
+        return Futures.immediate(new WorkResult());
     }
 }

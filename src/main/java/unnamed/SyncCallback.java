@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback on a one-time sync started for the weather provider: a failure is logged when syncing
- * is enabled; a success needs nothing more, since the sync itself stores the weather.
+ * Callback on the direct sync the weather provider starts: when it fails, the one-time refresh
+ * worker is enqueued to try again; a success needs nothing more, since the sync stores the weather.
  */
 public final class SyncCallback implements ResultHandler {
     private final SyncConfig syncConfig;
@@ -17,8 +17,7 @@ public final class SyncCallback implements ResultHandler {
 
     @Override
     public void onFailure(Throwable error) {
-        if (syncConfig != null && syncConfig.enabled) {
-            android.util.Log.w("ClockworkWeatherProvider", "One time weather sync failed", error);
-        }
+        Log2.w("ClockworkWeatherProvider", error, "Direct sync failed, enqueueing one time worker");
+        ((LazyLocationSettings) syncConfig).enqueueOneTimeRefresh();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A binding of the dependency graph over the time-window flags; create builds the window from the
- * flag values (start and end in milliseconds; the step is how often the window is checked and is
- * not part of the window itself).
+ * A binding of the dependency graph over the work configuration's flags (the data refresh period,
+ * the one-time backoff and the periodic backoff): the WorkManagerConfig their supplier builds.
  */
 public final class TimeWindowFactory extends BoundProvider {
     final BaseProvider timeStartFlag;
@@ -16,13 +15,12 @@ public final class TimeWindowFactory extends BoundProvider {
         this.timeStepFlag = timeStepFlag;
     }
 
-    public static TimeWindow create(long startMillis, long endMillis, long stepMillis) {
-        return new TimeWindow(0, 0, startMillis, endMillis);
+    public static WorkManagerConfig create(long refreshPeriodMs, long backoffMs, long periodicBackoffMs) {
+        return WorkManagerConfigSupplier.create(refreshPeriodMs, backoffMs, periodicBackoffMs);
     }
 
     @Override
     public Object get() {
-        return create(((Number) timeStartFlag.get()).longValue(), ((Number) timeEndFlag.get()).longValue(),
-                ((Number) timeStepFlag.get()).longValue());
+        return new WorkManagerConfigSupplier((Lazy) timeStartFlag, (Lazy) timeEndFlag, (Lazy) timeStepFlag).build();
     }
 }

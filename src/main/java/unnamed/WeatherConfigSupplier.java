@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a WeatherConfig, reading all six sources again on every build.
  */
-public final class WeatherConfigSupplier implements Provider2, PlatformDataClient {
+public final class WeatherConfigSupplier extends SunTimesSettings implements Provider2, PlatformDataClient {
    private final Lazy connectionTimeoutSupplier;
    private final Lazy enabledSupplier;
    private final Lazy freshnessSupplier;
@@ -19,6 +19,8 @@ public final class WeatherConfigSupplier implements Provider2, PlatformDataClien
    public final long staleLocationAgeMillis = WeatherLocationClient.maxLocationAgeMillis;
 
    public WeatherConfigSupplier(Lazy enabledSupplier, Lazy connectionTimeoutSupplier, Lazy readTimeoutSupplier, Lazy futureTimeoutSupplier, Lazy freshnessSupplier, Lazy stalenessSupplier) {
+      // The sun times are asked for while the flag read here, as the store is made, is on.
+      super((Boolean) enabledSupplier.get());
       this.enabledSupplier = enabledSupplier;
       this.connectionTimeoutSupplier = connectionTimeoutSupplier;
       this.readTimeoutSupplier = readTimeoutSupplier;

@@ -14,6 +14,8 @@ public final class WeatherSettings extends GeneratedMessage implements MessageLi
     public boolean showVisibility;
     public boolean showPrecipitation;
     public String timeZone = "";
+    public boolean showHumidity;
+    public boolean showSunTimes;
 
     static {
         GeneratedMessage.registerDefaultInstance(WeatherSettings.class, DEFAULT_INSTANCE);

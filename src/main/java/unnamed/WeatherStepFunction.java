@@ -71,7 +71,7 @@ public final class WeatherStepFunction implements Function3 {
                 }
                 firstRequest = (WeatherSettings) builder.instance;
                 firstRequest.unitSystem |= 2;
-                firstRequest.showTemperature = true;
+                firstRequest.showHumidity = true;
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -98,7 +98,7 @@ public final class WeatherStepFunction implements Function3 {
                 Object context = weatherSource2.context;
                 firstRequest = (WeatherSettings) builder.instance;
                 firstRequest.unitSystem |= 0x100;
-                firstRequest.showPrecipitation = ((WeatherConfigSupplier) context).build().enabled;
+                firstRequest.showSunTimes = ((SunTimesSettings) context).enabled;
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -183,7 +183,7 @@ public final class WeatherStepFunction implements Function3 {
             }
             case 9:
                 // Case 9 runs the consumer on each element and always returns EMPTY.
-                ((Future2) input).forEach(new ItemConsumer(payload, 3));
+                ((Future2) input).forEach(new MultiActionConsumer(payload, 3));
                 return EmptyFlows.EMPTY;
             case 10:
                 return (Flow) ((kotlin.jvm.functions.Function1) payload).invoke(input);
