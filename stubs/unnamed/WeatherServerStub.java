@@ -47,7 +47,12 @@ public final class WeatherServerStub implements AutoCloseable {
 
     /** Starts the server on 127.0.0.1 on a free port; close() stops it. */
     public static WeatherServerStub start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        return start(0);
+    }
+
+    /** Starts the server on 127.0.0.1 on the given port (0: a free one). */
+    public static WeatherServerStub start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         WeatherServerStub stub = new WeatherServerStub(server);
         server.createContext(PATH, stub::handle);
         server.start();

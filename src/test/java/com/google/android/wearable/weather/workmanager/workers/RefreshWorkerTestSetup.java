@@ -7,6 +7,7 @@ import com.google.android.wearable.weather.WeatherApp;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.FlagValues;
 import unnamed.WeatherServerStub;
 
 /** The refresh workers' setting: the weather server stand-in, a fused location and location permissions. */
@@ -29,5 +30,6 @@ abstract class RefreshWorkerTestSetup {
         server.close();
         System.clearProperty("weather.url_format");
         System.clearProperty("fused.location");
+        FlagValues.set("one_time_request_backoff_millis", null);
     }
 }

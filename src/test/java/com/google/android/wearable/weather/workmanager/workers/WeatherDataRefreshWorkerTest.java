@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.Base64;
@@ -16,10 +15,12 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.FlagValues;
 import unnamed.ProtoMessage;
 import unnamed.ProviderModule;
-import unnamed.WeatherDataStore;
 import unnamed.WeatherDetail;
+import unnamed.WeatherServerStub;
 import unnamed.WeatherUtil2;
 import unnamed.WorkManager;
 import unnamed.WorkManagerFactory;
@@ -33,27 +34,29 @@ import unnamed.WorkSpecRecord;
 public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
     /** Enqueues the worker as the app's WorkManager runs it and waits until its run has a result. */
     private WorkSpecRecord runRefresh() throws Exception {
-        WorkManager workManager = WorkManagerFactory.getInstance(app);
-        String id = workManager.enqueueUniqueWork("refresh", 0,
+        String id = WorkManagerFactory.getInstance(app).enqueueUniqueWork("refresh", 0,
                 new WorkSpecRecord(UUID.randomUUID().toString(), WeatherDataRefreshWorker.class.getName()), Set.of());
+        return awaitWork("refresh", id, true);
+    }
+
+    /** Waits until the work under the name (of the given id, or any) is there, or has a result too. */
+    private WorkSpecRecord awaitWork(String name, String id, boolean finished) throws Exception {
+        WorkManager workManager = WorkManagerFactory.getInstance(app);
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (Object info : (List<?>) workManager.getWorkInfosForUniqueWork("refresh").get()) {
+            for (Object info : (List<?>) workManager.getWorkInfosForUniqueWork(name).get()) {
                 WorkSpecRecord spec = (WorkSpecRecord) info;
-                if (spec.id.equals(id) && spec.lastResult != null) {
+                if ((id == null || spec.id.equals(id)) && (!finished || spec.lastResult != null)) {
                     return spec;
                 }
             }
             Thread.sleep(5);
         }
-        throw new AssertionError("worker did not finish");
+        throw new AssertionError("no work " + name);
     }
 
     @Test
-    public void refreshStoresTheServersWeatherAndTellsTheRegisteredComponents() throws Exception {
-        // A watch face showing the weather, as the component tracker records it.
-        ((WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get())
-                .trackComponentDefault(7, "com.example.face/.FaceService", false);
+    public void refreshStoresTheServersWeatherInOneSync() throws Exception {
         // The place's name as the city-name cache holds it from an earlier lookup (the host has no geocoder).
         app.getSharedPreferences("location_name_prefs_v2", 0).edit()
                 .putString("latitude", WeatherUtil2.encodeFloat(47.37f)).putString("longitude", WeatherUtil2.encodeFloat(8.54f))
@@ -62,6 +65,8 @@ public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
         WorkSpecRecord spec = runRefresh();
 
         assertEquals("SUCCESS", spec.lastResult);
+        // One sync: the run did not find its own weather fresh in a second one.
+        assertTrue(ShadowLog.getLogsForTag("WeatherDataRefreshWorker").stream().noneMatch(log -> log.msg.contains("failed")));
         SharedPreferences prefs = app.getSharedPreferences("weather_provider", 0);
         WeatherDetail stored = (WeatherDetail) ProtoMessage.parseFrom(WeatherDetail.DEFAULT_INSTANCE,
                 Base64.decode(prefs.getString("latest_weather_data", ""), 3));
@@ -69,9 +74,22 @@ public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
         assertEquals(47.37f, prefs.getFloat("location_latitude", 0f), 0.001f);
         assertEquals(8.54f, prefs.getFloat("location_longitude", 0f), 0.001f);
         assertEquals("Zurich", prefs.getString("city_name", ""));
-        Intent update = shadowOf(app).getBroadcastIntents().get(0);
-        assertEquals("com.google.android.wearable.weather.ACTION_WEATHER_DATA_UPDATED", update.getAction());
-        assertEquals("com.example.face/.FaceService", update.getComponent().flattenToShortString());
+    }
+
+    @Test
+    public void aFailingDirectSyncEnqueuesTheOneTimeWorkerWhichStoresTheWeather() throws Exception {
+        FlagValues.set("one_time_request_backoff_millis", 500L);
+        int port = server.port();
+        server.close();
+
+        // No stored weather: the provider's direct sync runs, and fails while the server is down.
+        ((ProviderModule) app.generatedComponent()).clockworkWeatherProvider().fetchWeather();
+        WorkSpecRecord enqueued = awaitWork(WeatherDataRefreshWorker.class.getName(), null, false);
+        assertEquals(500L, enqueued.initialDelay);
+        server = WeatherServerStub.start(port);
+
+        assertEquals("SUCCESS", awaitWork(WeatherDataRefreshWorker.class.getName(), enqueued.id, true).lastResult);
+        assertTrue(app.getSharedPreferences("weather_provider", 0).contains("latest_weather_data"));
     }
 
     @Test
@@ -91,7 +109,10 @@ public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
 
         assertEquals("RETRY", spec.lastResult);
         assertEquals(1, spec.runAttemptCount);
-        assertFalse(app.getSharedPreferences("weather_provider", 0).contains("latest_weather_data"));
+        SharedPreferences prefs = app.getSharedPreferences("weather_provider", 0);
+        assertFalse(prefs.contains("latest_weather_data"));
+        // The refused connection is stored as NETWORK_NOT_AVAILABLE.
+        assertEquals(4, prefs.getInt("error_type", 0));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.util.List;
 import java.util.Set;
@@ -48,14 +49,53 @@ public class WeatherPeriodicRefreshWorkerTest extends RefreshWorkerTestSetup {
     }
 
     @Test
-    public void withAnUpdateConsumerTheWeatherIsRefreshed() throws Exception {
-        ((WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get())
-                .trackComponentDefault(7, "com.example.face/.FaceService", false);
+    public void aRegisteredComponentGetsThePeriodicRefreshThatFetchesAndBroadcasts() throws Exception {
+        // A watch face showing the weather, as the component tracker records it.
+        tracker().trackComponentDefault(7, "com.example.face/.FaceService", false);
 
-        WorkSpecRecord spec = runPeriodic();
+        WorkSpecRecord spec = awaitPeriodic(true);
 
         assertEquals("SUCCESS", spec.lastResult);
         assertEquals(WorkSpecRecord.ENQUEUED, spec.state);
+        assertEquals(TimeUnit.HOURS.toMillis(1), spec.intervalDuration);
         assertTrue(app.getSharedPreferences("weather_provider", 0).contains("latest_weather_data"));
+        for (int i = 0; i < 200 && shadowOf(app).getBroadcastIntents().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        Intent update = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("com.google.android.wearable.weather.ACTION_WEATHER_DATA_UPDATED", update.getAction());
+        assertEquals("com.example.face/.FaceService", update.getComponent().flattenToShortString());
+    }
+
+    @Test
+    public void untrackingTheLastComponentCancelsThePeriodicRefresh() throws Exception {
+        tracker().trackComponentDefault(7, "com.example.face/.FaceService", false);
+        awaitPeriodic(false);
+
+        tracker().untrackComponent(7, "com.example.face/.FaceService");
+
+        for (int i = 0; i < 200 && awaitPeriodic(false).state != WorkSpecRecord.CANCELLED; i++) {
+            Thread.sleep(5);
+        }
+        assertEquals(WorkSpecRecord.CANCELLED, awaitPeriodic(false).state);
+    }
+
+    private WeatherDataStore tracker() {
+        return (WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get();
+    }
+
+    /** Waits until the periodic refresh the tracker enqueues is there, or has run too. */
+    private WorkSpecRecord awaitPeriodic(boolean run) throws Exception {
+        WorkManager workManager = WorkManagerFactory.getInstance(app);
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<?> specs = (List<?>) workManager.getWorkInfosForUniqueWork(WeatherPeriodicRefreshWorker.class.getName()).get();
+            if (!specs.isEmpty() && (!run || ((WorkSpecRecord) specs.get(0)).lastResult != null)) {
+                return (WorkSpecRecord) specs.get(0);
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("no periodic refresh");
     }
 }
