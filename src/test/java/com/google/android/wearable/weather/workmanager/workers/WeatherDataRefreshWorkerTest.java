@@ -66,7 +66,7 @@ public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
 
         assertEquals("SUCCESS", spec.lastResult);
         // One sync: the run did not find its own weather fresh in a second one.
-        assertTrue(ShadowLog.getLogsForTag("WeatherDataRefreshWorker").stream().noneMatch(log -> log.msg.contains("failed")));
+        assertTrue(ShadowLog.getLogsForTag("WearWeather").stream().noneMatch(log -> log.msg.startsWith("WeatherDataRefreshWorker: Weather refresh failed")));
         SharedPreferences prefs = app.getSharedPreferences("weather_provider", 0);
         WeatherDetail stored = (WeatherDetail) ProtoMessage.parseFrom(WeatherDetail.DEFAULT_INSTANCE,
                 Base64.decode(prefs.getString("latest_weather_data", ""), 3));
