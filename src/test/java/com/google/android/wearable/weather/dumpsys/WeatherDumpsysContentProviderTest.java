@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.wearable.weather.WeatherApp;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.FlagValues;
+import unnamed.ProviderModule;
+import unnamed.WeatherDataStore;
 
 /** dumpsys reaches the provider the manifest declares; the dump comes from the app's graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,18 @@ public class WeatherDumpsysContentProviderTest {
         assertTrue(out, out.contains("Compose migration enabled="));
         assertTrue(out, out.contains("WeatherClientConfig = "));
         assertTrue(out, out.contains("WeatherFetcherConfig = "));
+    }
+
+    @Test
+    public void dumpNamesEachTrackedComponent() {
+        FlagValues.set(DUMP_FLAG, true);
+        WeatherApp app = (WeatherApp) RuntimeEnvironment.getApplication();
+        ((WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get())
+                .trackComponentDefault(7, "com.example.face/.FaceService", false);
+
+        String out = dump();
+
+        assertTrue(out, out.contains("Active Component with Id: 7 name: com.example.face/.FaceService lastViewedAt: "));
     }
 
     @Test
