@@ -1,13 +1,14 @@
 // Stand-in for a logging library's batch message (library code the app carried); see README.
 package unnamed;
 
-/** A batch of status items, with its control (bit 0x1). */
+/** A batch of status items, with its control (bit 0x1); the component store keeps its tracked components in it. */
 public final class BatchMessage extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
     public static final BatchMessage DEFAULT_INSTANCE = new BatchMessage();
     public int bitField;
     public BatchControl control;
     public ProtobufList items = Lists.EMPTY_LIST;
+    public ProtobufList components = Lists.EMPTY_LIST;
 
     static {
         GeneratedMessage.registerDefaultInstance(BatchMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public final class BatchMessage extends GeneratedMessage implements MessageLite 
                 return null;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"bitField", "control", "items", StatusProto.class};
+                Object[] objectArray = new Object[]{"bitField", "control", "items", StatusProto.class, "components", ComponentRecord.class};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {

@@ -1,4 +1,4 @@
-// Stand-in for the component data store the app's graph builds (the proto file store of tracked components is kept in memory); see README.
+// Stand-in for the component data store the app's graph builds (over the component data the graph keeps in a file); see README.
 package unnamed;
 
 /**

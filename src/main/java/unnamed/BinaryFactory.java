@@ -28,10 +28,8 @@ public final class BinaryFactory extends BoundProvider {
                 // when a monitoring service needs them, and the application context.
                 return new ServiceInitializer(first, (ContextHolder) second.get());
             case 11:
-                // The component data: the tracked components of the context (kept in memory; the
-                // proto file store and its serializer are not rebuilt).
-                contextOf(first);
-                return new VisibilityStore.Backend();
+                // The component data: the tracked components, kept in a file of the app's files.
+                return new VisibilityStore.Backend(new java.io.File(contextOf(first).getFilesDir(), "active_components.pb"));
             default:
                 throw new IllegalStateException("No binding is known for BinaryFactory kind " + kind);
         }

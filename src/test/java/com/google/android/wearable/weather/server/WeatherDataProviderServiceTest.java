@@ -43,6 +43,7 @@ import unnamed.ReadResult;
 import unnamed.ReadWeatherProto;
 import unnamed.RegisterUpdatesProto;
 import unnamed.UnregisterRequestProto;
+import unnamed.ViewDelegate;
 import unnamed.WeatherDataStore;
 import unnamed.WeatherServerStub;
 import unnamed.eis;
@@ -145,10 +146,27 @@ public class WeatherDataProviderServiceTest {
         assertEquals(List.of(), updateConsumers());
     }
 
+    @Test
+    public void aRegistrationOutlivesTheProcess() throws Exception {
+        installCaller(FITBIT, FITBIT_CERT, true);
+        String component = FITBIT + "/.WeatherUpdateReceiver";
+        gzl register = RegisterUpdatesProto.DEFAULT_INSTANCE.newBuilder();
+        register.ensureMutable();
+        ((RegisterUpdatesProto) register.b).componentName = component;
+        assertEquals(0, call(SERVICE + "RegisterForUpdates", ((RegisterUpdatesProto) register.i()).toByteArray()).readInt());
+
+        // The graph a new process builds reads the registration back from the app's files.
+        assertEquals(List.of(component), updateConsumers(new ProviderModule(new ViewDelegate((Object) app))));
+    }
+
     /** The components the app sends its weather updates to, as its update broadcast reads them. */
     static List<String> updateConsumers() throws Exception {
         WeatherApp app = (WeatherApp) RuntimeEnvironment.getApplication();
-        WeatherDataStore tracker = (WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get();
+        return updateConsumers((ProviderModule) app.generatedComponent());
+    }
+
+    static List<String> updateConsumers(ProviderModule graph) throws Exception {
+        WeatherDataStore tracker = (WeatherDataStore) graph.locationManager.get();
         List<String> names = new ArrayList<>();
         for (Object component : (List<?>) ((ProtoStore) tracker.store).getData().get()) {
             names.add(((ActiveComponent) component).name);
