@@ -46,15 +46,23 @@ public class WeatherDumpsysContentProviderTest {
     }
 
     @Test
-    public void dumpNamesEachTrackedComponent() {
+    public void dumpNamesEachTrackedComponent() throws Exception {
         FlagValues.set(DUMP_FLAG, true);
         WeatherApp app = (WeatherApp) RuntimeEnvironment.getApplication();
         ((WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get())
                 .trackComponentDefault(7, "com.example.face/.FaceService", false);
 
-        String out = dump();
+        WeatherDumpsysContentProvider provider = Robolectric.setupContentProvider(WeatherDumpsysContentProvider.class);
+        StringWriter out = new StringWriter();
+        provider.dump(null, new PrintWriter(out), new String[0]);
 
-        assertTrue(out, out.contains("Active Component with Id: 7 name: com.example.face/.FaceService lastViewedAt: "));
+        // The component store's part is written when its read completes, after dump returns.
+        String expected = "Active Component with Id: 7 name: com.example.face/.FaceService lastViewedAt: ";
+        for (int i = 0; i < 200 && !out.toString().contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(out.toString(), out.toString().contains(expected));
     }
 
     @Test
