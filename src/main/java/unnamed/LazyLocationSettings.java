@@ -24,7 +24,7 @@ public final class LazyLocationSettings extends LocationSettings implements Stat
 
     /** Enqueues the one-time refresh after its initial delay, retried with its backoff. */
     public void enqueueOneTimeRefresh() {
-        OneTimeRequestBuilder request = new OneTimeRequestBuilder(WeatherDataRefreshWorker.class)
+        WorkRequestBuilder request = new OneTimeRequestBuilder(WeatherDataRefreshWorker.class)
                 .setInitialDelay(config.oneTimeRequestInitialDelay)
                 .setBackoffCriteria(config.oneTimeRequestBackoffPeriod);
         ((WorkManager) location.value()).enqueueUniqueWork(WeatherDataRefreshWorker.class.getName(), KEEP,
@@ -33,7 +33,7 @@ public final class LazyLocationSettings extends LocationSettings implements Stat
 
     /** Enqueues the periodic refresh, once a data refresh period, unless it is already enqueued. */
     public void enqueuePeriodicRefresh() {
-        PeriodicRequestBuilder request = new PeriodicRequestBuilder(WeatherPeriodicRefreshWorker.class,
+        WorkRequestBuilder request = new PeriodicRequestBuilder(WeatherPeriodicRefreshWorker.class,
                 config.dataRefreshPeriod, config.dataRefreshPeriod)
                 .setBackoffCriteria(config.periodicRequestBackoffPeriod);
         ((WorkManager) location.value()).enqueueUniqueWork(WeatherPeriodicRefreshWorker.class.getName(), KEEP,

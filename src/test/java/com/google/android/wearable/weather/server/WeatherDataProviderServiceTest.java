@@ -129,34 +129,34 @@ public class WeatherDataProviderServiceTest {
 
     @Test
     public void registeringStoresTheCallerAsAnUpdateConsumerUntilItDeregisters() throws Exception {
-        installCaller(FITBIT, FITBIT_CERT, true);
-        String component = FITBIT + "/.WeatherUpdateReceiver";
-        gzl register = RegisterUpdatesProto.DEFAULT_INSTANCE.newBuilder();
-        register.ensureMutable();
-        ((RegisterUpdatesProto) register.b).componentName = component;
-        Parcel answer = call(SERVICE + "RegisterForUpdates", ((RegisterUpdatesProto) register.i()).toByteArray());
-        assertEquals(0, answer.readInt());
+        String component = register();
         assertEquals(List.of(component), updateConsumers());
 
         gzl deregister = UnregisterRequestProto.defaultInstance.newBuilder();
         deregister.ensureMutable();
         ((UnregisterRequestProto) deregister.b).componentName = component;
-        answer = call(SERVICE + "DeregisterFromUpdates", ((UnregisterRequestProto) deregister.i()).toByteArray());
+        Parcel answer = call(SERVICE + "DeregisterFromUpdates", ((UnregisterRequestProto) deregister.i()).toByteArray());
         assertEquals(0, answer.readInt());
         assertEquals(List.of(), updateConsumers());
     }
 
     @Test
     public void aRegistrationOutlivesTheProcess() throws Exception {
+        String component = register();
+
+        // The graph a new process builds reads the registration back from the app's files.
+        assertEquals(List.of(component), updateConsumers(new ProviderModule(new ViewDelegate((Object) app))));
+    }
+
+    /** Registers the partner's receiver for updates; answers its component name. */
+    private String register() throws Exception {
         installCaller(FITBIT, FITBIT_CERT, true);
         String component = FITBIT + "/.WeatherUpdateReceiver";
         gzl register = RegisterUpdatesProto.DEFAULT_INSTANCE.newBuilder();
         register.ensureMutable();
         ((RegisterUpdatesProto) register.b).componentName = component;
         assertEquals(0, call(SERVICE + "RegisterForUpdates", ((RegisterUpdatesProto) register.i()).toByteArray()).readInt());
-
-        // The graph a new process builds reads the registration back from the app's files.
-        assertEquals(List.of(component), updateConsumers(new ProviderModule(new ViewDelegate((Object) app))));
+        return component;
     }
 
     /** The components the app sends its weather updates to, as its update broadcast reads them. */
