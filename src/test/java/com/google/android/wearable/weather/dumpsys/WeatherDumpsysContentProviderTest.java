@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.wearable.weather.WeatherApp;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.FlagValues;
+import unnamed.ProviderModule;
+import unnamed.WeatherDataStore;
 
 /** dumpsys reaches the provider the manifest declares; the dump comes from the app's graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,26 @@ public class WeatherDumpsysContentProviderTest {
         assertTrue(out, out.contains("Compose migration enabled="));
         assertTrue(out, out.contains("WeatherClientConfig = "));
         assertTrue(out, out.contains("WeatherFetcherConfig = "));
+    }
+
+    @Test
+    public void dumpNamesEachTrackedComponent() throws Exception {
+        FlagValues.set(DUMP_FLAG, true);
+        WeatherApp app = (WeatherApp) RuntimeEnvironment.getApplication();
+        ((WeatherDataStore) ((ProviderModule) app.generatedComponent()).locationManager.get())
+                .trackComponentDefault(7, "com.example.face/.FaceService", false);
+
+        WeatherDumpsysContentProvider provider = Robolectric.setupContentProvider(WeatherDumpsysContentProvider.class);
+        StringWriter out = new StringWriter();
+        provider.dump(null, new PrintWriter(out), new String[0]);
+
+        // The component store's part is written when its read completes, after dump returns.
+        String expected = "Active Component with Id: 7 name: com.example.face/.FaceService lastViewedAt: ";
+        for (int i = 0; i < 200 && !out.toString().contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(out.toString(), out.toString().contains(expected));
     }
 
     @Test
