@@ -1,8 +1,6 @@
 // Stand-in for a Hilt component holder of the program's start (library code the app carried); see README.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -13,21 +11,21 @@ public interface ActivityFactoryEntryPoint {
     FactoryWrapper factoryWrapper();
 
     /**
-     * Wraps the default view-model factory: a model class bound here (by the activity's generated
-     * injector, from the graph) is made by its binding, any other by the default factory.
+     * Wraps the default view-model factory as Hilt's does: a model class whose name is a key of the
+     * view-model component's provider map (set by the activity's generated injector, from the graph)
+     * is made by that provider, any other by the default factory. Each creation builds a new
+     * component.
      */
     final class FactoryWrapper {
-        public final Map<Class<?>, Supplier<Object>> bound = new LinkedHashMap<>();
+        public Supplier<ViewModelMapsProvider> viewModelComponent;
 
         public ViewModelOwnerScope wrap(ViewModelOwnerScope factory) {
-            if (bound.isEmpty()) {
-                return factory;
-            }
             return new ViewModelOwnerScope() {
                 @Override
                 public ViewModelEntry create(KClass modelClass, CreationExtras extras) {
-                    Supplier<Object> binding = bound.get(JvmClassMappingKt.getJavaClass(modelClass));
-                    return binding != null ? (ViewModelEntry) binding.get() : factory.create(modelClass, extras);
+                    Object provider = viewModelComponent == null ? null
+                            : viewModelComponent.get().providerMap().get(JvmClassMappingKt.getJavaClass(modelClass).getName());
+                    return provider != null ? (ViewModelEntry) ((BaseProvider) provider).get() : factory.create(modelClass, extras);
                 }
             };
         }

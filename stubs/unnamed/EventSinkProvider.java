@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Provides a timer event, started when provided. */
-public class EventSinkProvider implements Lazy {
+public class EventSinkProvider implements DependencyProvider {
     public EventSinkProvider() {
     }
 

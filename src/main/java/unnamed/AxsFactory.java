@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new AppServices on every provide() call.
  */
-public final class AxsFactory implements Provider2 {
+public final class AxsFactory implements Provider2, AppServicesFactory {
     private final InstanceSource contextProvider;
     private final InstanceSource settingsProvider;
     private final InstanceSource locationProvider;
@@ -14,6 +14,11 @@ public final class AxsFactory implements Provider2 {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.locationProvider = locationProvider;
+    }
+
+    @Override
+    public final AppServices get() {
+        return provide();
     }
 
     @Override // unnamed.Provider2

@@ -44,23 +44,24 @@ public final class DependencyGraph implements ViewModelMapsProvider, AppComponen
     public DependencyGraph(ProviderModule providerModule) {
         this.config = providerModule;
         // Cache and repository come first because the forecast factory takes both.
-        this.cacheProvider = new CacheFactory(providerModule.contextProvider, providerModule.resourceSupplierProvider);
-        this.repositoryProvider = new RepositoryFactory(providerModule.contextProvider, providerModule.resourceSupplierProvider, providerModule.preferencesProvider);
-        this.forecastProvider = new ForecastFactory(providerModule.contextProvider, this.cacheProvider, this.repositoryProvider, providerModule.resourceSupplierProvider, providerModule.booleanProvider);
+        // Cache and repository come first because the forecast factory takes both. The context and
+        // preferences these factories cast are the module's appContextProvider and appPreferencesProvider.
+        this.cacheProvider = new WeatherTimeFormatterFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider);
+        this.repositoryProvider = new AxsFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider, providerModule.appPreferencesProvider);
+        this.forecastProvider = new SolarUiStateBuilderFactory(providerModule.appContextProvider, this.cacheProvider, this.repositoryProvider, providerModule.resourceSupplierProvider, providerModule.booleanProvider);
         // The alert provider must exist before the time and icon factories, which take it.
-        this.alertProvider = new AlertFactory(providerModule.contextProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider, providerModule.preferencesProvider);
-        this.timeProvider = new TimeFactory(this.alertProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
-        this.unitsProvider = new UnitsFactory(providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
-        this.iconProvider = new IconFactory(this.alertProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
+        this.alertProvider = new WeatherServiceFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider, providerModule.appPreferencesProvider);
+        this.timeProvider = new RepositoryFactoryWithFormatter(this.alertProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
+        this.unitsProvider = new FormatterFactory(providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
+        this.iconProvider = new RepositoryFactory(this.alertProvider, providerModule.resourceSupplierProvider, providerModule.dayNightCheckerProvider);
         // Needs forecast, time, units and icon to be built already. Moving it earlier would pass
         // null fields.
-        this.dataSourceProvider = new DataSourceFactory(providerModule.contextProvider, this.forecastProvider, this.timeProvider, this.unitsProvider, this.iconProvider);
-        this.storageProvider = new StorageFactory(providerModule.contextProvider);
-        this.networkProvider = new NetworkFactory(providerModule.locationClientProvider, providerModule.preferencesProvider);
-        this.settingsProvider = new SettingsFactory(providerModule.executorProvider, providerModule.syncSchedulerProvider, providerModule.locationPermissionsProvider, providerModule.networkStatusProvider, providerModule.contextProvider, providerModule.executorServiceProvider, providerModule.preferencesProvider, providerModule.workerFactoryProvider);
+        this.dataSourceProvider = new WeatherStateFactory(providerModule.appContextProvider, this.forecastProvider, this.timeProvider, this.unitsProvider, this.iconProvider);
+        this.storageProvider = new ContextProvider(providerModule.appContextProvider);
+        this.networkProvider = new SolarTimerFactory(providerModule.locationClientProvider, providerModule.appPreferencesProvider);
+        this.settingsProvider = new WeatherProviderFactory(providerModule.weatherDataStoreProvider, providerModule.syncSchedulerProvider, providerModule.locationPermissionsProvider, providerModule.networkStatusProvider, providerModule.appContextProvider, providerModule.executorServiceProvider, providerModule.appPreferencesProvider, providerModule.workerFactoryProvider);
         // Built last because it takes the data source, storage, network and settings providers
         // assigned above.
-        // Merged name: the graph's ViewModelFactory is WeatherViewModelFactory (same 16 providers).
-        this.viewModelProvider = new WeatherViewModelFactory(providerModule.applicationProvider, providerModule.preferencesProvider, providerModule.locationSourceProvider, providerModule.workManagerProvider, this.dataSourceProvider, providerModule.dataSourceFactoryProvider, this.storageProvider, providerModule.temperatureUnitResolverProvider, this.networkProvider, providerModule.displaySettingsProvider, providerModule.syncSchedulerProvider, this.settingsProvider, providerModule.workerFactoryProvider, providerModule.networkStatusProvider, providerModule.clockworkWeatherProvider, providerModule.booleanProvider);
+        this.viewModelProvider = new WeatherViewModelFactory(providerModule.applicationProvider, providerModule.appPreferencesProvider, providerModule.locationSourceProvider, providerModule.workManagerProvider, this.dataSourceProvider, providerModule.dataSourceFactoryProvider, this.storageProvider, providerModule.backHandlerProvider, this.networkProvider, providerModule.displaySettingsProvider, providerModule.syncSchedulerProvider, this.settingsProvider, providerModule.refreshListenerProvider, providerModule.networkStatusProvider, providerModule.clockworkWeatherProvider, providerModule.booleanProvider);
     }
 }

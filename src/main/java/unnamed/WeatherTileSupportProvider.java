@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A binding of the dependency graph that hands out a WeatherTileSupport and its delegate. */
-public class WeatherTileSupportProvider extends BoundProvider implements hoe {
+/**
+ * A binding of the dependency graph that hands out a WeatherTileSupport and its delegate: the
+ * tile-support factory under the name the view-model factory casts it to.
+ */
+public class WeatherTileSupportProvider extends WeatherTileSupportFactory implements hoe {
     private final BaseProvider delegateProvider;
 
     public WeatherTileSupportProvider(BaseProvider delegateProvider) {
+        super(delegateProvider);
         this.delegateProvider = delegateProvider;
     }
 
@@ -12,10 +16,5 @@ public class WeatherTileSupportProvider extends BoundProvider implements hoe {
     @Override
     public Object b() {
         return delegateProvider.get();
-    }
-
-    @Override
-    public WeatherTileSupport get() {
-        return new WeatherTileSupport(b());
     }
 }
