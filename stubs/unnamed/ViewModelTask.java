@@ -1,13 +1,12 @@
 // Stand-in for a piece of androidx.lifecycle (library code the app carried, named as its callers use it); see README.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A task the activity runs in its view model's scope: 6 (on resume) starts observing the stored
- * weather; 7 (on pause) has nothing of its own to stop here.
+ * A task the activity runs in its view model's scope: 6 (on resume) starts the countdown to the
+ * next sun event; 7 (on pause) stops its timer.
  */
 public class ViewModelTask implements Function2<Object, Object, Object> {
     private final WeatherViewModel viewModel;
@@ -24,9 +23,9 @@ public class ViewModelTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 6) {
-            viewModel.startObserving();
+        if (kind == 7) {
+            return viewModel.getSolarController().stopTimer((Continuation) continuation);
         }
-        return Unit.INSTANCE;
+        return WeatherViewModelSupportKt.startSolarCountdown(viewModel, (Continuation) continuation);
     }
 }

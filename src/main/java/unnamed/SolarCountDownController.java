@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * stopping, so at most one timer runs; tickInterval is how often a running timer ticks.
  */
 public final class SolarCountDownController {
-    public static final Duration tickInterval = Duration.ofSeconds(1L);
+    public static final Duration tickInterval = Duration.ofMinutes(1L);
 
     public final WeatherTileSupport tileSupport;
     public final AppPreferences preferences;

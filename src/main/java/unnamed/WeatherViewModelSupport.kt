@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
 /** Whether location is on, and the location error to show (null when there is none). */
 class LocationState(@JvmField val enabled: Boolean, @JvmField val location: WeatherErrorCode?)
 
@@ -28,4 +35,25 @@ suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
     }
     if (stored.data == null) return
     viewModel.saveForecast(stored)
+}
+
+/**
+ * The screen's countdown (its on-resume task): once the shown weather has a sun event ahead, the
+ * solar controller's timer counts down to it, each tick setting refreshAgeState; when it runs out
+ * the stored weather is read again and the countdown starts over for the next event.
+ */
+suspend fun WeatherViewModel.startSolarCountdown() {
+    val untilEvent = uiState.map { untilSolarEvent(it) }.first { it != null && !it.isNegative }
+    val onFinish = ComposableFunction {
+        startObserving()
+        viewModelScope.launch(scope) { startSolarCountdown() }
+    }
+    val start = TimerStartLambda(solarController, onFinish, WeatherActionHandler(this, 15), null)
+    (start as suspend (Duration?) -> Unit)(untilEvent)
+}
+
+/** The time from now to the shown weather's next sun event; null without one. */
+private fun untilSolarEvent(state: LoadState2): Duration? {
+    val solar = (state as? WeatherSuccess)?.weather?.solarUiState as? SolarSuccess ?: return null
+    return Duration.between(Instant.now(), solar.solarData.solarEventInstant)
 }

@@ -4,6 +4,7 @@ import unnamed.ComposeLifecycleObserver;
 import unnamed.DefaultExecutor;
 import unnamed.DependencyGraph;
 import unnamed.ErrorHandler;
+import unnamed.Library;
 import unnamed.Log2;
 import unnamed.ProviderModule;
 import unnamed.WeatherEventSink;
@@ -25,7 +26,7 @@ public final class WeatherActivity_GeneratedInjector {
         WeatherEventSink eventSink = (WeatherEventSink) graph.weatherEventSinkProvider.get();
         activity.composeEnabled = DefaultExecutor.composeEnabled();
         activity.eventLogger = eventSink;
-        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(new WeatherScreen(new WeatherTileSupport((byte[]) null)),
+        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(new WeatherScreen(new WeatherTileSupport(new Library(activity.getApplicationContext()))),
                 (WeatherRepository) graph.weatherRepositoryProvider.get(), eventSink, new ErrorHandler());
         observer.metricsLogger = key -> Log2.debug("ComposeActivityLifecycleObserver", "metric %s", key);
         observer.stateRefresher = () -> {

@@ -17,6 +17,10 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -33,15 +37,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.DataAndDescription;
 import unnamed.ModifierChain;
+import unnamed.SolarData;
+import unnamed.SolarSuccess;
 import unnamed.UiLayoutNode;
+import unnamed.WeatherSuccess;
 import unnamed.WeatherUtil2;
+import unnamed.WeatherViewModel;
 import unnamed.cui;
 
 /**
  * The weather screen as the launcher (or a tile) opens it (buildActivity().setup()), on its Compose
  * path: stored or fetched weather is shown, the error and disclosure buttons do their actions, the
- * settings icon leads to the unit screen and back, the refresh icon fetches, a tile tap scrolls.
+ * settings icon leads to the unit screen and back, the refresh icon fetches, a tile tap scrolls, the
+ * sun card counts down to the next sun event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherActivityTest {
@@ -135,6 +145,41 @@ public class WeatherActivityTest {
         controller.pause().resume();
         click(action);
         assertEquals(BACKGROUND, shadow.getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /**
+     * In Zurich, now: the sun card shows the next sun event and the time until it, which goes down
+     * a minute with each minute of the clock while the screen shows, and stays once it pauses.
+     */
+    @Test
+    public void sunCardCountsDownToNextSunEvent() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        storeWeather("Zurich");
+        Activity activity = open();
+        WeatherViewModel viewModel = ((WeatherActivity) activity).composeObserver.weatherViewModel;
+        for (int i = 0; i < 50 && viewModel.getRefreshAge().getValue().isNegative(); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        SolarData solarData = ((SolarSuccess) ((WeatherSuccess) viewModel.getUiState().getValue()).weather.solarUiState).solarData;
+        Duration left = viewModel.getRefreshAge().getValue();
+        Duration expected = Duration.between(Instant.now(), solarData.solarEventInstant);
+        assertTrue(left + " vs " + expected, !expected.isNegative() && expected.minus(left).abs().getSeconds() < 60);
+        assertTrue(expected.toHours() < 24);
+        String event = (String) ((DataAndDescription) solarData.upcomingTwilightEvent).data;
+        assertTrue(event, event.contains(DateTimeFormatter.ofPattern("h:mm").format(solarData.solarEventInstant.atZone(ZoneId.systemDefault()))));
+        await(activity, texts -> texts.contains(event) && texts.contains(WeatherUtil2.formatShortDuration(app, left)));
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(left.minusMinutes(1), viewModel.getRefreshAge().getValue());
+        await(activity, texts -> texts.contains(WeatherUtil2.formatShortDuration(app, left.minusMinutes(1))));
+
+        controller.pause();
+        for (int i = 0; i < 50 && viewModel.getSolarController().timer != null; i++) {
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(left.minusMinutes(1), viewModel.getRefreshAge().getValue());
     }
 
     /**
