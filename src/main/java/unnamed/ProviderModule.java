@@ -1100,16 +1100,16 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public ValueProvider locationSourceProvider;
   public ValueProvider workManagerProvider;
   public ValueProvider dataSourceFactoryProvider;
+  public ValueProvider appContextProvider;
+  public DependencyProvider appPreferencesProvider;
+  public ValueProvider backHandlerProvider;
+  public ValueProvider refreshListenerProvider;
   public ValueProvider temperatureUnitResolverProvider;
   public DependencyProvider displaySettingsProvider;
   public ValueProvider reloadListenerProvider;
   public ValueProvider weatherRepositoryProvider;
   public ValueProvider appScopeProvider;
   public ValueProvider uvDataSourceProvider;
-  public ValueProvider appContextProvider;
-  public DependencyProvider appPreferencesProvider;
-  public ValueProvider backHandlerProvider;
-  public ValueProvider refreshListenerProvider;
   private ValueProvider updateConsumers;
 
   private final void initEntryPointBindings() {
@@ -1140,7 +1140,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     dayNightCheckerProvider = new LocationFilterProvider(appContextProvider);
     clockworkWeatherProvider = new LocationSourceFactory(timeSourceProvider, 1);
     applicationProvider = (ApplicationInstanceProvider) () -> (android.app.Application) ((Context) viewDelegate.delegate).getApplicationContext();
-    // The solar card's flag: kind 3 answers true once its source flag reads.
+    // Whether the view model computes sun info (and SolarUiStateBuilder's flag): kind 3 answers true
+    // once its source, a feature flag, reads.
     booleanProvider = new FlagSupplier(new FlagSupplier(new InstanceProvider(new FeatureFlag("tile_refresh_enabled"), 0), 1), 3);
     backHandlerProvider = ScopedProviders.scoped(WeatherBackHandler::new);
     refreshListenerProvider = ScopedProviders.scoped(() -> (RefreshListener) ((WeatherBackHandler) backHandlerProvider.get())::onRefresh);
