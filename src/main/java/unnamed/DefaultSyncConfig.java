@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The sync configuration the app uses unless told otherwise: syncing enabled. */
-public final class DefaultSyncConfig extends SyncConfig {
+/** The sync configuration the app uses: syncing enabled. */
+public class DefaultSyncConfig extends SyncConfig {
     public DefaultSyncConfig() {
         super(true);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class LazyLocationSettingsFactory extends BoundProvider {
+/** A binding of the dependency graph over its providers: the sync configuration the weather provider takes. */
+public final class LazyLocationSettingsFactory extends SyncConfigFactory {
     final BaseProvider lazyLocation;
     final BaseProvider timeWindow;
 
@@ -11,7 +11,7 @@ public final class LazyLocationSettingsFactory extends BoundProvider {
     }
 
     @Override
-    public Object get() {
+    public LazyLocationSettings get() {
         // As the module's locationSettings() builds it: the lazily got WorkManager and the work configuration.
         return new LazyLocationSettings(ScopedProviders.lazy(lazyLocation), (WorkManagerConfig) timeWindow.get());
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
 /** The location side of the weather sync's configuration; the sync is on. */
-public class LocationSettings extends SyncConfig {
-    public LocationSettings() {
-        super(true);
-    }
+public class LocationSettings extends DefaultSyncConfig {
 }

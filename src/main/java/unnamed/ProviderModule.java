@@ -1128,7 +1128,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         return refreshWorker(appContext, workerClassName, params);
       }
     });
-    workerFactoryProvider = new SyncConfigFactory();
+    workerFactoryProvider = locationSettingsProvider;
     weatherDataStoreProvider = weatherDataStore;
     executorProvider = executor;
     executorServiceProvider = timeSourceProvider;

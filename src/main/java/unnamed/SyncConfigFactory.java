@@ -1,12 +1,7 @@
 package unnamed;
 
-/** A binding of the dependency graph: the default sync configuration. */
-public final class SyncConfigFactory extends BoundProvider {
-    public SyncConfigFactory() {
-    }
-
+/** A binding of the dependency graph: the provider of the weather sync's configuration. */
+public abstract class SyncConfigFactory extends BoundProvider {
     @Override
-    public DefaultSyncConfig get() {
-        return new DefaultSyncConfig();
-    }
+    public abstract DefaultSyncConfig get();
 }
