@@ -26,7 +26,9 @@ public final class WeatherActivity_GeneratedInjector {
         WeatherEventSink eventSink = (WeatherEventSink) graph.weatherEventSinkProvider.get();
         activity.composeEnabled = DefaultExecutor.composeEnabled();
         activity.eventLogger = eventSink;
-        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(new WeatherScreen(new WeatherTileSupport(new Library(activity.getApplicationContext()))),
+        // The screen's tile support formats the sun card's countdown (WeatherTileSupport.DrawDuration).
+        WeatherScreen screen = new WeatherScreen(new WeatherTileSupport(new Library(activity.getApplicationContext())));
+        ComposeLifecycleObserver observer = new ComposeLifecycleObserver(screen,
                 (WeatherRepository) graph.weatherRepositoryProvider.get(), eventSink, new ErrorHandler());
         observer.metricsLogger = key -> Log2.debug("ComposeActivityLifecycleObserver", "metric %s", key);
         observer.stateRefresher = () -> {
