@@ -1134,7 +1134,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     executorServiceProvider = timeSourceProvider;
     syncSchedulerProvider = (WeatherDataProvider) ((InstanceProvider) weatherSourceProvider).instance;
     // The view-model graph (DependencyGraph): its factories cast each input to the factory named here.
-    appContextProvider = new ApplicationContextProvider(contextProvider);
+    appContextProvider = new ModuleContextProvider(contextProvider);
     appPreferencesProvider = new ContextSingletonFactory(appContextProvider);
     resourceSupplierProvider = new FormatterProvider(appContextProvider, settingsCache);
     dayNightCheckerProvider = new LocationFilterProvider(appContextProvider);
