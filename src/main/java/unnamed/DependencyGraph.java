@@ -43,7 +43,6 @@ public final class DependencyGraph implements ViewModelMapsProvider, AppComponen
 
     public DependencyGraph(ProviderModule providerModule) {
         this.config = providerModule;
-        // Cache and repository come first because the forecast factory takes both.
         // Cache and repository come first because the forecast factory takes both. The context and
         // preferences these factories cast are the module's appContextProvider and appPreferencesProvider.
         this.cacheProvider = new WeatherTimeFormatterFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider);
