@@ -43,8 +43,9 @@ public final class DependencyGraph implements ViewModelMapsProvider, AppComponen
 
     public DependencyGraph(ProviderModule providerModule) {
         this.config = providerModule;
-        // Cache and repository come first because the forecast factory takes both. The context and
-        // preferences these factories cast are the module's appContextProvider and appPreferencesProvider.
+        // Cache and repository come first because the forecast factory takes both.
+        // The context and preferences the factories cast are the module's appContextProvider and
+        // appPreferencesProvider.
         this.cacheProvider = new WeatherTimeFormatterFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider);
         this.repositoryProvider = new AxsFactory(providerModule.appContextProvider, providerModule.resourceSupplierProvider, providerModule.appPreferencesProvider);
         this.forecastProvider = new SolarUiStateBuilderFactory(providerModule.appContextProvider, this.cacheProvider, this.repositoryProvider, providerModule.resourceSupplierProvider, providerModule.booleanProvider);
