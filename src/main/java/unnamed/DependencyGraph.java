@@ -62,6 +62,7 @@ public final class DependencyGraph implements ViewModelMapsProvider, AppComponen
         this.settingsProvider = new WeatherProviderFactory(providerModule.weatherDataStoreProvider, providerModule.syncSchedulerProvider, providerModule.locationPermissionsProvider, providerModule.networkStatusProvider, providerModule.appContextProvider, providerModule.executorServiceProvider, providerModule.appPreferencesProvider, providerModule.workerFactoryProvider);
         // Built last because it takes the data source, storage, network and settings providers
         // assigned above.
+        // Merged name: the graph's ViewModelFactory is WeatherViewModelFactory (same 16 providers).
         this.viewModelProvider = new WeatherViewModelFactory(providerModule.applicationProvider, providerModule.appPreferencesProvider, providerModule.locationSourceProvider, providerModule.workManagerProvider, this.dataSourceProvider, providerModule.dataSourceFactoryProvider, this.storageProvider, providerModule.backHandlerProvider, this.networkProvider, providerModule.displaySettingsProvider, providerModule.syncSchedulerProvider, this.settingsProvider, providerModule.refreshListenerProvider, providerModule.networkStatusProvider, providerModule.clockworkWeatherProvider, providerModule.booleanProvider);
     }
 }
