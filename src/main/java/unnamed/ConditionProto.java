@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A weather condition as carried in the messages: the condition's number (WeatherConditionType / ConditionType).
+ * A weather condition as carried in the messages: the condition's number (WeatherConditionType).
  */
 public final class ConditionProto extends gzq implements hau {
     private static volatile hba parser;

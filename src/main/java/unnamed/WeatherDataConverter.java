@@ -113,11 +113,11 @@ public final class WeatherDataConverter implements gvu {
     }
 
     /** Resolves the condition's type, falling back to UNRECOGNIZED for unknown values. */
-    private static ConditionType conditionType(ConditionProto condition) {
-        ConditionType type =
-                ConditionType.forNumber(
+    private static WeatherConditionType conditionType(ConditionProto condition) {
+        WeatherConditionType type =
+                WeatherConditionType.forNumber(
                         (condition != null ? condition : ConditionProto.defaultInstance).condition);
-        return type != null ? type : ConditionType.UNRECOGNIZED;
+        return type != null ? type : WeatherConditionType.UNRECOGNIZED;
     }
 
     private static ProtoTimestamp timestampOrDefault(ProtoTimestamp timestamp) {
