@@ -3,9 +3,9 @@ package unnamed;
 public final class TileResultCallback implements ResultHandler {
 	final BaseTileService service;
 	final Class ownerClass;
-	final WeatherInfo request;
+	final ClockworkWeather request;
 
-	public TileResultCallback(BaseTileService service, Class cls, WeatherInfo weatherInfo) {
+	public TileResultCallback(BaseTileService service, Class cls, ClockworkWeather weatherInfo) {
 		this.service = service;
 		this.ownerClass = cls;
 		this.request = weatherInfo;
@@ -27,6 +27,6 @@ public final class TileResultCallback implements ResultHandler {
 		TilesRefreshManager refreshManager = this.service.getTilesRefreshManager();
 		TaskExecutor executorService = refreshManager.weatherTimelineGenerator;
 		Class cls = this.ownerClass;
-		executorService.submit(new TimelineUpdateRecorder(refreshManager, cls, this.request.weatherTimeStamp.toEpochMilli()));
+		executorService.submit(new TimelineUpdateRecorder(refreshManager, cls, this.request.timestamp));
 	}
 }

@@ -35,9 +35,12 @@ public final class TileStateLambda implements ComposableContent {
     @Override
     public Object invoke(Object input) {
         if (variant == 20) {
-            // The service's tile content for the fetched weather, at the request time.
+            // The service's tile content for the fetched weather, at the request time. A tile built
+            // from it records that weather's timestamp for the focus refresh check.
             TileRequest params = new TileRequest(BaseTileService.buildDeviceParams(deviceParams).config);
-            return service.createTileContent(service, now, (ClockworkWeather) input, params);
+            Flow content = service.createTileContent(service, now, (ClockworkWeather) input, params);
+            WeatherUtil2.addCallbackFuture(content, new TileResultCallback(service, service.getClass(), (ClockworkWeather) input), service.getExecutor());
+            return content;
         }
         // The LOCATION_NOT_AVAILABLE tile (error state 7): the error tile chain, whose chip retries,
         // with the message the weather screen shows for that error.

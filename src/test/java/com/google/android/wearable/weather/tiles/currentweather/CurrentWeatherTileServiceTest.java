@@ -10,6 +10,7 @@ import static com.google.android.wearable.weather.tiles.TileTestSupport.storeWea
 import static com.google.android.wearable.weather.tiles.TileTestSupport.strings;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.tile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import unnamed.TileFocusEvent;
 import unnamed.TileProto;
 import unnamed.TileRequest;
 import unnamed.TileRequestProto;
+import unnamed.TilesRefreshManager;
 import unnamed.WeatherServerStub;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +110,21 @@ public class CurrentWeatherTileServiceTest {
     @Test
     public void focusWithStaleTimelineAsksForAnUpdate() throws Exception {
         storeWeather(RuntimeEnvironment.getApplication());
-        assertFocusAsksForAnUpdate(Robolectric.buildService(CurrentWeatherTileService.class).create().get());
+        assertTrue(focusAsksForAnUpdate(Robolectric.buildService(CurrentWeatherTileService.class).create().get(), 5000));
+    }
+
+    @Test
+    public void focusAfterATileOfTheStoredWeatherAsksForNoUpdate() throws Exception {
+        storeWeather(RuntimeEnvironment.getApplication());
+        CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+        tile(service.onTileRequest(request(1)));
+        // The built tile records the weather it shows, off the request's thread.
+        SharedPreferences prefs = (SharedPreferences) service.tilesRefreshManager.preferencesProvider.get();
+        long end = System.currentTimeMillis() + 5000;
+        while (!prefs.contains(TilesRefreshManager.timelineWeatherKey(CurrentWeatherTileService.class)) && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertFalse(focusAsksForAnUpdate(service, 1000));
     }
 
     @Test
@@ -116,18 +132,18 @@ public class CurrentWeatherTileServiceTest {
         // Without permission the tile shows the permission error; the weather prefs hold none.
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         tile(service.onTileRequest(request(1)));
-        assertFocusAsksForAnUpdate(service);
+        assertTrue(focusAsksForAnUpdate(service, 5000));
     }
 
-    private static void assertFocusAsksForAnUpdate(CurrentWeatherTileService service) throws Exception {
+    private static boolean focusAsksForAnUpdate(CurrentWeatherTileService service, long waitMillis) throws Exception {
         ServiceBinding.requestedTileUpdates.clear();
         service.onTileFocus(new TileFocusEvent("1"));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + waitMillis;
         while (!ServiceBinding.requestedTileUpdates.contains(CurrentWeatherTileService.class) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        assertTrue(ServiceBinding.requestedTileUpdates.contains(CurrentWeatherTileService.class));
+        return ServiceBinding.requestedTileUpdates.contains(CurrentWeatherTileService.class);
     }
 
     @Test
