@@ -13,6 +13,8 @@ import android.util.Base64;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -46,6 +48,8 @@ public class WeatherProviderServiceTest {
     public static final float LAT = 47.37f;
     public static final float LNG = 8.54f;
 
+    private static final TimeZone ZONE = TimeZone.getDefault();
+
     private WeatherServerStub server;
     private Application app;
 
@@ -60,6 +64,7 @@ public class WeatherProviderServiceTest {
     @After
     public void tearDown() {
         server.close();
+        TimeZone.setDefault(ZONE);
     }
 
     @Test
@@ -102,29 +107,30 @@ public class WeatherProviderServiceTest {
     @Test
     public void storedConditionGivesItsNameAndTheDayOrNightIcon() throws Exception {
         grantLocation(app);
-        WeatherProviderService service = Robolectric.buildService(WeatherProviderService.class).create().get();
         // On the equator the sun stands over this longitude now, and it is night half a turn away.
         float sunLng = 180f - (System.currentTimeMillis() % 86_400_000L) / 240_000f;
         float nightLng = sunLng > 0 ? sunLng - 180f : sunLng + 180f;
 
-        storeCondition(sunLng, WeatherCondition.SUNNY);
-        ComplicationData day = request(service, 3);
+        ComplicationData day = request(storeCondition(sunLng, WeatherCondition.SUNNY), 3);
         assertEquals(R.drawable.weather_clear_day_hot, day.monochromaticImage.image.getResId());
         assertTrue(String.valueOf(day.contentDescription), String.valueOf(day.contentDescription).endsWith(", Clear"));
 
-        storeCondition(nightLng, WeatherCondition.SUNNY);
-        ComplicationData night = request(service, 5);
+        ComplicationData night = request(storeCondition(nightLng, WeatherCondition.SUNNY), 5);
         assertEquals(R.drawable.weather_clear_night, night.smallImage.image.getResId());
         assertTrue(String.valueOf(night.contentDescription).endsWith(", Clear"));
 
-        storeCondition(nightLng, WeatherCondition.PARTLY_CLOUDY);
-        ComplicationData cloudy = request(service, 3);
+        ComplicationData cloudy = request(storeCondition(nightLng, WeatherCondition.PARTLY_CLOUDY), 3);
         assertEquals(R.drawable.weather_partially_cloudy_hot, cloudy.monochromaticImage.image.getResId());
         assertTrue(String.valueOf(cloudy.contentDescription).endsWith(", Partly cloudy"));
     }
 
-    /** Stores the stand-in's weather for a place on the equator with every hour in one condition. */
-    private void storeCondition(float lng, WeatherCondition condition) throws Exception {
+    /**
+     * Stores the stand-in's weather for a place on the equator with every hour in one condition,
+     * and starts the service in the place's zone.
+     */
+    private WeatherProviderService storeCondition(float lng, WeatherCondition condition) throws Exception {
+        // The watch's zone follows the place, as the day/night check reads the local date.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.round(lng / 15f))));
         WeatherDetail detail = storeWeather(app, server, 0f, lng);
         detail.pressure.conditionType = condition.getNumber();
         for (Object sample : detail.hourly.precipitation.samples) {
@@ -132,6 +138,7 @@ public class WeatherProviderServiceTest {
         }
         app.getSharedPreferences("weather_provider", 0).edit().putString("latest_weather_data",
                 Base64.encodeToString(detail.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)).commit();
+        return Robolectric.buildService(WeatherProviderService.class).create().get();
     }
 
     // ------------------------------------------------------------------ helpers
