@@ -1108,8 +1108,6 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   public DependencyProvider displaySettingsProvider;
   public ValueProvider reloadListenerProvider;
   public ValueProvider weatherRepositoryProvider;
-  public ValueProvider appScopeProvider;
-  public ValueProvider uvDataSourceProvider;
   private ValueProvider updateConsumers;
 
   private final void initEntryPointBindings() {
@@ -1162,8 +1160,6 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     temperatureUnitResolverProvider = settingsCache;
     displaySettingsProvider = new EventSinkProvider();
     weatherRepositoryProvider = serverHandler;
-    appScopeProvider = unbound("AppScope");
-    uvDataSourceProvider = unbound("UvDataSource");
     updateConsumers = locationRepository;
   }
 
@@ -1181,13 +1177,6 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
           taskExecutor);
     }
     return null;
-  }
-
-  /** A binding nothing in the graph provides; asking for it fails with its name. */
-  private static ValueProvider unbound(String name) {
-    return ScopedProviders.scoped(() -> {
-      throw new IllegalStateException("No binding is known for " + name);
-    });
   }
 
   public final Preferences getPreferences() {

@@ -33,7 +33,7 @@ public class ResourcesTest {
     @Test
     public void shownStringsAreNotTheirNames() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        int[] shown = {0x7f130027, 0x7f130031, 0x7f130064, 0x7f130093, 0x7f130094, 0x7f130151, 0x7f130157, 0x7f1301b7,
+        int[] shown = {0x7f130027, 0x7f130031, 0x7f130091, 0x7f130064, 0x7f130093, 0x7f130094, 0x7f130151, 0x7f130157, 0x7f1301b7,
                 0x7f1301c6, 0x7f1301d1};
         for (int id : shown) {
             assertNotEquals(res.getResourceEntryName(id), res.getString(id));

@@ -53,7 +53,7 @@ public class UvTileServiceTest {
         List<String> texts = strings(layout);
         assertTrue(imageIds(layout).toString(), imageIds(layout).contains("UV_RING_7"));
         assertTrue(texts.toString(), texts.contains("7") && texts.contains("High"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("UV index 7") && t.contains("High. Max UV 8")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.equals("UV index 7, High. Max UV 8")));
         assertTrue(texts.toString(), texts.contains("UvTile:OpenWeatherActivity"));
 
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
