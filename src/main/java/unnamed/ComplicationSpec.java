@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The UV tile's body (variant 1): the ring image of the level with the level, in its band's arc
- * colour, and the band's name under it; tapping it opens the weather app and its content
- * description reads out the level, the band and the day's peak (UvTileLambda).
+ * The UV tile's body (variant 1): the ring image of the level, the ring's text (UvRingLambda) and
+ * the band's name under it; tapping it opens the weather app and its content description reads
+ * out the level, the band and the day's peak (UvTileLambda).
  */
 public final class ComplicationSpec extends Lambda implements ComposableContent {
     private final Context context;
@@ -38,12 +38,10 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         box.setModifiers(WeatherUtil2.buildModifiers(new UvTileLambda(context, label, 0)));
         // The rings UV_RING_0 to UV_RING_11 are one per index number.
         box.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + label.indexNumber, 18)));
-        box.addColumnContent(WeatherUtil2.buildText(context, label.indexString, style -> {
-            ((TextStyleBuilder) style).color = ColorFactory.argb(arcColor);
-            return Unit.INSTANCE;
-        }));
         // The tile shapes and ring sizes are listed in the same order.
         RingSize size = RingSize.values()[shape.ordinal()];
+        // The ring's text: the level, as wide as the ring (the request is its device config).
+        box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, label.indexNumber, false)));
         box.addColumnContent(WeatherUtil2.buildText(context, label.uvTileLabel, new RingTextStyleLambda(context, false, size, 5)));
         return Unit.INSTANCE;
     }
