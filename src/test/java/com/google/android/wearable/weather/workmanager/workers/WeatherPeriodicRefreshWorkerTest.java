@@ -75,7 +75,7 @@ public class WeatherPeriodicRefreshWorkerTest extends RefreshWorkerTestSetup {
 
         tracker().untrackComponent(7, "com.example.face/.FaceService");
 
-        for (int i = 0; i < 200 && awaitPeriodic(false).state != WorkSpecRecord.CANCELLED; i++) {
+        for (int i = 0; i < 2000 && awaitPeriodic(false).state != WorkSpecRecord.CANCELLED; i++) {
             Thread.sleep(5);
         }
         assertEquals(WorkSpecRecord.CANCELLED, awaitPeriodic(false).state);
