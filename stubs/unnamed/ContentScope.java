@@ -30,11 +30,12 @@ public class ContentScope extends ctz {
     }
 
     /**
-     * Composes each item into the running composition with an item scope (a ButtonContentScope,
-     * which the item contents also read as SlotScope, ContentScope or ctz), and its index for items.
+     * Composes each item into the running composition with an item scope (a ListItemScope, which
+     * the item contents also read as ButtonContentScope, SlotScope, ContentScope or ctz), and its
+     * index for items.
      */
     public void composeItems(Object composer) {
-        ButtonContentScope itemScope = new ButtonContentScope();
+        ButtonContentScope itemScope = new ListItemScope();
         for (Object[] entry : entries) {
             int count = (Integer) entry[1];
             if (count < 0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconBox {
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String stringResource(int a0, Object a1) { return unnamed.UiResources.string(a0, a1); }
 }

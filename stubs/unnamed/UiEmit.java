@@ -7,8 +7,8 @@ import java.util.Arrays;
  * How the stand-in's leaf composables (text, icon, image, spacer, button, ...) show up: each call
  * emits one UiLayoutNode into the running composition, named after the composable and holding the
  * arguments it was called with (text, modifier, colours, style, ...). Content lambdas among the
- * arguments that take only (composer, changed) are composed inside that node, so their nodes become
- * its children. Nothing is drawn.
+ * arguments that take (composer, changed), or a scope before them, are composed inside that node,
+ * so their nodes become its children. Nothing is drawn.
  */
 public final class UiEmit {
 
@@ -50,6 +50,8 @@ public final class UiEmit {
         for (Object a : args) {
             if (a instanceof ComposableLambda && contentArity(((ComposableLambda) a).block) == 2) {
                 ((ComposableLambda) a).invoke(c, 0);
+            } else if (a instanceof ComposableLambda && contentArity(((ComposableLambda) a).block) == 3) {
+                ((ComposableLambda) a).invoke(new ListItemScope(), c, 0);
             }
         }
         c.endNode();

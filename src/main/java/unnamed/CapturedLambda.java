@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 13: the items of the temperature-unit picker. Each unit is a row; choosing one (Celsius
- * through DeepLinkNavigator variant 1) shows it selected, stores it (TileLayoutCoroutine mode 1) in
- * the view model's scope and refreshes the view model (DeepLinkNavigator's default variant), so the
- * weather is shown again in the unit.
+ * Kind 13: the items of the temperature-unit picker: the units header, then a row for each unit.
+ * Choosing one (Celsius through DeepLinkNavigator variant 1) shows it selected, stores it
+ * (TileLayoutCoroutine mode 1) in the view model's scope and refreshes the view model
+ * (DeepLinkNavigator's default variant), so the weather is shown again in the unit.
  */
 final class CapturedLambda implements Function1<Object, Object> {
     private final Object configuration;
@@ -22,6 +22,7 @@ final class CapturedLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
+        ((ContentScope) scope).item(FooterComposables.footerLambda);
         for (TemperatureUnit unit : new TemperatureUnit[] {TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT}) {
             String tag = unit == TemperatureUnit.CELSIUS
                     ? "com.google.android.wearable.weather:id/unit_celsius" : "com.google.android.wearable.weather:id/unit_fahrenheit";

@@ -22,6 +22,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -184,7 +185,8 @@ public class WeatherActivityTest {
 
     /**
      * MAIN shows the weather the screen fetched for the place given; the settings icon opens the
-     * unit screen, Celsius there turns MAIN's temperatures into Celsius, and back returns to MAIN.
+     * unit screen (its header, then a chip for each unit, the unit in use checked), Celsius there
+     * checks its chip and turns MAIN's temperatures into Celsius, and back returns to MAIN.
      */
     @Test
     public void settingsUnitChangesMainTemperatures() throws Exception {
@@ -193,7 +195,10 @@ public class WeatherActivityTest {
         Activity activity = open();
         List<String> fahrenheit = await(activity, texts -> texts.contains("Zurich") && !temperatures(texts).isEmpty());
         click(clickable(activity, "Painter(2131231075)"));
+        assertEquals(Arrays.asList("Units", "CELSIUS", "FAHRENHEIT"), await(activity, texts -> texts.contains("Units")));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(checked(activity, "celsius"), checked(activity, "fahrenheit")));
         click(clickable(activity, "com.google.android.wearable.weather:id/unit_celsius"));
+        assertEquals(Arrays.asList(true, false), Arrays.asList(checked(activity, "celsius"), checked(activity, "fahrenheit")));
         activity.onBackPressed();
         List<String> celsius = await(activity, texts -> texts.contains("Zurich") && !temperatures(texts).equals(temperatures(fahrenheit)));
         int f = temperatures(fahrenheit).get(0);
@@ -270,6 +275,12 @@ public class WeatherActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError("not on the screen: " + texts(screen(activity)));
+    }
+
+    /** Whether the unit screen's chip for this unit is checked. */
+    private static boolean checked(Activity activity, String unit) throws Exception {
+        String tag = "com.google.android.wearable.weather:id/unit_" + unit;
+        return (Boolean) find(activity, n -> n.kind.equals("ToggleChip") && tag.equals(n.testTag())).args.get(0);
     }
 
     /** The click action on the modifier of the node with this test tag or first argument. */
