@@ -64,10 +64,10 @@ public class CurrentWeatherTileServiceTest {
     }
 
     @Test
-    public void withoutLocationPermissionTheTileIsAnErrorTileWithASettingsChip() throws Exception {
+    public void withoutLocationPermissionTheTileIsAnErrorTileWhoseChipOpensTheApp() throws Exception {
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         List<String> texts = strings(entries(tile(service.onTileRequest(request(1)))).get(0).layout_);
-        assertTrue(texts.toString(), texts.contains("Open settings"));
+        assertTrue(texts.toString(), texts.contains("Fix it") && texts.contains("WeatherTile:OpenWeatherActivity"));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("°")));
     }
 
