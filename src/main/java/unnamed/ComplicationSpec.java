@@ -7,16 +7,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The UV tile's body (variant 1): the ring image of the level, the ring's text (UvRingLambda) and
  * the band's name under it; tapping it opens the weather app and its content description reads
- * out the level, the band and the day's peak (UvTileLambda).
+ * out the level, the band and the day's peak (UvTileLambda). The caller's arc colour, alert flag
+ * and variant have no use in this body.
  */
 public final class ComplicationSpec extends Lambda implements ComposableContent {
     private final Context context;
     private final TileRequest request;
     private final TileShape shape;
     private final UvTileData label;
-    private final int arcColor;
-    private final boolean alertEnabled;
-    private final int variant;
 
     public ComplicationSpec(Context context, TileRequest request, TileShape shape, UvTileData label, int arcColor, boolean alertEnabled, int variant) {
         super(1);
@@ -24,9 +22,6 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         this.request = request;
         this.shape = shape;
         this.label = label;
-        this.arcColor = arcColor;
-        this.alertEnabled = alertEnabled;
-        this.variant = variant;
     }
 
     @Override
