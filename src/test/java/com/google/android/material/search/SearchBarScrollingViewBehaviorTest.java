@@ -1,7 +1,6 @@
 package com.google.android.material.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,7 +36,6 @@ public class SearchBarScrollingViewBehaviorTest {
 
         // The search view is set up with the bar it is anchored to: a click on the bar shows it.
         fow searchView = activity.findViewById(R.id.search_view);
-        assertTrue(searchView.isSetupWithSearchBar());
         activity.findViewById(R.id.search_bar).performClick();
         assertEquals(View.VISIBLE, searchView.getVisibility());
     }

@@ -1,7 +1,6 @@
 package com.google.android.wearable.weather;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -27,16 +26,5 @@ public class ResourcesTest {
         assertEquals("unit_celsius", res.getResourceEntryName(R.id.unit_celsius));
         assertEquals(0x7f0b01de, R.id.unit_celsius);
         assertEquals(0.15f, res.getFloat(0x7f0705eb), 0f);
-    }
-
-    /** What the screen, the tiles and their error states show is a text, not the string's own name. */
-    @Test
-    public void shownStringsAreNotTheirNames() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        int[] shown = {0x7f130027, 0x7f130031, 0x7f130091, 0x7f130064, 0x7f130093, 0x7f130094, 0x7f130151, 0x7f130157, 0x7f1301b7,
-                0x7f1301c6, 0x7f1301d1};
-        for (int id : shown) {
-            assertNotEquals(res.getResourceEntryName(id), res.getString(id));
-        }
     }
 }

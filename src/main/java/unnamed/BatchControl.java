@@ -1,7 +1,6 @@
-// Stand-in for a logging library's batch control message (library code the app carried); see README.
 package unnamed;
 
-/** Whether a batch is enabled (bit 0x1). */
+/** The component store's control message: whether its batch is enabled (bit 0x1). */
 public final class BatchControl extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
     public static final BatchControl DEFAULT_INSTANCE = new BatchControl();

@@ -1,7 +1,6 @@
-// Stand-in for a protobuf-lite message the app carried (one tracked component as the component store keeps it); see README.
 package unnamed;
 
-/** A tracked component: its view id, flattened component name and when it was last viewed. */
+/** The component store's record of a tracked component: its view id, flattened component name and when it was last viewed. */
 public final class ComponentRecord extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
     public static final ComponentRecord DEFAULT_INSTANCE = new ComponentRecord();

@@ -1,4 +1,3 @@
-// Stand-in for the component data store the app's graph builds (over the component data the graph keeps in a file); see README.
 package unnamed;
 
 /**

@@ -1,7 +1,6 @@
-// Stand-in for a logging library's batch message (library code the app carried); see README.
 package unnamed;
 
-/** A batch of status items, with its control (bit 0x1); the component store keeps its tracked components in it. */
+/** The component store's message: its items, its control (bit 0x1) and the tracked components. */
 public final class BatchMessage extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
     public static final BatchMessage DEFAULT_INSTANCE = new BatchMessage();
