@@ -20,9 +20,4 @@ public final class CounterFactory extends ValueFactory {
         }
         throw new IllegalStateException("Unknown counter kind " + counterKind);
     }
-
-    @Override
-    public Object get() {
-        return create();
-    }
 }

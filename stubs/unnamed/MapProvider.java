@@ -5,16 +5,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Provides a map from keys to the providers bound under them. */
-public class MapProvider extends BoundProvider {
-    private final Map map;
-
+/** Provides a map from keys to the providers bound under them; the map is its held value. */
+public class MapProvider extends ProviderHolder {
     public MapProvider(Map map) {
-        this.map = Collections.unmodifiableMap(new LinkedHashMap(map));
+        super(Collections.unmodifiableMap(new LinkedHashMap(map)));
     }
 
     @Override
     public Object get() {
-        return map;
+        return value;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
+// Stand-in for gRPC's HandlerRegistry (io.grpc, obfuscated; library code the app carried); see README.
 package unnamed;
 
-/** Wraps a bound value. */
-public class ValueWrapper {
-    public final Object value;
+import java.util.Map;
 
+/** The handler registry (hiw) under the name the graph builds it by: over the bound map of service name to its provider. */
+public class ValueWrapper extends hiw {
     public ValueWrapper(Object value) {
-        this.value = value;
+        super((Map) value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class LocationCallbackFactory extends BoundProvider {
+public final class LocationCallbackFactory extends BoundProvider implements ConfigProvider {
     final BaseProvider locationSettingsProvider;
     final BaseProvider timeSourceProvider;
     final BaseProvider locationInterval;

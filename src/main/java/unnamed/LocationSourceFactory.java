@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variants build a new LocationSourceImpl on the provided executor for each call.
  */
-public final class LocationSourceFactory implements DependencyFactory {
+public final class LocationSourceFactory extends BoundProvider implements DependencyFactory {
     private final int variant;
     private final DependencyProvider executorProvider;
 

@@ -365,7 +365,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     cacheInput = absent;
     clockInput = absent;
     ConstantFactory baseKey = BaseSourceKey.KEY;
-    defaultSourceValue = new ValueFactory(baseKey, 1, null);
+    defaultSourceValue = new ProviderWrapper(baseKey, 1, null);
     bundleInput = UnsetProviders.ABSENT;
     ServiceBundleFactory bundleFactory = (ServiceBundleFactory) (serviceBundle = new ServiceBundleFactory(
         contextProvider, storeInput, cacheInput, clockInput, defaultSourceValue, bundleInput));
@@ -668,7 +668,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) contextFormatter, (BaseProvider) contextParser, 1, (byte[]) null));
     defaultSourceEntries = new DerivedFactory(defaultSource, 9);
     ConstantFactory currentKey = CurrentSourceKey.KEY;
-    currentSourceValue = new ValueFactory(currentKey, 0);
+    currentSourceValue = new ProviderWrapper(currentKey, 0);
     currentContext = ScopedProviders.scoped(new DerivedFactory(contextProvider, 5));
     currentInput = UnsetProviders.ABSENT;
     currentFlag = new FlagDerivedFactory(currentInput, 1);
@@ -700,7 +700,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     hourlyService = ScopedProviders.scoped(new DerivedFactory(hourlyExecutor, 8));
     constantService = ScopedProviders.scoped(new ConstantFactory(0));
     constantWrapper = ScopedProviders.scoped(new ServiceFactory(constantService, 1));
-    constantValue = new ValueFactory(constantWrapper, 1, null);
+    constantValue = new ProviderWrapper(new InstanceProvider(constantWrapper, 2), 1, null);
     experimentSource = ScopedProviders.scoped(new DerivedFactory(constantValue, 10));
     experimentGroup = new ExperimentGroupFactory(experimentSource, backgroundScope);
     hourlyLabels = OnceProviders.once(new ContextFactory(contextProvider, 1));
@@ -739,7 +739,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         currentService, executorStream, dailyContext, dailyLabels, networkContext, networkPipeline, fetchPolicySet, 1, null));
     dailySourceEntries = new BinaryFactory(dailySourceValue, dailySource, 7);
     ConstantFactory alertKeyConstant = AlertSourceKey.KEY;
-    alertSourceValue = new ValueFactory(alertKeyConstant, 0);
+    alertSourceValue = new ProviderWrapper(alertKeyConstant, 0);
     alertKeySource = new KeyedSourceFactory(alertSourceValue);
     alertKey = new DerivedFactory(alertKeySource, 11);
     alertContext = OnceProviders.once(new ContextFactory(contextProvider, 14));
@@ -836,9 +836,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         complicationFetcher);
     // dailyValue and locationValue wrap the same scoped providers held by dailySource and
     // locationSource.
-    dailyValue = new ValueFactory(dailySource, 0);
+    dailyValue = new ProviderWrapper(new InstanceProvider(dailySource, 2), 0);
     mergeInput = UnsetProviders.ABSENT;
-    locationValue = new ValueFactory(locationSource, 0);
+    locationValue = new ProviderWrapper(new InstanceProvider(locationSource, 2), 0);
     sourceMerge = new SourceMergeFactory(dailyValue, mergeInput, locationValue);
     // locationSource reaches the catalog twice: inside weatherSourceSet and as its own argument.
     sourceCatalog = new RegistryFactory(defaultScope, weatherSourceSet, locationSource, locationInput, sourceMerge);
@@ -849,19 +849,19 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.timeZoneSource = ScopedProviders.scoped(new DerivedFactory(contextProvider, 20));
     clockProvider = ScopedProviders.scoped(new QuaternaryFactory((BaseProvider) clockService, (BaseProvider) systemClock,
         (BaseProvider) timeZoneSource, (BaseProvider) contextProvider, 2, (byte[]) null));
-    this.timeSourceProvider = ScopedProviders.scoped(new IndexedFactory(contextProvider, 1));
+    this.timeSourceProvider = ScopedProviders.scoped(new AppServiceProvider(new ModuleContextProvider(contextProvider), 1));
     this.preferencesProvider = new PreferencesFactory(contextProvider);
     this.contextInstance = new InstanceProvider(contextProvider, 1);
     preferencesWatcher = new PreferencesWatcherFactory(contextInstance, preferencesProvider);
     tileUpdater = ScopedProviders.scoped(TileUpdaterFactory.INSTANCE);
     complicationUpdater = ScopedProviders.scoped(ComplicationUpdaterFactory.INSTANCE);
-    contextCallbacks = new ContextCallbacksFactory(contextProvider);
-    startupCallback = new IndexedFactory(contextCallbacks, 8);
-    packageCallback = new IndexedFactory(contextProvider, 2);
-    localeCallback = new IndexedFactory(contextProvider, 3);
-    timeZoneCallback = new IndexedFactory(contextProvider, 4);
-    screenCallback = new IndexedFactory(contextCallbacks, 9);
-    batteryCallback = new IndexedFactory(contextCallbacks, 10);
+    contextCallbacks = new TileListFactory(new ModuleContextProvider(contextProvider));
+    startupCallback = new AppServiceProvider(contextCallbacks, 8);
+    packageCallback = new AppServiceProvider(new ModuleContextProvider(contextProvider), 2);
+    localeCallback = new AppServiceProvider(new ModuleContextProvider(contextProvider), 3);
+    timeZoneCallback = new AppServiceProvider(new ModuleContextProvider(contextProvider), 4);
+    screenCallback = new AppServiceProvider(contextCallbacks, 9);
+    batteryCallback = new AppServiceProvider(contextCallbacks, 10);
     // Six callbacks follow: startup, package, locale, time zone, screen and battery. The capacity
     // equals the number of addProvider calls.
     List callbackProviders = SunUtils.newList(6);
@@ -886,7 +886,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     SunUtils.addProvider(complicationUpdater, storeListenerProviders);
     SunUtils.addProvider(settingsRefresher, storeListenerProviders);
     storeListenerSet = new SetProviderFactory(storeListenerProviders, storeListenerCollections);
-    this.jobScheduler = ScopedProviders.scoped(new IndexedFactory(contextProvider, 0));
+    this.jobScheduler = ScopedProviders.scoped(new AppServiceProvider(new ModuleContextProvider(contextProvider), 0));
     this.weatherDataStore = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) preferencesWatcher,
         (BaseProvider) storeListenerSet, (BaseProvider) jobScheduler, (BaseProvider) defaultTimeSource,
         (BaseProvider) timeSourceProvider, 5, (boolean[]) null));
@@ -936,7 +936,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         timeSourceProvider, settingsStore, preferencesProvider);
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
-    lazySettings = new IndexedFactory(contextInstance, 6);
+    lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
     settingsReader = new SettingsReaderFactory(contextProvider);
     settingsMigration = new SettingsMigrationFactory(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
@@ -951,7 +951,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationWatcher = new LocationWatcherFactory(contextInstance, defaultTimeSource);
     locationRepository = ScopedProviders.scoped(new BinaryFactory(contextInstance, locationWatcher, 11, null));
     this.locationService = new LocationServiceFactory(locationRepository, timeSourceProvider);
-    lazyLocation = new IndexedFactory(contextProvider, 12);
+    lazyLocation = new AppServiceProvider(new ModuleContextProvider(contextProvider), 12);
     timeStartFlag = new FlagValueFactory(timeFlags, 12);
     timeEndFlag = new FlagValueFactory(timeFlags, 13);
     timeStepFlag = new FlagValueFactory(timeFlags, 14);
@@ -961,7 +961,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationIntervalFlag = new FlagDerivedFactory(locationFlags, 8);
     locationInterval = new FlagDerivedFactory(locationIntervalFlag, 3);
     locationCallback = new LocationCallbackFactory(locationSettingsProvider, timeSourceProvider, locationInterval);
-    locationCallbackListener = new IndexedFactory(locationCallback, 11);
+    locationCallbackListener = new AppServiceProvider(locationCallback, 11);
     List locationListenerProviders = SunUtils.newList(2);
     List locationListenerCollections = SunUtils.newList(0);
     SunUtils.addProvider(LocationListenerFactory.INSTANCE, locationListenerProviders);
@@ -1005,20 +1005,20 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     diskFlag = new FlagDerivedFactory(diskFlags, 7);
     diskPolicy = new FlagDerivedFactory(diskFlag, 0);
     this.activityLauncher = new ActivityLauncherFactory(contextProvider);
-    jobFactory = new ScopedIndexedFactory(jobScheduler, 0);
+    jobFactory = new LocationSourceFactory(jobScheduler, 0);
     tileRefresher = new TileRefreshFactory(jobFactory);
     // Holds the two providers, not their values. weatherSource() instead builds from the resolved
     // values after a thread check.
     this.weatherSourceProvider = new InstanceProvider(new WeatherDataProvider(liveWeatherSource, cachedWeatherSource), 2);
-    timeSourceFactory = new ScopedIndexedFactory(timeSourceProvider, 1);
+    timeSourceFactory = new LocationSourceFactory(timeSourceProvider, 1);
     diagnosticsFlags = new DiagnosticsFlagsProvider(contextProvider);
     diagnosticsFlag = new FlagDerivedFactory(diagnosticsFlags, 5);
-    diagnostics = new IndexedFactory(diagnosticsFlag, 5);
+    diagnostics = new AppServiceProvider(diagnosticsFlag, 5);
     // logger builds on the loggingFactory created in initProviders.
     this.logger = ScopedProviders.scoped(new ServiceFactory(loggingFactory, 0));
     retryInput = UnsetProviders.ABSENT;
     ConstantFactory retryKey = RetryKey.KEY;
-    retryValue = new ValueFactory(retryKey, 1, null);
+    retryValue = new ProviderWrapper(retryKey, 1, null);
     retryPolicy = new RetryFactory(retryInput, retryValue, logger);
     fallbackValueInput = UnsetProviders.ABSENT;
     // fallbackValueDefaults is the same reference as fallbackValueInput, so loggingService
@@ -1050,7 +1050,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     LinkedHashMap map = new LinkedHashMap<>(SunUtils.mapCapacity(1));
     map.put("java.com.google.android.wearable.weather.server.proto.WeatherDataServer", weatherDataServer);
     serverMap = new MapProvider(map);
-    serverRegistry = ScopedProviders.scoped(new IndexedFactory(serverMap, 13));
+    serverRegistry = ScopedProviders.scoped(new AppServiceProvider(serverMap, 13));
     notificationChannel = new DerivedFactory(notifier, 17);
     notificationBuilder = new DerivedFactory(notifier, 18);
     notificationPublisher = new DerivedFactory(notifier, 19);
@@ -1063,7 +1063,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     notificationManager = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) notificationSet, (BaseProvider) preferencesWatcher,
         (BaseProvider) weatherSourceProvider, (BaseProvider) callbackDispatcher, (BaseProvider) timeSourceProvider, 4,
         (int[]) null));
-    startupTask = new IndexedFactory(contextProvider, 7);
+    startupTask = new AppServiceProvider(new ModuleContextProvider(contextProvider), 7);
     startupCoordinator = ScopedProviders.scoped(new OctonaryFactory((BaseProvider) providerService, (BaseProvider) startupTask,
         (BaseProvider) callbackDispatcher, (BaseProvider) preferencesProvider, (BaseProvider) timeSourceProvider,
         (BaseProvider) defaultTimeSource, (BaseProvider) syncCoordinator, (BaseProvider) settingsStore, 2, (char[]) null));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Each get() builds a new tile list from the current context.
  */
-public final class TileListFactory implements DependencyFactory {
+public final class TileListFactory extends BoundProvider implements DependencyFactory {
     private final DependencyProvider contextProvider;
 
     public TileListFactory(DependencyProvider contextProvider) {
