@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Weather could not be had: an error code, when it was found and whether a sync was attempted. */
+/** Weather could not be had: an error code, when it was found and whether no data was there yet (a sync runs). */
 public class WeatherErrorException extends WeatherLoadException {
-    public final boolean attemptedSync;
-
-    public WeatherErrorException(WeatherErrorCode errorCode, long timestampMillis, boolean attemptedSync) {
-        super(errorCode, timestampMillis, false);
-        this.attemptedSync = attemptedSync;
+    public WeatherErrorException(WeatherErrorCode errorCode, long timestampMillis, boolean noData) {
+        super(errorCode, timestampMillis, noData);
     }
 }

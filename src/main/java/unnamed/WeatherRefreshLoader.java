@@ -37,7 +37,7 @@ final class WeatherRefreshLoader extends hri implements hse {
             hoc.aL(result);
             return Unit.INSTANCE;
         }
-        // Merged name: the exception caught is the weather error (its code, whether a sync ran).
+        // Merged name: the exception caught is the weather error (its code, whether no data is there yet).
         WeatherErrorException exc;
         try {
             WeatherViewModel target;
@@ -78,7 +78,7 @@ final class WeatherRefreshLoader extends hri implements hse {
         WeatherViewModel target = this.owner;
         this.savedModel = null;
         this.stage = 3;
-        if (target.applyLocationUpdate(new LocationState(exc.attemptedSync, exc.errorCode), this) == suspended) {
+        if (target.applyLocationUpdate(new LocationState(exc.noData, exc.errorCode), this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** Whether location is on, and the location error to show (null when there is none). */
+/** A weather error as the screen takes it: whether no data is there yet (a sync runs), and its code. */
 class LocationState(@JvmField val enabled: Boolean, @JvmField val location: WeatherErrorCode?)
 
 /** Tells the listener once a refresh has finished, whether it succeeded or failed. */
@@ -30,7 +30,7 @@ suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
     val stored = try {
         viewModel.loadLocation() as ResourceStrings
     } catch (e: WeatherErrorException) {
-        viewModel.applyLocationUpdate(LocationState(e.attemptedSync, e.errorCode))
+        viewModel.applyLocationUpdate(LocationState(e.noData, e.errorCode))
         return
     }
     if (stored.data == null) return

@@ -72,9 +72,39 @@ public class CurrentWeatherTileServiceTest {
     }
 
     @Test
+    public void whileTheFirstSyncRunsTheTileShowsNoDataThenTheWeather() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        SharedPreferences stored = app.getSharedPreferences("weather_provider", 0);
+        try (WeatherServerStub server = WeatherServerStub.start()) {
+            System.setProperty("weather.url_format", server.urlFormat());
+            System.setProperty("fused.location", "47.37,8.54");
+            CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+            Object layout = entries(tile(service.onTileRequest(request(1)))).get(0).layout_;
+            assertTrue(strings(layout).toString(), strings(layout).contains("No weather data"));
+            assertEquals(List.of("weather_logo"), imageIds(layout));
+            assertTrue(resources(service.onResourcesRequest(resourcesRequest("1"))).idToImage_.containsKey("weather_logo"));
+            long end = System.currentTimeMillis() + 5000;
+            while (!stored.contains("latest_weather_data") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
+            List<String> texts = strings(entries(tile(service.onTileRequest(request(1)))).get(0).layout_);
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("-?\\d+°.*")));
+        } finally {
+            System.clearProperty("weather.url_format");
+            System.clearProperty("fused.location");
+        }
+    }
+
+    @Test
     public void withoutAFixTheErrorTileHasARetryChip() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_BACKGROUND_LOCATION");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        // An unknown error a second ago: no sync is started, so the error tile shows.
+        app.getSharedPreferences("weather_provider", 0).edit().putInt("error_type", 3)
+                .putLong("error_time", System.currentTimeMillis() - 1000).commit();
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         List<String> texts = strings(entries(tile(service.onTileRequest(request(1)))).get(0).layout_);
         assertTrue(texts.toString(), texts.contains("ACTION_RETRY"));
