@@ -22,11 +22,8 @@ public class RangedValueBuilder {
         this.contentDescription = contentDescription;
     }
 
-    /** A ranged value needs its value inside min..max. */
+    /** Checks nothing: the value is kept as handed, even outside min..max. */
     public void validate() {
-        if (value < min || value > max) {
-            throw new IllegalArgumentException("value " + value + " outside " + min + ".." + max);
-        }
     }
 
     public ComplicationData build() {

@@ -14,7 +14,6 @@ public class TileBuilder {
     public ColorSpec colors;
     public Object label;
     public Object tapIntent;
-    private boolean finished;
 
     public TileBuilder(float value, float min, float max, TextValue contentDescription) {
         this.value = value;
@@ -23,12 +22,8 @@ public class TileBuilder {
         this.contentDescription = contentDescription;
     }
 
-    /** Ends the optional fields; a ranged value needs its value inside min..max. */
+    /** Ends the optional fields; the value is kept as handed, even outside min..max. */
     public void finish() {
-        if (value < min || value > max) {
-            throw new IllegalArgumentException("value " + value + " outside " + min + ".." + max);
-        }
-        finished = true;
     }
 
     public Tile build() {

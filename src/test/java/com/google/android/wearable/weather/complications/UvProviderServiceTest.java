@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.util.Base64;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComplicationType;
+import unnamed.HourlyForecastEntry;
 import unnamed.ImageSpec;
 import unnamed.R;
 import unnamed.Tile;
+import unnamed.WeatherDetail;
 import unnamed.WeatherServerStub;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,24 @@ public class UvProviderServiceTest {
         assertEquals("UV " + uv, String.valueOf(shortText.textSpec));
         assertEquals("UV index " + uv, String.valueOf(ranged.titleSpec));
         assertEquals(R.drawable.weather_clear_day_hot, ((ImageSpec) shortText.imageSpec).image.getResId());
+    }
+
+    @Test
+    public void uvAboveElevenKeepsItsTextAndRangedValue() throws Exception {
+        WeatherProviderServiceTest.grantLocation(app);
+        WeatherDetail detail = WeatherProviderServiceTest.storeWeather(app, server, WeatherProviderServiceTest.LAT, WeatherProviderServiceTest.LNG);
+        detail.pressure.uvIndex = 13;
+        for (Object sample : detail.hourly.precipitation.samples) {
+            ((HourlyForecastEntry) sample).uvIndex = 13;
+        }
+        app.getSharedPreferences("weather_provider", 0).edit().putString("latest_weather_data",
+                Base64.encodeToString(detail.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)).commit();
+        UvProviderService service = Robolectric.buildService(UvProviderService.class).create().get();
+
+        Tile ranged = (Tile) WeatherProviderServiceTest.request(service, 5);
+        assertEquals(13f, ranged.value, 0f);
+        assertEquals(11f, ranged.max, 0f);
+        assertEquals("UV index 13", String.valueOf(ranged.titleSpec));
+        assertEquals("UV 13", String.valueOf(((Tile) WeatherProviderServiceTest.request(service, 3)).textSpec));
     }
 }
