@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class FetchPolicyFactory extends BoundProvider {
+public final class FetchPolicyFactory extends BoundProvider implements AppInfoProvider {
     final BaseProvider contextProvider;
     final BaseProvider currentService;
     final BaseProvider currentFlag;

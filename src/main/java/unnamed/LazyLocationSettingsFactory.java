@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers: the sync configuration the weather provider takes. */
-public final class LazyLocationSettingsFactory extends SyncConfigFactory {
+public final class LazyLocationSettingsFactory extends SyncConfigFactory implements SamplingPolicyProvider {
     final BaseProvider lazyLocation;
     final BaseProvider timeWindow;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class LocationServiceFactory extends BoundProvider {
+public final class LocationServiceFactory extends BoundProvider implements WeatherEventSinkProvider {
     final BaseProvider locationRepository;
     final BaseProvider timeSourceProvider;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class NotificationDispatcherFactory extends BoundProvider {
+public final class NotificationDispatcherFactory extends BoundProvider implements SessionStoreProvider {
     final BaseProvider notifierFactory;
     final BaseProvider timeSourceProvider;
 
@@ -11,7 +11,7 @@ public final class NotificationDispatcherFactory extends BoundProvider {
     }
 
     @Override
-    public Object get() {
+    public WeatherResourceSupplier get() {
         // The resource supplier: the condition set and the background executor.
         return new WeatherResourceSupplier(notifierFactory.get(), (BackgroundExecutor) timeSourceProvider.get());
     }

@@ -771,15 +771,15 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     complicationDefaultsKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationDefaults.get())), 9);
     complicationKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationInput.get())), 11);
     complicationContext = OnceProviders.once(new DerivedFactory(contextProvider, 1));
-    complicationSource = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) backgroundScope,
-        (BaseProvider) complicationDefaultsKey, (BaseProvider) complicationKey, (BaseProvider) complicationContext,
-        (BaseProvider) executorStream, 3, (short[]) null));
+    complicationSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) backgroundScope,
+        (InstanceSource) complicationDefaultsKey, (InstanceSource) complicationKey, (InstanceSource) complicationContext,
+        (InstanceSource) executorStream, 3, (short[]) null));
     complicationData = new ComplicationDataFactory(complicationInput, complicationDefaults, complicationSource);
     complicationValueKey = new ServiceFactory(complicationSourceValue, 10);
     complicationLabels = OnceProviders.once(new ContextFactory(contextProvider, 20));
-    complicationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) dispatcher,
-        (BaseProvider) complicationValueKey, (BaseProvider) selector, (BaseProvider) complicationLabels,
-        (BaseProvider) executorStream, 2, (char[]) null));
+    complicationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) dispatcher,
+        (InstanceSource) complicationValueKey, (InstanceSource) selector, (InstanceSource) complicationLabels,
+        (InstanceSource) executorStream, 2, (char[]) null));
     complicationCache = ScopedProviders.scoped(new BinaryFactory(complicationFetcher, complicationData, 10, null));
     complicationSourceEntries = new QuinaryFactory(complicationSourceValue, complicationInput, complicationData, complicationFetcher,
         complicationCache, 2);
@@ -789,12 +789,12 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationSourceValue = new ProviderWrapper(locationKeyConstant, 0);
     locationKey = new ServiceFactory(locationSourceValue, 17);
     locationContext = OnceProviders.once(new ContextFactory(contextProvider, 15));
-    locationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) currentService, (BaseProvider) backgroundScope,
-        (BaseProvider) dispatcher, (BaseProvider) locationKey, (BaseProvider) locationContext, (BaseProvider) executorScope, 1,
+    locationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) currentService, (InstanceSource) backgroundScope,
+        (InstanceSource) dispatcher, (InstanceSource) locationKey, (InstanceSource) locationContext, (InstanceSource) executorScope, 1,
         (byte[]) null));
     locationLabels = OnceProviders.once(new ContextFactory(contextProvider, 12));
-    locationPolicy = ScopedProviders.scoped(new SenaryFactory(locationKey, contextProvider, contextConfig, locationLabels,
-        fetchPolicyCache, fetchPolicy, 0));
+    locationPolicy = ScopedProviders.scoped(new ServiceFactory2(locationKey, new ModuleContextProvider(contextProvider), contextConfig,
+        locationLabels, fetchPolicyCache, fetchPolicy, 0));
     locationFormats = OnceProviders.once(new ContextFactory(contextProvider, 13));
     locationInput = UnsetProviders.ABSENT;
     locationSource = ScopedProviders.scoped(new DuodenaryFactory(weatherRegistry, executor, contextProvider, locationFetcher,
@@ -976,9 +976,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // storeObserver, so all of them are built above it.
     cachedWeatherSource = ScopedProviders.scoped(new NonaryFactory(timeSourceProvider, timeZoneSource, diskStore,
         notificationDispatcher, settingsSync, weatherDataStore, settingsStore, timeLimit, storeObserver, 0));
-    weatherSync = ScopedProviders.scoped(new SenaryFactory((BaseProvider) cachedWeatherSource, (BaseProvider) settingsStore,
-        (BaseProvider) weatherUpdaterProvider, (BaseProvider) locationService, (BaseProvider) locationSettingsProvider,
-        (BaseProvider) timeSourceProvider, 5, (boolean[]) null));
+    weatherSync = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) cachedWeatherSource, (InstanceSource) settingsStore,
+        (InstanceSource) weatherUpdaterProvider, (InstanceSource) locationService, (InstanceSource) locationSettingsProvider,
+        (InstanceSource) timeSourceProvider, 5, (boolean[]) null));
     // Five listeners. storeObserver is included, so it, and locationManager behind it, must be
     // built before this point.
     List sourceListenerProviders = SunUtils.newList(5);
@@ -996,9 +996,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     cachePolicy = new FlagDerivedFactory(cacheFlag, 2);
     this.settingsCache = ScopedProviders.scoped(new TernaryFactory((BaseProvider) appServices, (BaseProvider) weatherUpdaterProvider,
         (BaseProvider) cachePolicy, 10, (byte[]) null));
-    liveWeatherSource = ScopedProviders.scoped(new SenaryFactory((BaseProvider) settingsSync, (BaseProvider) weatherDataStore,
-        (BaseProvider) notificationDispatcher, (BaseProvider) diskStore, (BaseProvider) settingsStore,
-        (BaseProvider) locationSettingsProvider, 4, (int[]) null));
+    liveWeatherSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) settingsSync, (InstanceSource) weatherDataStore,
+        (InstanceSource) notificationDispatcher, (InstanceSource) diskStore, (InstanceSource) settingsStore,
+        (InstanceSource) locationSettingsProvider, 4, (int[]) null));
     moduleProvider = new ModuleProvider(delegate);
     this.serviceLauncher = new ServiceLauncherFactory(contextProvider, settingsCache);
     diskFlags = new DiskFlagsProvider(contextProvider);

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Builds one of six object kinds on each get(); variant picks the kind, and each case gives the
  * six sources its own roles and casts.
  */
-public final class ServiceFactory2 implements Provider2 {
+public final class ServiceFactory2 extends BoundProvider implements Provider2 {
     private final int variant;
     private final InstanceSource first;
     private final InstanceSource second;
@@ -61,8 +61,8 @@ public final class ServiceFactory2 implements Provider2 {
                 return new SampledMetricService(((RecorderFactoryProvider) first).get(), (ScheduledListeningExecutor) second.get(), Memoizer.memoize(fifth), Memoizer.memoize(third), fourth, ((SamplerConfigProvider) sixth).get());
             case 4:
                 // Sixth, first and third must be the named provider types or the cast throws.
-                return new MetricUploader(((ClockSupplierProvider) sixth).get(), (ClockSupplier) fourth.get(), ((SessionStoreProvider) first).get(),
-                        (UploadScheduler) second.get(), (EventDispatcher) fifth.get(), ((SamplingPolicyProvider) third).get());
+                return new WeatherDataSyncer(((ClockSupplierProvider) sixth).get(), (WeatherDataStore) fourth.get(), ((SessionStoreProvider) first).get(),
+                        (WeatherFetchScheduler) second.get(), (WeatherEventSink) fifth.get(), ((SamplingPolicyProvider) third).get());
             default:
                 // A new MetricAggregator is made on each call, so pipelines never share one.
                 return new MetricPipeline((WeatherSource) fourth.get(), (EventDispatcher) fifth.get(), ((TraceSettingsProvider) sixth).get(),

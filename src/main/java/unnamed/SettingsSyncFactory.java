@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers: the settings sync. */
-public final class SettingsSyncFactory extends BoundProvider {
+public final class SettingsSyncFactory extends BoundProvider implements ClockSupplierProvider {
     final BaseProvider syncCoordinator;
     final BaseProvider refreshScheduler;
     final BaseProvider deviceSettingsHandler;
@@ -17,7 +17,7 @@ public final class SettingsSyncFactory extends BoundProvider {
     }
 
     @Override
-    public Object get() {
+    public WeatherDataStore get() {
         // The weather data store of the refresh: the location client, the weather API client, the
         // city-name client, the fetch config and the background executor.
         return new WeatherDataStore((WeatherLocationClient) syncCoordinator.get(), (WeatherApiClient) refreshScheduler.get(),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class StreamFactory extends BoundProvider {
+public final class StreamFactory extends BoundProvider implements SamplerConfigProvider {
     final BaseProvider executorScope;
 
     public StreamFactory(BaseProvider executorScope) {

@@ -1,15 +1,5 @@
 package unnamed;
 
-/** A binding of the dependency graph that hands out the weather event sink. */
-public class WeatherEventSinkProvider extends BoundProvider {
-    private final BaseProvider sinkProvider;
-
-    public WeatherEventSinkProvider(BaseProvider sinkProvider) {
-        this.sinkProvider = sinkProvider;
-    }
-
-    @Override
-    public WeatherEventSink get() {
-        return (WeatherEventSink) sinkProvider.get();
-    }
+/** The graph's provider of the component data store (LocationServiceFactory), under the name ServiceFactory2 casts it to. */
+public interface WeatherEventSinkProvider extends BaseProvider {
 }

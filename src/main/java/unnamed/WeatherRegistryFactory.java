@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over the weather source registry's providers. */
-public final class WeatherRegistryFactory extends BoundProvider {
+public final class WeatherRegistryFactory extends BoundProvider implements RecorderFactoryProvider {
     final BaseProvider sourceRegistry;
     final BaseProvider configuredService;
     final BaseProvider defaultScope;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The graph's provider of the refresh's weather data store (SettingsSyncFactory), under the name ServiceFactory2 casts it to. */
+public interface ClockSupplierProvider extends BaseProvider {
+    @Override
+    WeatherDataStore get();
+}

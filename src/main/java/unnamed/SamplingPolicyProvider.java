@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The graph's provider of the location settings (LazyLocationSettingsFactory, the sync configuration), under the name ServiceFactory2 casts it to. */
+public interface SamplingPolicyProvider extends BaseProvider {
+    @Override
+    StatsReporter get();
+}

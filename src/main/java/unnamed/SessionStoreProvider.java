@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The graph's provider of the weather resource supplier (NotificationDispatcherFactory), under the name ServiceFactory2 casts it to. */
+public interface SessionStoreProvider extends BaseProvider {
+    @Override
+    WeatherResourceSupplier get();
+}
