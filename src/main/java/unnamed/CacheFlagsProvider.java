@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class CacheFlagsProvider extends BoundProvider {
+public final class CacheFlagsProvider extends BoundProvider implements ContextComponentSupplier {
     final BaseProvider contextProvider;
 
     public CacheFlagsProvider(BaseProvider contextProvider) {

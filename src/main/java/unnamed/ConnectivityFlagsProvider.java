@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the ConnectivityFlags reader over the application context. */
-public final class ConnectivityFlagsProvider extends BoundProvider {
+public final class ConnectivityFlagsProvider extends BoundProvider implements FeatureStateSupplier {
     final BaseProvider contextProvider;
 
     public ConnectivityFlagsProvider(BaseProvider contextProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the DiagnosticsFlags reader over the application context. */
-public final class DiagnosticsFlagsProvider extends BoundProvider {
+public final class DiagnosticsFlagsProvider extends BoundProvider implements FeatureSupportSupplier {
     final BaseProvider contextProvider;
 
     public DiagnosticsFlagsProvider(BaseProvider contextProvider) {

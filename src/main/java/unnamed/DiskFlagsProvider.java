@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class DiskFlagsProvider extends BoundProvider {
+public final class DiskFlagsProvider extends BoundProvider implements FeatureAvailabilitySupplier {
     final BaseProvider contextProvider;
 
     public DiskFlagsProvider(BaseProvider contextProvider) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The kind picks both the behaviour and the required type of the source. A source of the wrong
  * type fails with ClassCastException.
  */
-public final class FlagSupplier implements Provider2 {
+public final class FlagSupplier extends BoundProvider implements Provider2 {
    private final int kind;
    private final Lazy source;
 
@@ -56,6 +56,11 @@ public final class FlagSupplier implements Provider2 {
             return flag;
          }
       }
+   }
+
+   @Override
+   public Object get() {
+      return this.build();
    }
 
    @Override

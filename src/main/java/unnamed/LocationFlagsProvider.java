@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class LocationFlagsProvider extends BoundProvider {
+public final class LocationFlagsProvider extends BoundProvider implements AppComponentSupplier {
     final BaseProvider contextProvider;
 
     public LocationFlagsProvider(BaseProvider contextProvider) {

@@ -671,7 +671,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     currentSourceValue = new ValueFactory(currentKey, 0);
     currentContext = ScopedProviders.scoped(new DerivedFactory(contextProvider, 5));
     currentInput = UnsetProviders.ABSENT;
-    currentFlag = new FlagDerivedFactory(currentInput, 1);
+    currentFlag = new FlagSupplier(new InstanceProvider(FeatureFlag.ofBinding(currentInput.get()), 0), 1);
     currentService = ScopedProviders.scoped(new TernaryFactory((BaseProvider) resourceBinding, (BaseProvider) currentContext,
         (BaseProvider) currentFlag, 2, (char[]) null));
     currentKeyAdapter = new KeyedAdapterFactory(currentSourceValue);
@@ -903,7 +903,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     notificationDispatcher = new NotificationDispatcherFactory(notifierFactory, timeSourceProvider);
     permissionChecker = new PermissionCheckerFactory(contextProvider);
     connectivityFlags = new ConnectivityFlagsProvider(contextProvider);
-    connectivityRequiredFlag = new FlagDerivedFactory(connectivityFlags, 4);
+    connectivityRequiredFlag = new FlagSupplier(connectivityFlags, 4);
     networkFlags = new NetworkFlagsProvider(contextProvider);
     networkTimeoutFlag = new FlagValueFactory(networkFlags, 5);
     networkRetryFlag = new FlagValueFactory(networkFlags, 4);
@@ -958,8 +958,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     timeWindow = new TimeWindowFactory(timeStartFlag, timeEndFlag, timeStepFlag);
     this.locationSettingsProvider = new LazyLocationSettingsFactory(lazyLocation, timeWindow);
     locationFlags = new LocationFlagsProvider(contextProvider);
-    locationIntervalFlag = new FlagDerivedFactory(locationFlags, 8);
-    locationInterval = new FlagDerivedFactory(locationIntervalFlag, 3);
+    locationIntervalFlag = new FlagSupplier(locationFlags, 8);
+    locationInterval = new FlagSupplier(locationIntervalFlag, 3);
     locationCallback = new LocationCallbackFactory(locationSettingsProvider, timeSourceProvider, locationInterval);
     locationCallbackListener = new IndexedFactory(locationCallback, 11);
     List locationListenerProviders = SunUtils.newList(2);
@@ -992,8 +992,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.appServices = ScopedProviders.scoped(new TernaryFactory((BaseProvider) weatherDataStore, (BaseProvider) sourceListenerSet,
         (BaseProvider) timeSourceProvider, 9, (int[]) null));
     cacheFlags = new CacheFlagsProvider(contextProvider);
-    cacheFlag = new FlagDerivedFactory(cacheFlags, 6);
-    cachePolicy = new FlagDerivedFactory(cacheFlag, 2);
+    cacheFlag = new FlagSupplier(cacheFlags, 6);
+    cachePolicy = new FlagSupplier(cacheFlag, 2);
     this.settingsCache = ScopedProviders.scoped(new TernaryFactory((BaseProvider) appServices, (BaseProvider) weatherUpdaterProvider,
         (BaseProvider) cachePolicy, 10, (byte[]) null));
     liveWeatherSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) settingsSync, (InstanceSource) weatherDataStore,
@@ -1002,8 +1002,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     moduleProvider = new ModuleProvider(delegate);
     this.serviceLauncher = new ServiceLauncherFactory(contextProvider, settingsCache);
     diskFlags = new DiskFlagsProvider(contextProvider);
-    diskFlag = new FlagDerivedFactory(diskFlags, 7);
-    diskPolicy = new FlagDerivedFactory(diskFlag, 0);
+    diskFlag = new FlagSupplier(diskFlags, 7);
+    diskPolicy = new FlagSupplier(diskFlag, 0);
     this.activityLauncher = new ActivityLauncherFactory(contextProvider);
     jobFactory = new ScopedIndexedFactory(jobScheduler, 0);
     tileRefresher = new TileRefreshFactory(jobFactory);
@@ -1012,7 +1012,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.weatherSourceProvider = new InstanceProvider(new WeatherDataProvider(liveWeatherSource, cachedWeatherSource), 2);
     timeSourceFactory = new ScopedIndexedFactory(timeSourceProvider, 1);
     diagnosticsFlags = new DiagnosticsFlagsProvider(contextProvider);
-    diagnosticsFlag = new FlagDerivedFactory(diagnosticsFlags, 5);
+    diagnosticsFlag = new FlagSupplier(diagnosticsFlags, 5);
     diagnostics = new IndexedFactory(diagnosticsFlag, 5);
     // logger builds on the loggingFactory created in initProviders.
     this.logger = ScopedProviders.scoped(new ServiceFactory(loggingFactory, 0));
