@@ -671,7 +671,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     currentSourceValue = new ProviderWrapper(currentKey, 0);
     currentContext = ScopedProviders.scoped(new DerivedFactory(contextProvider, 5));
     currentInput = UnsetProviders.ABSENT;
-    currentFlag = new FlagDerivedFactory(currentInput, 1);
+    currentFlag = new FlagSupplier(new InstanceProvider(FeatureFlag.ofBinding(currentInput.get()), 0), 1);
     currentService = ScopedProviders.scoped(new TernaryFactory((BaseProvider) resourceBinding, (BaseProvider) currentContext,
         (BaseProvider) currentFlag, 2, (char[]) null));
     currentKeyAdapter = new KeyedAdapterFactory(currentSourceValue);
@@ -771,15 +771,15 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     complicationDefaultsKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationDefaults.get())), 9);
     complicationKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationInput.get())), 11);
     complicationContext = OnceProviders.once(new DerivedFactory(contextProvider, 1));
-    complicationSource = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) backgroundScope,
-        (BaseProvider) complicationDefaultsKey, (BaseProvider) complicationKey, (BaseProvider) complicationContext,
-        (BaseProvider) executorStream, 3, (short[]) null));
+    complicationSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) backgroundScope,
+        (InstanceSource) complicationDefaultsKey, (InstanceSource) complicationKey, (InstanceSource) complicationContext,
+        (InstanceSource) executorStream, 3, (short[]) null));
     complicationData = new ComplicationDataFactory(complicationInput, complicationDefaults, complicationSource);
     complicationValueKey = new ServiceFactory(complicationSourceValue, 10);
     complicationLabels = OnceProviders.once(new ContextFactory(contextProvider, 20));
-    complicationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) weatherRegistry, (BaseProvider) dispatcher,
-        (BaseProvider) complicationValueKey, (BaseProvider) selector, (BaseProvider) complicationLabels,
-        (BaseProvider) executorStream, 2, (char[]) null));
+    complicationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) dispatcher,
+        (InstanceSource) complicationValueKey, (InstanceSource) selector, (InstanceSource) complicationLabels,
+        (InstanceSource) executorStream, 2, (char[]) null));
     complicationCache = ScopedProviders.scoped(new BinaryFactory(complicationFetcher, complicationData, 10, null));
     complicationSourceEntries = new QuinaryFactory(complicationSourceValue, complicationInput, complicationData, complicationFetcher,
         complicationCache, 2);
@@ -789,12 +789,12 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationSourceValue = new ProviderWrapper(locationKeyConstant, 0);
     locationKey = new ServiceFactory(locationSourceValue, 17);
     locationContext = OnceProviders.once(new ContextFactory(contextProvider, 15));
-    locationFetcher = ScopedProviders.scoped(new SenaryFactory((BaseProvider) currentService, (BaseProvider) backgroundScope,
-        (BaseProvider) dispatcher, (BaseProvider) locationKey, (BaseProvider) locationContext, (BaseProvider) executorScope, 1,
+    locationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) currentService, (InstanceSource) backgroundScope,
+        (InstanceSource) dispatcher, (InstanceSource) locationKey, (InstanceSource) locationContext, (InstanceSource) executorScope, 1,
         (byte[]) null));
     locationLabels = OnceProviders.once(new ContextFactory(contextProvider, 12));
-    locationPolicy = ScopedProviders.scoped(new SenaryFactory(locationKey, contextProvider, contextConfig, locationLabels,
-        fetchPolicyCache, fetchPolicy, 0));
+    locationPolicy = ScopedProviders.scoped(new ServiceFactory2(locationKey, new ModuleContextProvider(contextProvider), contextConfig,
+        locationLabels, fetchPolicyCache, fetchPolicy, 0));
     locationFormats = OnceProviders.once(new ContextFactory(contextProvider, 13));
     locationInput = UnsetProviders.ABSENT;
     locationSource = ScopedProviders.scoped(new DuodenaryFactory(weatherRegistry, executor, contextProvider, locationFetcher,
@@ -903,7 +903,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     notificationDispatcher = new NotificationDispatcherFactory(notifierFactory, timeSourceProvider);
     permissionChecker = new PermissionCheckerFactory(contextProvider);
     connectivityFlags = new ConnectivityFlagsProvider(contextProvider);
-    connectivityRequiredFlag = new FlagDerivedFactory(connectivityFlags, 4);
+    connectivityRequiredFlag = new FlagSupplier(connectivityFlags, 4);
     networkFlags = new NetworkFlagsProvider(contextProvider);
     networkTimeoutFlag = new FlagValueFactory(networkFlags, 5);
     networkRetryFlag = new FlagValueFactory(networkFlags, 4);
@@ -958,8 +958,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     timeWindow = new TimeWindowFactory(timeStartFlag, timeEndFlag, timeStepFlag);
     this.locationSettingsProvider = new LazyLocationSettingsFactory(lazyLocation, timeWindow);
     locationFlags = new LocationFlagsProvider(contextProvider);
-    locationIntervalFlag = new FlagDerivedFactory(locationFlags, 8);
-    locationInterval = new FlagDerivedFactory(locationIntervalFlag, 3);
+    locationIntervalFlag = new FlagSupplier(locationFlags, 8);
+    locationInterval = new FlagSupplier(locationIntervalFlag, 3);
     locationCallback = new LocationCallbackFactory(locationSettingsProvider, timeSourceProvider, locationInterval);
     locationCallbackListener = new AppServiceProvider(locationCallback, 11);
     List locationListenerProviders = SunUtils.newList(2);
@@ -976,9 +976,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // storeObserver, so all of them are built above it.
     cachedWeatherSource = ScopedProviders.scoped(new NonaryFactory(timeSourceProvider, timeZoneSource, diskStore,
         notificationDispatcher, settingsSync, weatherDataStore, settingsStore, timeLimit, storeObserver, 0));
-    weatherSync = ScopedProviders.scoped(new SenaryFactory((BaseProvider) cachedWeatherSource, (BaseProvider) settingsStore,
-        (BaseProvider) weatherUpdaterProvider, (BaseProvider) locationService, (BaseProvider) locationSettingsProvider,
-        (BaseProvider) timeSourceProvider, 5, (boolean[]) null));
+    weatherSync = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) cachedWeatherSource, (InstanceSource) settingsStore,
+        (InstanceSource) weatherUpdaterProvider, (InstanceSource) locationService, (InstanceSource) locationSettingsProvider,
+        (InstanceSource) timeSourceProvider, 5, (boolean[]) null));
     // Five listeners. storeObserver is included, so it, and locationManager behind it, must be
     // built before this point.
     List sourceListenerProviders = SunUtils.newList(5);
@@ -992,18 +992,18 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.appServices = ScopedProviders.scoped(new TernaryFactory((BaseProvider) weatherDataStore, (BaseProvider) sourceListenerSet,
         (BaseProvider) timeSourceProvider, 9, (int[]) null));
     cacheFlags = new CacheFlagsProvider(contextProvider);
-    cacheFlag = new FlagDerivedFactory(cacheFlags, 6);
-    cachePolicy = new FlagDerivedFactory(cacheFlag, 2);
+    cacheFlag = new FlagSupplier(cacheFlags, 6);
+    cachePolicy = new FlagSupplier(cacheFlag, 2);
     this.settingsCache = ScopedProviders.scoped(new TernaryFactory((BaseProvider) appServices, (BaseProvider) weatherUpdaterProvider,
         (BaseProvider) cachePolicy, 10, (byte[]) null));
-    liveWeatherSource = ScopedProviders.scoped(new SenaryFactory((BaseProvider) settingsSync, (BaseProvider) weatherDataStore,
-        (BaseProvider) notificationDispatcher, (BaseProvider) diskStore, (BaseProvider) settingsStore,
-        (BaseProvider) locationSettingsProvider, 4, (int[]) null));
+    liveWeatherSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) settingsSync, (InstanceSource) weatherDataStore,
+        (InstanceSource) notificationDispatcher, (InstanceSource) diskStore, (InstanceSource) settingsStore,
+        (InstanceSource) locationSettingsProvider, 4, (int[]) null));
     moduleProvider = new ModuleProvider(delegate);
     this.serviceLauncher = new ServiceLauncherFactory(contextProvider, settingsCache);
     diskFlags = new DiskFlagsProvider(contextProvider);
-    diskFlag = new FlagDerivedFactory(diskFlags, 7);
-    diskPolicy = new FlagDerivedFactory(diskFlag, 0);
+    diskFlag = new FlagSupplier(diskFlags, 7);
+    diskPolicy = new FlagSupplier(diskFlag, 0);
     this.activityLauncher = new ActivityLauncherFactory(contextProvider);
     jobFactory = new LocationSourceFactory(jobScheduler, 0);
     tileRefresher = new TileRefreshFactory(jobFactory);
@@ -1012,7 +1012,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.weatherSourceProvider = new InstanceProvider(new WeatherDataProvider(liveWeatherSource, cachedWeatherSource), 2);
     timeSourceFactory = new LocationSourceFactory(timeSourceProvider, 1);
     diagnosticsFlags = new DiagnosticsFlagsProvider(contextProvider);
-    diagnosticsFlag = new FlagDerivedFactory(diagnosticsFlags, 5);
+    diagnosticsFlag = new FlagSupplier(diagnosticsFlags, 5);
     diagnostics = new AppServiceProvider(diagnosticsFlag, 5);
     // logger builds on the loggingFactory created in initProviders.
     this.logger = ScopedProviders.scoped(new ServiceFactory(loggingFactory, 0));
