@@ -198,8 +198,19 @@ public final class WorkManager extends WorkManagerContext implements WorkManager
             finish(spec, "FAILURE");
             return false;
         }
-        spec.state = WorkSpecRecord.RUNNING;
-        dao.put(spec);
+        boolean[] started = new boolean[1];
+        // Checked and marked running in one transaction, so a cancel meanwhile is not overwritten.
+        workDatabase.n(() -> {
+            WorkSpecRecord current = dao.getWorkSpec(id);
+            if (current != null && current.state == WorkSpecRecord.ENQUEUED) {
+                current.state = WorkSpecRecord.RUNNING;
+                dao.put(current);
+                started[0] = true;
+            }
+        });
+        if (!started[0]) {
+            return false;
+        }
         processor.putWorker(id, new WorkerTask(spec, worker));
         PendingFuture future;
         try {
@@ -233,10 +244,6 @@ public final class WorkManager extends WorkManagerContext implements WorkManager
 
     private void onWorkerDone(String id, WorkerBase worker, PendingFuture future) {
         processor.removeWorker(id);
-        WorkSpecRecord spec = workDatabase.z().getWorkSpec(id);
-        if (spec == null || spec.state != WorkSpecRecord.RUNNING) {
-            return;
-        }
         String outcome;
         try {
             Object result = Futures.getDone(future);
@@ -247,21 +254,43 @@ public final class WorkManager extends WorkManagerContext implements WorkManager
             Log.e(TAG, "Work " + id + " failed", e.getCause());
             outcome = "FAILURE";
         }
+        String ended = outcome;
+        WorkSpecRecord[] done = new WorkSpecRecord[1];
+        // Read and recorded in one transaction, so a cancel meanwhile is not overwritten.
+        workDatabase.n(() -> {
+            WorkSpecRecord spec = workDatabase.z().getWorkSpec(id);
+            if (spec != null && spec.state == WorkSpecRecord.RUNNING) {
+                if (ended.equals("RETRY")) {
+                    spec.lastResult = ended;
+                    spec.state = WorkSpecRecord.ENQUEUED;
+                    spec.runAttemptCount++;
+                    workDatabase.z().put(spec);
+                } else {
+                    record(spec, ended);
+                }
+                done[0] = spec;
+            }
+        });
+        WorkSpecRecord spec = done[0];
+        if (spec == null) {
+            return;
+        }
         if (outcome.equals("RETRY")) {
-            spec.lastResult = outcome;
-            spec.state = WorkSpecRecord.ENQUEUED;
-            spec.runAttemptCount++;
-            workDatabase.z().put(spec);
             processor.notifyExecuted(id, true);
             long backoff = spec.backoffDelayDuration << Math.min(spec.runAttemptCount - 1, 20);
             schedule(id, Math.min(backoff, TimeUnit.HOURS.toMillis(5)));
         } else {
-            finish(spec, outcome);
+            afterFinish(spec);
         }
     }
 
-    /** Records the outcome; periodic work is enqueued again for its next interval. */
     private void finish(WorkSpecRecord spec, String outcome) {
+        record(spec, outcome);
+        afterFinish(spec);
+    }
+
+    /** Records the outcome; periodic work is enqueued again for its next interval. */
+    private void record(WorkSpecRecord spec, String outcome) {
         spec.lastResult = outcome;
         if (spec.isPeriodic()) {
             spec.state = WorkSpecRecord.ENQUEUED;
@@ -271,6 +300,9 @@ public final class WorkManager extends WorkManagerContext implements WorkManager
             spec.state = outcome.equals("SUCCESS") ? WorkSpecRecord.SUCCEEDED : WorkSpecRecord.FAILED;
         }
         workDatabase.z().put(spec);
+    }
+
+    private void afterFinish(WorkSpecRecord spec) {
         processor.notifyExecuted(spec.id, false);
         if (spec.isPeriodic()) {
             schedule(spec.id, spec.intervalDuration);
