@@ -46,6 +46,9 @@ class WeatherViewModel(
 
     private var refreshJob: Job? = null
 
+    /** The running on-resume countdown (startSolarCountdown), which the pause task cancels. */
+    var solarCountdown: Job? = null
+
     private val cityQueryState = MutableStateFlow<String?>(null)
     val cityQuery = cityQueryState.asStateFlow()
 

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /** Whether location is on, and the location error to show (null when there is none). */
 class LocationState(@JvmField val enabled: Boolean, @JvmField val location: WeatherErrorCode?)
@@ -38,22 +38,23 @@ suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
 }
 
 /**
- * The screen's countdown (its on-resume task): once the shown weather has a sun event ahead, the
- * solar controller's timer counts down to it, each tick setting refreshAgeState; when it runs out
- * the stored weather is read again and the countdown starts over for the next event.
+ * The screen's countdown (its on-resume task, until the pause task cancels it): the solar
+ * controller's timer counts down to the shown weather's next sun event, each tick setting
+ * refreshAgeState, and starts anew whenever the shown event changes (another place, newer
+ * weather); with no event shown the timer stops. When it runs out the stored weather is read
+ * again, which shows the next event.
  */
 suspend fun WeatherViewModel.startSolarCountdown() {
-    val untilEvent = uiState.map { untilSolarEvent(it) }.first { it != null && !it.isNegative }
-    val onFinish = ComposableFunction {
-        startObserving()
-        viewModelScope.launch(scope) { startSolarCountdown() }
-    }
+    solarCountdown = coroutineContext[Job]
+    val onFinish = ComposableFunction { startObserving() }
     val start = TimerStartLambda(solarController, onFinish, WeatherActionHandler(this, 15), null)
-    (start as suspend (Duration?) -> Unit)(untilEvent)
+    uiState.map { solarEventInstant(it) }.distinctUntilChanged().collect {
+        (start as suspend (Duration?) -> Unit)(it?.let { event -> Duration.between(Instant.now(), event) })
+    }
 }
 
-/** The time from now to the shown weather's next sun event; null without one. */
-private fun untilSolarEvent(state: LoadState2): Duration? {
+/** The shown weather's next sun event; null without one. */
+private fun solarEventInstant(state: LoadState2): Instant? {
     val solar = (state as? WeatherSuccess)?.weather?.solarUiState as? SolarSuccess ?: return null
-    return Duration.between(Instant.now(), solar.solarData.solarEventInstant)
+    return solar.solarData.solarEventInstant
 }

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.DataAndDescription;
@@ -184,6 +185,32 @@ public class WeatherActivityTest {
     }
 
     /**
+     * The countdown follows the shown sun event: after a pause and a resume, the watch moves from
+     * Zurich to Madrid and the screen refreshes; the timer starts once, to Madrid's event.
+     */
+    @Test
+    public void countdownFollowsTheShownEvent() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        Activity activity = open();
+        WeatherViewModel viewModel = ((WeatherActivity) activity).composeObserver.weatherViewModel;
+        Instant zurich = countdownEvent(viewModel, null);
+        controller.pause();
+        for (int i = 0; i < 50 && viewModel.getSolarController().timer != null; i++) {
+            Thread.sleep(100);
+        }
+        assertNull(viewModel.getSolarController().timer);
+        controller.resume();
+        assertEquals(zurich, countdownEvent(viewModel, null));
+        long started = timersStarted();
+        System.setProperty("fused.location", "40.4168,-3.7038");
+        click(clickable(activity, "Painter(2131231073)"));
+        countdownEvent(viewModel, zurich);
+        Thread.sleep(500);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(started + 1, timersStarted());
+    }
+
+    /**
      * MAIN shows the weather the screen fetched for the place given; the settings icon opens the
      * unit screen (its header, then a chip for each unit, the unit in use checked), Celsius there
      * checks its chip and turns MAIN's temperatures into Celsius, and back returns to MAIN.
@@ -233,6 +260,29 @@ public class WeatherActivityTest {
         UiLayoutNode list = find(activity, node -> node.kind.equals("ScalingLazyColumn"));
         assertEquals(3, list.arg(cui.class).firstVisibleItemIndex);
         assertNull(((WeatherActivity) activity).composeObserver.weatherViewModel.getCityQuery().getValue());
+    }
+
+    /** The sun event the running countdown counts to, once it is another than before (up to 10 s). */
+    private static Instant countdownEvent(WeatherViewModel viewModel, Instant before) throws Exception {
+        Instant event = null;
+        Duration expected = null;
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Object state = viewModel.getUiState().getValue();
+            if (state instanceof WeatherSuccess && viewModel.getSolarController().timer != null) {
+                event = ((SolarSuccess) ((WeatherSuccess) state).weather.solarUiState).solarData.solarEventInstant;
+                expected = Duration.between(Instant.now(), event);
+                if (!event.equals(before) && expected.minus(viewModel.getRefreshAge().getValue()).abs().getSeconds() < 60) {
+                    return event;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError(event + " (before " + before + "): " + viewModel.getRefreshAge().getValue() + " vs " + expected);
+    }
+
+    private static long timersStarted() {
+        return ShadowLog.getLogsForTag("WearWeather").stream().filter(log -> log.msg.endsWith("Starting timer")).count();
     }
 
     /** The city-name cache's name for the place the fused location gives (the host has no geocoder). */

@@ -1,12 +1,13 @@
-// Stand-in for a piece of androidx.lifecycle (library code the app carried, named as its callers use it); see README.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
- * A task the activity runs in its view model's scope: 6 (on resume) starts the countdown to the
- * next sun event; 7 (on pause) stops its timer.
+ * The weather screen's resume/pause task, run in its view model's scope (WeatherActivity creates
+ * it on resume with kind 6 and on pause with kind 7): 6 starts the countdown that follows the
+ * shown weather's next sun event; 7 stops that countdown and the solar controller's timer.
  */
 public class ViewModelTask implements Function2<Object, Object, Object> {
     private final WeatherViewModel viewModel;
@@ -24,6 +25,10 @@ public class ViewModelTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
+            Job countdown = viewModel.getSolarCountdown();
+            if (countdown != null) {
+                countdown.cancel(null);
+            }
             return viewModel.getSolarController().stopTimer((Continuation) continuation);
         }
         return WeatherViewModelSupportKt.startSolarCountdown(viewModel, (Continuation) continuation);
