@@ -184,7 +184,7 @@ public class WeatherPanels {
         Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 108.0F), 52.0F);
         int alignmentFlags = Alignment.flags;
         Modifier buttonModifier = SemanticsModifiers.clearAndSetSemantics(
-                ColumnScope.align(sized, Alignments.centerHorizontally), new SemanticsLambda(dataAndDescription, 7));
+                ColumnScope.align(sized, Alignments.centerHorizontally), new WeatherActionHandler(dataAndDescription, 7));
         AmbientMode$AmbientCallback.b(new DialogClickLambda(weatherViewModel, errorCode, 1), buttonModifier, false, null,
                 shape, null, ComposableLambdas.rememberComposable(542864, new DialogContentLambda(dataAndDescription, 14),
                         startRestartGroup),
@@ -405,7 +405,7 @@ public class WeatherPanels {
         Composer startRestartGroup = composer.startRestartGroup(777661833);
         Modifier rowModifier = SemanticsModifiers.clearAndSetSemantics(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion), 58.0F),
-                new SemanticsLambda(dataAndDescription, 6));
+                new WeatherActionHandler(dataAndDescription, 6));
         HorizontalOrVerticalArrangement rowArrangement = Arrangements.spaceBetween;
         int alignmentFlags = Alignment.flags;
         MeasurePolicy rowPolicy = RowMeasure.measurePolicy(rowArrangement, Alignments.rowAlignment, startRestartGroup, 6);
@@ -548,7 +548,7 @@ public class WeatherPanels {
      */
     public static void TemperatureLabel(DataAndDescription dataAndDescription, Integer iconRes, float iconSize, PlaceholderState placeholderState, boolean alternateStyle, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-2077635533);
-        Modifier columnModifier = SemanticsModifiers.clearAndSetSemantics(Modifier.Companion, new SemanticsLambda(dataAndDescription, 3));
+        Modifier columnModifier = SemanticsModifiers.clearAndSetSemantics(Modifier.Companion, new WeatherActionHandler(dataAndDescription, 3));
         VerticalArrangement columnArrangement = Arrangements.top;
         int alignmentFlags = Alignment.flags;
         MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, Alignments.columnAlignment, startRestartGroup, 0);
@@ -671,7 +671,7 @@ public class WeatherPanels {
                         SizeModifiers.widthInDefault(LayoutModifiers.applyDefaults(Modifier.Companion), 69.0F, 0.0F, 2), 32.0F)),
                         placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup),
                         "UV_INDEX_PLACEHOLDER_TAG", placeholderState),
-                new SemanticsLambda(data, 4)), ShapeFactory.rounded(20.0F));
+                new WeatherActionHandler(data, 4)), ShapeFactory.rounded(20.0F));
         startRestartGroup.startReplaceableGroup(-142335346);
         long background = color != null ? GraphicsUtils.colorFromInt(color.intValue()) : MaterialTheme.a(startRestartGroup).e;
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
@@ -859,7 +859,7 @@ public class WeatherPanels {
         boolean shareLabelChanged = startRestartGroup.changed(shareLabel);
         Object shareSemanticsValue = composerImpl.rememberedValue();
         if (shareLabelChanged || shareSemanticsValue == EmptyMarker.empty) {
-            shareSemanticsValue = new SemanticsLambda(shareLabel, 0);
+            shareSemanticsValue = new WeatherActionHandler(shareLabel, 0);
             composerImpl.updateRememberedValue(shareSemanticsValue);
         }
         Function1 shareSemantics = (Function1) shareSemanticsValue;
@@ -899,7 +899,7 @@ public class WeatherPanels {
         boolean settingsLabelChanged = startRestartGroup.changed(settingsLabel);
         Object settingsSemanticsValue = composerImpl.rememberedValue();
         if (settingsLabelChanged || settingsSemanticsValue == EmptyMarker.empty) {
-            settingsSemanticsValue = new SemanticsLambda(settingsLabel, 2);
+            settingsSemanticsValue = new WeatherActionHandler(settingsLabel, 2);
             composerImpl.updateRememberedValue(settingsSemanticsValue);
         }
         Function1 settingsSemantics = (Function1) settingsSemanticsValue;

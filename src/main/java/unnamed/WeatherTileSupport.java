@@ -779,7 +779,7 @@ public final class WeatherTileSupport
 
         Modifier2 labelModifier1 = SizeModifiers.fillMaxWidth(Modifier2.EMPTY);
         Modifier2 labelModifier2 = PaddingHelper.withDefaultPadding(labelModifier1);
-        SemanticsLambda labelSemantics = new SemanticsLambda(dataAndDescription, 11);
+        WeatherActionHandler labelSemantics = new WeatherActionHandler(dataAndDescription, 11);
         labelModifier1 = SemanticsModifiers.semantics(labelModifier2, labelSemantics);
         TextStyle textStyle = MaterialTheme.c(composer).b;
         long r_color = Color2.TEXT;
@@ -818,7 +818,7 @@ public final class WeatherTileSupport
         Composer composer = restart.startRestartGroup(-1004716678);
 
         Modifier2 modifier2 = Modifier2.EMPTY;
-        SemanticsLambda labelSemantics = new SemanticsLambda(pair, 12);
+        WeatherActionHandler labelSemantics = new WeatherActionHandler(pair, 12);
         Modifier2 labelModifier = SemanticsModifiers.semantics(PaddingHelper.withDefaultPadding(SizeModifiers.fillMaxWidth(modifier2)), labelSemantics);
 
         TextStyle withDefaultStyleFin = withDefaultStyle(MaterialTheme.c(composer).h);

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.Constraints;
 import unnamed.DataAndDescription;
 import unnamed.ModifierChain;
 import unnamed.SolarData;
@@ -208,6 +209,26 @@ public class WeatherActivityTest {
         Thread.sleep(500);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(started + 1, timersStarted());
+    }
+
+    /** The current weather reads as its condition and temperature; the icons read Settings and Refresh. */
+    @Test
+    public void screenCarriesDescriptions() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        Activity activity = open();
+        await(activity, texts -> !temperatures(texts).isEmpty());
+        List<Object> descriptions = new ArrayList<>();
+        for (Object node : screen(activity)) {
+            for (Object element : ((UiLayoutNode) node).modifier().elements()) {
+                for (Object value : element instanceof ModifierChain.Element ? ((ModifierChain.Element) element).values : new Object[0]) {
+                    if (value instanceof Constraints) {
+                        descriptions.add(((Constraints) value).properties.get("contentDescription"));
+                    }
+                }
+            }
+        }
+        assertTrue(descriptions.toString(), descriptions.contains("Settings") && descriptions.contains("Refresh")
+                && descriptions.stream().anyMatch(d -> String.valueOf(d).matches("[A-Z][a-z ]+, -?\\d+°")));
     }
 
     /**
