@@ -1,6 +1,9 @@
 package com.google.android.wearable.weather;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The start command (README): `mvn -q test -Dtest=WeatherAppLauncher -Dsurefire.failIfNoSpecifiedTests=false`.
@@ -24,7 +32,19 @@ import org.robolectric.Shadows;
  * the view tree. Classes are found by name so this compiles whatever part of the app is built.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WeatherAppLauncher.PlaceGeocoder.class)
 public class WeatherAppLauncher {
+
+    /** The host's geocoder: the fixed place below is Zurich. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setLocality("Zurich");
+            return Collections.singletonList(address);
+        }
+    }
 
     @Test
     public void launch() throws Exception {
@@ -61,9 +81,16 @@ public class WeatherAppLauncher {
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // The screen loads (and refreshes) its weather in the background: wait (up to 8 s) until
-        // what it shows has stayed the same for a second.
+        // With nothing stored, the screen's first sync fetches the weather: wait (up to 20 s) until
+        // it has stored it and the screen shows it (the place's name), then until what the screen
+        // shows has stayed the same for a second.
+        SharedPreferences stored = activity.getSharedPreferences("weather_provider", 0);
         List<String> lines = shown(activity);
+        for (int i = 0; i < 200 && !lines.contains(stored.getString("city_name", "\n")); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            lines = shown(activity);
+        }
         for (int i = 0, same = 0; i < 80 && (lines.isEmpty() || same < 10); i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
