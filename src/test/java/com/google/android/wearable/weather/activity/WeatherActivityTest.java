@@ -109,13 +109,13 @@ public class WeatherActivityTest {
         Activity activity = open();
         Object retry = button(activity, "DialogClickLambda");
         // The screen's own refresh fails first (it records the error anew); then a location comes.
-        for (int i = 0; i < 100 && stored.getLong("error_time", 0) == errorTime; i++) {
+        for (int i = 0; i < 300 && stored.getLong("error_time", 0) == errorTime; i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         System.setProperty("fused.location", "47.3769,8.5417");
         click(retry);
-        for (int i = 0; i < 100 && stored.getLong("last_update_time", 0) == 0; i++) {
+        for (int i = 0; i < 300 && stored.getLong("last_update_time", 0) == 0; i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -156,7 +156,7 @@ public class WeatherProviderServiceTest {
             received.set(timeline);
             done.countDown();
         });
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }

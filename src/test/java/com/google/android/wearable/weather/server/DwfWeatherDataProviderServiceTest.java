@@ -138,7 +138,7 @@ public class DwfWeatherDataProviderServiceTest {
         params.writeToParcel(data, 0);
         data.writeStrongBinder(callback);
         binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }

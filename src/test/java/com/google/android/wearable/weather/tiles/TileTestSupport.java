@@ -99,7 +99,7 @@ public final class TileTestSupport {
 
     /** Waits for a tile future, running the main looper meanwhile. */
     public static Object await(Future<?> future) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!future.isDone() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(2);

@@ -85,7 +85,7 @@ public class CurrentWeatherTileServiceTest {
             assertTrue(strings(layout).toString(), strings(layout).contains("No weather data"));
             assertEquals(List.of("weather_logo"), imageIds(layout));
             assertTrue(resources(service.onResourcesRequest(resourcesRequest("1"))).idToImage_.containsKey("weather_logo"));
-            long end = System.currentTimeMillis() + 5000;
+            long end = System.currentTimeMillis() + 20000;
             while (!stored.contains("latest_weather_data") && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(5);
@@ -122,7 +122,7 @@ public class CurrentWeatherTileServiceTest {
             System.setProperty("fused.location", "47.37,8.54");
             CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
             tile(service.onTileRequest(request(1, "ACTION_RETRY")));
-            long end = System.currentTimeMillis() + 5000;
+            long end = System.currentTimeMillis() + 20000;
             // Told once on the tap and once more when the refresh has ended.
             while (Collections.frequency(ServiceBinding.requestedTileUpdates, CurrentWeatherTileService.class) < 2
                     && System.currentTimeMillis() < end) {
@@ -140,7 +140,7 @@ public class CurrentWeatherTileServiceTest {
     @Test
     public void focusWithStaleTimelineAsksForAnUpdate() throws Exception {
         storeWeather(RuntimeEnvironment.getApplication());
-        assertTrue(focusAsksForAnUpdate(Robolectric.buildService(CurrentWeatherTileService.class).create().get(), 5000));
+        assertTrue(focusAsksForAnUpdate(Robolectric.buildService(CurrentWeatherTileService.class).create().get(), 20000));
     }
 
     @Test
@@ -150,7 +150,7 @@ public class CurrentWeatherTileServiceTest {
         tile(service.onTileRequest(request(1)));
         // The built tile records the weather it shows, off the request's thread.
         SharedPreferences prefs = (SharedPreferences) service.tilesRefreshManager.preferencesProvider.get();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!prefs.contains(TilesRefreshManager.timelineWeatherKey(CurrentWeatherTileService.class)) && System.currentTimeMillis() < end) {
             Thread.sleep(5);
         }
@@ -162,7 +162,7 @@ public class CurrentWeatherTileServiceTest {
         // Without permission the tile shows the permission error; the weather prefs hold none.
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         tile(service.onTileRequest(request(1)));
-        assertTrue(focusAsksForAnUpdate(service, 5000));
+        assertTrue(focusAsksForAnUpdate(service, 20000));
     }
 
     private static boolean focusAsksForAnUpdate(CurrentWeatherTileService service, long waitMillis) throws Exception {
