@@ -149,11 +149,7 @@ public class CurrentWeatherTileServiceTest {
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         tile(service.onTileRequest(request(1)));
         // The built tile records the weather it shows, off the request's thread.
-        SharedPreferences prefs = (SharedPreferences) service.tilesRefreshManager.preferencesProvider.get();
-        long end = System.currentTimeMillis() + 20000;
-        while (!prefs.contains(TilesRefreshManager.timelineWeatherKey(CurrentWeatherTileService.class)) && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-        }
+        awaitRecorded(service, TilesRefreshManager.timelineWeatherKey(CurrentWeatherTileService.class));
         assertFalse(focusAsksForAnUpdate(service, 1000));
     }
 
@@ -162,7 +158,17 @@ public class CurrentWeatherTileServiceTest {
         // Without permission the tile shows the permission error; the weather prefs hold none.
         CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
         tile(service.onTileRequest(request(1)));
+        // The error tile records the error it shows, off the request's thread.
+        awaitRecorded(service, TilesRefreshManager.errorStateKey(CurrentWeatherTileService.class));
         assertTrue(focusAsksForAnUpdate(service, 20000));
+    }
+
+    private static void awaitRecorded(CurrentWeatherTileService service, String key) throws InterruptedException {
+        SharedPreferences prefs = (SharedPreferences) service.tilesRefreshManager.preferencesProvider.get();
+        long end = System.currentTimeMillis() + 20000;
+        while (!prefs.contains(key) && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
     }
 
     private static boolean focusAsksForAnUpdate(CurrentWeatherTileService service, long waitMillis) throws Exception {
