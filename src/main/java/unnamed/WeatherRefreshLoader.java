@@ -78,7 +78,7 @@ final class WeatherRefreshLoader extends hri implements hse {
         WeatherViewModel target = this.owner;
         this.savedModel = null;
         this.stage = 3;
-        if (target.applyLocationUpdate(new LocationState(exc.noData, exc.errorCode), this) == suspended) {
+        if (target.applyLocationUpdate(exc, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -7,8 +7,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** A weather error as the screen takes it: whether no data is there yet (a sync runs), and its code. */
-class LocationState(@JvmField val enabled: Boolean, @JvmField val location: WeatherErrorCode?)
+/** A weather error as the screen takes it: the failed load itself. */
+typealias LocationState = WeatherLoadException
+
+/** Whether no data is there yet (a sync runs). */
+val LocationState.enabled: Boolean get() = noData
+
+/** The error's code. */
+val LocationState.location: WeatherErrorCode? get() = errorCode
 
 /** Tells the listener once a refresh has finished, whether it succeeded or failed. */
 class RefreshListenerCallback(private val listener: RefreshListener) : ResultHandler {
@@ -30,7 +36,7 @@ suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
     val stored = try {
         viewModel.loadLocation() as ResourceStrings
     } catch (e: WeatherErrorException) {
-        viewModel.applyLocationUpdate(LocationState(e.noData, e.errorCode))
+        viewModel.applyLocationUpdate(e)
         return
     }
     if (stored.data == null) return
