@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both dependencies are resolved through Lazy.get(), so any Lazy implementation works here.
  */
-public final class PlaceSearchServiceFactory implements Provider2 {
+public final class PlaceSearchServiceFactory extends BoundProvider implements Provider2 {
     private final Lazy apiProvider;
     private final Lazy executorProvider;
 

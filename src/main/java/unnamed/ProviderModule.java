@@ -894,7 +894,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     storageLimitFlag = new FlagValueFactory(storageFlags, 7);
     storageAgeFlag = new FlagValueFactory(storageFlags, 9);
     storageSizeFlag = new FlagValueFactory(storageFlags, 8);
-    storagePolicy = new StoragePolicyFactory(storageLimitFlag, storageAgeFlag, storageSizeFlag);
+    storagePolicy = new SyncDeciderConfigSupplier(storageLimitFlag, storageAgeFlag, storageSizeFlag);
     diskStore = ScopedProviders.scoped(new TernaryFactory((BaseProvider) preferencesProvider, (BaseProvider) weatherDataStore,
         (BaseProvider) storagePolicy, 8, (char[][]) null));
     // Kept in a typed local so that notificationDispatcher receives the NotifierFactory directly,
@@ -1042,7 +1042,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         contextProvider, timeSourceProvider, preferencesProvider, locationSettingsProvider);
     serverHandler = new ServerHandlerFactory(launchIntent, providerService, settingsCache, activityLauncher, serviceLauncher,
         preferencesProvider, timeSourceProvider, settingsStore);
-    serverObserver = new ServerObserverFactory(locationManager, timeSourceProvider);
+    serverObserver = new PlaceSearchServiceFactory(locationManager, timeSourceProvider);
     this.weatherDataServer = new QuaternaryFactory((BaseProvider) settingsStore, (BaseProvider) serverHandler,
         (BaseProvider) serverObserver, (BaseProvider) timeSourceProvider, 3, (short[]) null);
     // mapCapacity(1) sizes the map for its single entry. Map keys compare with equals, so this

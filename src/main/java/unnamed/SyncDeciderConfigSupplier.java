@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
-public final class SyncDeciderConfigSupplier implements Provider2 {
+public final class SyncDeciderConfigSupplier extends BoundProvider implements Provider2 {
    private final Lazy freshnessSupplier;
    private final Lazy stalenessSupplier;
    private final Lazy throttleSupplier;
@@ -11,6 +11,11 @@ public final class SyncDeciderConfigSupplier implements Provider2 {
       this.freshnessSupplier = freshnessSupplier;
       this.stalenessSupplier = stalenessSupplier;
       this.throttleSupplier = throttleSupplier;
+   }
+
+   @Override
+   public Object get() {
+      return this.build();
    }
 
    @Override
