@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Returns the shared AppPreferences held by SINGLETON for the given context.
  */
-public final class ContextSingletonFactory implements DependencyFactory {
+public final class ContextSingletonFactory extends BoundProvider implements DependencyFactory {
     private final DependencyProvider contextProvider;
 
     public ContextSingletonFactory(DependencyProvider contextProvider) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new ResourceStrings on every get call; nothing is cached.
  */
-public final class ForecastNotifierFactory implements Provider2 {
+public final class ForecastNotifierFactory extends BoundProvider implements Provider2 {
     private final ValueProvider contextProvider;
     private final ValueProvider settingsProvider;
 
@@ -19,7 +19,7 @@ public final class ForecastNotifierFactory implements Provider2 {
         // The providers must be a ContextProvider2 and a ContextSingletonFactory. Any other type
         // fails here with ClassCastException.
         ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
-        ContextSingletonFactory actionFactory = (ContextSingletonFactory) (Object) this.settingsProvider;
+        ContextSingletonFactory actionFactory = (ContextSingletonFactory) this.settingsProvider;
         Context context = contextProvider.getContext();
         AppSettings settings = actionFactory.get();
         return new ResourceStrings(context, settings);

@@ -852,7 +852,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.timeSourceProvider = ScopedProviders.scoped(new AppServiceProvider(new ModuleContextProvider(contextProvider), 1));
     this.preferencesProvider = new PreferencesFactory(contextProvider);
     this.contextInstance = new InstanceProvider(contextProvider, 1);
-    preferencesWatcher = new PreferencesWatcherFactory(contextInstance, preferencesProvider);
+    preferencesWatcher = new ForecastNotifierFactory(new ModuleContextProvider(contextProvider),
+        new ContextSingletonFactory(new ModuleContextProvider(contextProvider)));
     tileUpdater = ScopedProviders.scoped(TileUpdaterFactory.INSTANCE);
     complicationUpdater = ScopedProviders.scoped(ComplicationUpdaterFactory.INSTANCE);
     contextCallbacks = new TileListFactory(new ModuleContextProvider(contextProvider));
