@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new WeatherResourceSupplier on every get().
  */
-public final class FormatterProvider implements Provider2 {
+public final class FormatterProvider extends BoundProvider implements Provider2 {
     private final ValueProvider settingsProvider;
     private final ValueProvider contextProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LocationFilterProvider implements Provider2 {
+public final class LocationFilterProvider extends BoundProvider implements Provider2 {
     private final ValueProvider contextProvider;
 
     public LocationFilterProvider(ValueProvider contextProvider) {

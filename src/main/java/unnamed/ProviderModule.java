@@ -1001,11 +1001,11 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (InstanceSource) notificationDispatcher, (InstanceSource) diskStore, (InstanceSource) settingsStore,
         (InstanceSource) locationSettingsProvider, 4, (int[]) null));
     moduleProvider = new ModuleProvider(delegate);
-    this.serviceLauncher = new ServiceLauncherFactory(contextProvider, settingsCache);
+    this.serviceLauncher = new FormatterProvider(new ModuleContextProvider(contextProvider), settingsCache);
     diskFlags = new DiskFlagsProvider(contextProvider);
     diskFlag = new FlagSupplier(diskFlags, 7);
     diskPolicy = new FlagSupplier(diskFlag, 0);
-    this.activityLauncher = new ActivityLauncherFactory(contextProvider);
+    this.activityLauncher = new LocationFilterProvider(new ModuleContextProvider(contextProvider));
     jobFactory = new LocationSourceFactory(jobScheduler, 0);
     tileRefresher = new TileRefreshFactory(jobFactory);
     // Holds the two providers, not their values. weatherSource() instead builds from the resolved
@@ -1038,11 +1038,16 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     wrapperDefaults = wrapperInput;
     logManager = ScopedProviders.scoped(new TernaryFactory((BaseProvider) wrappedLogging, (BaseProvider) wrapperDefaults,
         (BaseProvider) loggingFactory, 1, (byte[]) null));
-    launchIntent = new LaunchIntentFactory(contextProvider, serviceLauncher, activityLauncher, preferencesProvider);
-    providerService = new ProviderServiceFactory(weatherDataStore, weatherSourceProvider, notifier, connectivityState,
-        contextProvider, timeSourceProvider, preferencesProvider, locationSettingsProvider);
-    serverHandler = new ServerHandlerFactory(launchIntent, providerService, settingsCache, activityLauncher, serviceLauncher,
-        preferencesProvider, timeSourceProvider, settingsStore);
+    // The repository's factories cast their preferences slot to ContextSingletonFactory, the
+    // location permissions to LocationPermissionsFactory and the network status to
+    // WeatherTileSupportFactory, as the view-model graph's WeatherProviderFactory does.
+    ContextSingletonFactory appPreferences = new ContextSingletonFactory(new ModuleContextProvider(contextProvider));
+    launchIntent = new WeatherServiceFactory(new ModuleContextProvider(contextProvider), serviceLauncher, activityLauncher, appPreferences);
+    providerService = new WeatherProviderFactory(weatherDataStore, (WeatherDataProvider) ((InstanceProvider) weatherSourceProvider).instance,
+        new LocationPermissionsFactory(contextInstance), new WeatherTileSupportFactory(connectivityManager),
+        new ModuleContextProvider(contextProvider), timeSourceProvider, appPreferences, locationSettingsProvider);
+    serverHandler = new WeatherRepositoryFactory(launchIntent, providerService, settingsCache, activityLauncher, serviceLauncher,
+        appPreferences, timeSourceProvider, settingsStore);
     serverObserver = new PlaceSearchServiceFactory(locationManager, timeSourceProvider);
     this.weatherDataServer = new QuaternaryFactory((BaseProvider) settingsStore, (BaseProvider) serverHandler,
         (BaseProvider) serverObserver, (BaseProvider) timeSourceProvider, 3, (short[]) null);

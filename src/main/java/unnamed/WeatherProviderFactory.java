@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new ClockworkWeatherProvider from its dependencies on every get().
  */
 public final class WeatherProviderFactory
-        implements Provider2 {
+        extends BoundProvider implements Provider2 {
 
     private final Lazy locationPermissionsProvider;
     private final Lazy syncSchedulerProvider;

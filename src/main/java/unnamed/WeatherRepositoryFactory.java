@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a WeatherRepository from its injected dependencies.
  */
-public final class WeatherRepositoryFactory implements Provider2 {
+public final class WeatherRepositoryFactory extends BoundProvider implements Provider2 {
     private final Lazy storeProvider;
     private final Lazy clientProvider;
     private final Lazy settingsProvider;

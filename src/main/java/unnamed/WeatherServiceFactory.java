@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new SolarEvents from context, resource supplier, day/night checker and
  * preferences.
  */
-public final class WeatherServiceFactory implements Provider2 {
+public final class WeatherServiceFactory extends BoundProvider implements Provider2 {
     private final Lazy contextProvider;
     private final Lazy resourceSupplierProvider;
     private final Lazy dayNightCheckerProvider;
