@@ -77,7 +77,7 @@ public final class CityNameFetcher implements Callable {
 
         CityGeocoder cityGeocoder = config.cityGeocoder;
         EventSink sink = cityGeocoder.cache.newEvent();
-        List<Address> addresses = ((android.location.Geocoder) cityGeocoder.geocoderProvider.b()).getFromLocation(
+        List<Address> addresses = ((GeocoderProvider) cityGeocoder.geocoderProvider).b().getFromLocation(
                 localeProvider.northward,
                 localeProvider.eastward,
                 3

@@ -5,7 +5,8 @@ import android.location.Geocoder;
 
 import java.util.Locale;
 
-public final class GeocoderProvider implements heq {
+/** The graph's geocoder binding: a provider of the platform geocoder over the context's provider. */
+public final class GeocoderProvider extends BoundProvider implements heq {
 
     private final hoe contextProvider;
 
@@ -20,5 +21,10 @@ public final class GeocoderProvider implements heq {
     public final Geocoder b() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         return new Geocoder(context, Locale.getDefault());
+    }
+
+    @Override
+    public final Geocoder get() {
+        return b();
     }
 }

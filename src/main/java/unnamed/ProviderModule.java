@@ -937,7 +937,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
-    settingsReader = new SettingsReaderFactory(contextProvider);
+    settingsReader = new GeocoderProvider(new ModuleContextProvider(contextProvider));
     settingsMigration = new SettingsMigrationFactory(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
     sunOffsetFlag = new FlagValueFactory(sunFlags, 1);
