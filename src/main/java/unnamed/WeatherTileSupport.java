@@ -700,7 +700,7 @@ public final class WeatherTileSupport
 
         RecomposeScope scope = composer.endRestartGroup();
         if (Objects.nonNull(scope)) {
-            TileComposeLambda updateScope = new TileComposeLambda(this, iconSize, changed, 1);
+            TileSupportComposeLambda updateScope = new TileSupportComposeLambda(this, iconSize, changed, 1);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) scope;
             labalFunc.block = updateScope;
         }
@@ -765,7 +765,7 @@ public final class WeatherTileSupport
 
         RecomposeScope scope = composer.endRestartGroup();
         if (Objects.nonNull(scope)) {
-            TileComposeLambda updateScope = new TileComposeLambda(this, drawableResId, changed, 0);
+            TileSupportComposeLambda updateScope = new TileSupportComposeLambda(this, drawableResId, changed, 0);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) scope;
             labalFunc.block = updateScope;
         }
