@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LocationServicesApiProvider implements heq {
+/** The graph's fused-location client binding, over the context's provider. */
+public final class LocationServicesApiProvider extends BoundProvider implements heq {
     private final hoe locationProvider;
 
     public LocationServicesApiProvider(hoe locationProvider) {
@@ -16,5 +17,10 @@ public final class LocationServicesApiProvider implements heq {
     public final eop b() {
         Context context = ((ContextProvider2) locationProvider).getContext();
         return new eop(context);
+    }
+
+    @Override
+    public final eop get() {
+        return b();
     }
 }

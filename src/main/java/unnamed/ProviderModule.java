@@ -901,7 +901,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // while the notifier field holds it as a ValueProvider.
     NotifierFactory notifierFactory = (NotifierFactory) (this.notifier = new NotifierFactory(contextProvider));
     notificationDispatcher = new NotificationDispatcherFactory(notifierFactory, timeSourceProvider);
-    permissionChecker = new PermissionCheckerFactory(contextProvider);
+    permissionChecker = new LocationServicesApiProvider(new ModuleContextProvider(contextProvider));
     connectivityFlags = new ConnectivityFlagsProvider(contextProvider);
     connectivityRequiredFlag = new FlagSupplier(connectivityFlags, 4);
     networkFlags = new NetworkFlagsProvider(contextProvider);
