@@ -902,7 +902,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // while the notifier field holds it as a ValueProvider.
     NotifierFactory notifierFactory = (NotifierFactory) (this.notifier = new NotifierFactory(contextProvider));
     notificationDispatcher = new NotificationDispatcherFactory(notifierFactory, timeSourceProvider);
-    permissionChecker = new PermissionCheckerFactory(contextProvider);
+    permissionChecker = new LocationServicesApiProvider(new ModuleContextProvider(contextProvider));
     connectivityFlags = new ConnectivityFlagsProvider(contextProvider);
     connectivityRequiredFlag = new FlagSupplier(connectivityFlags, 4);
     networkFlags = new NetworkFlagsProvider(contextProvider);
@@ -938,7 +938,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
-    settingsReader = new SettingsReaderFactory(contextProvider);
+    settingsReader = new GeocoderProvider(new ModuleContextProvider(contextProvider));
     settingsMigration = new SettingsMigrationFactory(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
     sunOffsetFlag = new FlagValueFactory(sunFlags, 1);
