@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,9 +77,7 @@ class WeatherViewModel(
         if (refreshJob?.isActive == true) {
             refreshJob!!.cancel()
         }
-        refreshJob = viewModelScope.launch(scope) {
-            dataStore.observe(this@WeatherViewModel)
-        }
+        refreshJob = viewModelScope.launch(scope, block = WeatherRefreshLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun attachToHolder() {
@@ -94,9 +93,7 @@ class WeatherViewModel(
     fun refreshWeather(i: Int) {
         Log2.debug(TAG, "refreshWeather(${CommonUtils.refreshReasonToString(i)})")
         val scanState = viewModelScope
-        scanState.launch(scope) {
-            manualRefresh(i)
-        }
+        scanState.launch(scope, block = WeatherPrefetchLoader(this, i, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Stage 2: both location permissions are granted; the disclosure gives way to a refresh. */

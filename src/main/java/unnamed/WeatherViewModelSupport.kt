@@ -28,22 +28,6 @@ class RefreshListenerCallback(private val listener: RefreshListener) : ResultHan
 }
 
 /**
- * Hands the latest stored weather to the view model, read as the screen reads it on resume
- * (the weather provider's checks, then the stored weather); a weather error the provider gives
- * instead (a missing permission, no network, ...) goes to the view model as its error state.
- */
-suspend fun WeatherDataStore.observe(viewModel: WeatherViewModel) {
-    val stored = try {
-        viewModel.loadLocation() as ResourceStrings
-    } catch (e: WeatherErrorException) {
-        viewModel.applyLocationUpdate(e)
-        return
-    }
-    if (stored.data == null) return
-    viewModel.saveForecast(stored)
-}
-
-/**
  * The screen's countdown (its on-resume task, until the pause task cancels it): the solar
  * controller's timer counts down to the shown weather's next sun event, each tick setting
  * refreshAgeState, and starts anew whenever the shown event changes (another place, newer
