@@ -537,7 +537,7 @@ public class WeatherPanels {
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ConditionsRowRestart restart = new ConditionsRowRestart(dataAndDescription, alternateStyle, i, 0);
+            WeatherSectionContent restart = new WeatherSectionContent(dataAndDescription, alternateStyle, i, 0);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -624,7 +624,7 @@ public class WeatherPanels {
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            TemperatureLabelRestart restart = new TemperatureLabelRestart(dataAndDescription, iconRes, iconSize, placeholderState, alternateStyle, i);
+            WeatherIconContent restart = new WeatherIconContent(dataAndDescription, iconRes, iconSize, (AnimationState) placeholderState, alternateStyle, i);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }

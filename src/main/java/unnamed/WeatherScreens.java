@@ -765,7 +765,7 @@ public class WeatherScreens {
         composer.endNode();
         final RestartScope d2 = composer.endRestartGroup();
         if (d2 != null) {
-            ((RestartScopeImpl) d2).updateBlock = new ForecastItemRestartLambda(dataAndDescription, b, n, 2);
+            ((RestartScopeImpl) d2).updateBlock = new WeatherSectionContent(dataAndDescription, b, n, 2);
         }
     }
 
