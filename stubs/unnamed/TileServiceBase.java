@@ -59,7 +59,11 @@ public abstract class TileServiceBase extends Service {
         return new PreferenceStore(context.getSharedPreferences("active_tiles_shared_preferences", android.content.Context.MODE_PRIVATE));
     }
 
+    /** The tile's event logger, the one the app keeps for its tile's client config, built on first use. */
     public TileLogger getTileEventLogger() {
+        if (tileLogger == null) {
+            tileLogger = LoggerRegistry.getOrCreate(this, ((BaseTileService) this).getClientConfig());
+        }
         return tileLogger;
     }
 

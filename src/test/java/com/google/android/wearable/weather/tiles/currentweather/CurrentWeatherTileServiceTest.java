@@ -16,8 +16,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.util.Collections;
 import java.util.List;
@@ -169,6 +172,20 @@ public class CurrentWeatherTileServiceTest {
         while (!prefs.contains(key) && System.currentTimeMillis() < end) {
             Thread.sleep(5);
         }
+    }
+
+    @Test
+    public void leavingTheTileThroughTheRendererIsHandled() throws Exception {
+        CurrentWeatherTileService service = Robolectric.buildService(CurrentWeatherTileService.class).create().get();
+        IBinder binder = service.onBind(new Intent());
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("androidx.wear.tiles.TileProvider");
+        data.writeInt(1);
+        data.writeInt(1);
+        data.writeByteArray(new byte[] {0x08, 0x03}); // TileLeaveEvent: tile id 3
+        binder.transact(9, data, null, IBinder.FLAG_ONEWAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, service.getActiveTileId());
     }
 
     private static boolean focusAsksForAnUpdate(CurrentWeatherTileService service, long waitMillis) throws Exception {
