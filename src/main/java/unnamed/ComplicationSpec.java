@@ -6,15 +6,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The UV tile's body (variant 1): the ring image of the level, the ring's text (UvRingLambda) and
- * the band's name under it; tapping it opens the weather app and its content description reads
- * out the level, the band and the day's peak (UvTileLambda). The caller's arc colour, alert flag
- * and variant have no use in this body.
+ * the band's name under it in the level's arc colour (RingTextLambda); tapping it opens the
+ * weather app and its content description reads out the level, the band and the day's peak
+ * (UvTileLambda). The caller's variant has no use in this body.
  */
 public final class ComplicationSpec extends Lambda implements ComposableContent {
     private final Context context;
     private final TileRequest request;
     private final TileShape shape;
     private final UvTileData label;
+    private final int arcColor;
+    private final boolean alertEnabled;
 
     public ComplicationSpec(Context context, TileRequest request, TileShape shape, UvTileData label, int arcColor, boolean alertEnabled, int variant) {
         super(1);
@@ -22,6 +24,8 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         this.request = request;
         this.shape = shape;
         this.label = label;
+        this.arcColor = arcColor;
+        this.alertEnabled = alertEnabled;
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         RingSize size = RingSize.values()[shape.ordinal()];
         // The ring's text: the level, as wide as the ring (the request is its device config).
         box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, label.indexNumber, false)));
-        box.addColumnContent(WeatherUtil2.buildText(context, label.uvTileLabel, new RingTextStyleLambda(context, false, size, 5)));
+        box.addColumnContent(WeatherUtil2.buildText(context, label.uvTileLabel, new RingTextLambda(size, label.uvTileLabel, alertEnabled, arcColor)));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Styles the UV tile's ring label: typography 5 on the large round size and 6 otherwise, not
- * scaled with the font size, weight 500, white by day and grey (0xFFBDC1C6) at night.
+ * Styles the UV tile's ring text (UvRingLambda): typography 5 on the large round size and 6
+ * otherwise, not scaled with the font size, weight 500, white by day and grey (0xFFBDC1C6) at night.
  */
 public final class RingTextStyleLambda implements Function1 {
     static final int NIGHT_COLOR = 0xFFBDC1C6;
