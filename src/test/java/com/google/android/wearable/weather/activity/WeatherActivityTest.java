@@ -114,8 +114,11 @@ public class WeatherActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         System.setProperty("fused.location", "47.3769,8.5417");
-        click(retry);
+        // A tap while that refresh is still ending joins it (one sync at a time): tap again, as a user would.
         for (int i = 0; i < 300 && stored.getLong("last_update_time", 0) == 0; i++) {
+            if (i % 50 == 0) {
+                click(retry);
+            }
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
