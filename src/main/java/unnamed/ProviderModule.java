@@ -948,7 +948,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         timeSourceProvider);
     timeFlags = new TimeFlagsProvider(contextProvider);
     timeLimitFlag = new FlagValueFactory(timeFlags, 15);
-    timeLimit = new TimeLimitFactory(timeLimitFlag);
+    timeLimit = new SyncerConfigSupplier(timeLimitFlag);
     locationWatcher = new LocationWatcherFactory(contextInstance, defaultTimeSource);
     locationRepository = ScopedProviders.scoped(new BinaryFactory(contextInstance, locationWatcher, 11, null));
     this.locationService = new LocationServiceFactory(locationRepository, timeSourceProvider);

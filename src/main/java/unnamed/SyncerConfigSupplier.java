@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Builds a WeatherSyncerConfig from one timeout source on each build.
  */
-public final class SyncerConfigSupplier implements Provider2 {
+public final class SyncerConfigSupplier extends BoundProvider implements Provider2 {
    private final Lazy futureTimeoutSupplier;
 
    public SyncerConfigSupplier(Lazy futureTimeoutSupplier) {
       this.futureTimeoutSupplier = futureTimeoutSupplier;
+   }
+
+   @Override
+   public Object get() {
+      return this.build();
    }
 
    @Override
