@@ -915,11 +915,11 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.fetchConfigProvider = new FetchConfigFactory(connectivityRequiredFlag, networkTimeoutFlag, networkRetryFlag,
         refreshDelayFlag, refreshWindowFlag, retryDelayFlag);
     connectivityManager = new ConnectivityManagerProvider(contextProvider);
-    // One ConnectivityStateFactory instance is shared as connectivityState and by
-    // connectivityCheck, syncScheduler and syncCoordinator.
-    ConnectivityStateFactory connectivityStateFactory = new ConnectivityStateFactory(connectivityManager);
+    // One connectivity tile-support provider is shared as connectivityState and by
+    // connectivityCheck (a tile support wrapping its tile support), syncScheduler and syncCoordinator.
+    WeatherTileSupportProvider connectivityStateFactory = new WeatherTileSupportProvider(connectivityManager);
     this.connectivityState = connectivityStateFactory;
-    connectivityCheck = new ConnectivityCheckFactory(connectivityStateFactory);
+    connectivityCheck = new ProviderWrapper2(connectivityStateFactory);
     // settingsStore needs connectivityCheck, so the connectivity providers above must be built
     // first. Most later providers depend on settingsStore, including the schedulers,
     // settingsMigration, deviceSettingsHandler, cachedWeatherSource, weatherSync,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Factory returning a new copy of the provided {@link WeatherTileSupport} each time it is asked. */
-public final class ProviderWrapper2 implements heq {
+public final class ProviderWrapper2 extends BoundProvider implements heq {
 
     private final hoe provider;
 
@@ -12,5 +12,10 @@ public final class ProviderWrapper2 implements heq {
     @Override
     public final WeatherTileSupport b() {
         return new WeatherTileSupport(((WeatherTileSupportProvider) provider).b());
+    }
+
+    @Override
+    public final WeatherTileSupport get() {
+        return b();
     }
 }

@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * A binding of the dependency graph that hands out a WeatherTileSupport and its delegate: the
- * tile-support factory under the name the view-model factory casts it to.
+ * A binding of the dependency graph that hands out a WeatherTileSupport over its delegate: the
+ * tile-support factory under the name the view-model factory and ProviderWrapper2 cast it to. Its
+ * b() answers get(), as the first commit calls b() on factories whose one method is get().
  */
 public class WeatherTileSupportProvider extends WeatherTileSupportFactory implements hoe {
-    private final BaseProvider delegateProvider;
-
     public WeatherTileSupportProvider(BaseProvider delegateProvider) {
         super(delegateProvider);
-        this.delegateProvider = delegateProvider;
-    }
-
-    /** The delegate a new WeatherTileSupport wraps. */
-    @Override
-    public Object b() {
-        return delegateProvider.get();
     }
 }
