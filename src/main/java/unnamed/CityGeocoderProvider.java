@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class CityGeocoderProvider implements heq {
+/** The graph's city geocoder binding: its metrics, the geocoder's provider (resolved when used) and the event recorder. */
+public final class CityGeocoderProvider extends BoundProvider implements heq {
 
     private final hoe cityMetricsProvider;
     private final hoe geocoderProvider;
@@ -22,5 +23,10 @@ public final class CityGeocoderProvider implements heq {
         EventRecorder eventRecorder = ((EventRecorderFactory) cacheProvider).b();
         hoe geocoder = geocoderProvider;
         return new CityGeocoder(weatherEventSink, geocoder, eventRecorder);
+    }
+
+    @Override
+    public final CityGeocoder get() {
+        return b();
     }
 }

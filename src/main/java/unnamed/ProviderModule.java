@@ -939,7 +939,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
     settingsReader = new GeocoderProvider(new ModuleContextProvider(contextProvider));
-    settingsMigration = new SettingsMigrationFactory(settingsStore, settingsReader, weatherUpdaterProvider);
+    settingsMigration = new CityGeocoderProvider(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
     sunOffsetFlag = new FlagValueFactory(sunFlags, 1);
     deviceSettingsHandler = new DeviceSettingsHandlerFactory(defaultTimeSource, timeSourceProvider, settingsSyncDelayFlag,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph: builds a WeatherUpdater over its providers. */
-public final class WeatherUpdaterFactory extends BoundProvider implements TraceSettingsProvider {
+public final class WeatherUpdaterFactory extends BoundProvider implements TraceSettingsProvider, EventRecorderFactory {
     final BaseProvider sourceValue;
     final BaseProvider data;
     final BaseProvider cache;
@@ -19,7 +19,12 @@ public final class WeatherUpdaterFactory extends BoundProvider implements TraceS
     }
 
     @Override
-    public Object get() {
+    public WeatherUpdater get() {
         return new WeatherUpdater(sourceValue, cache, fetcher);
+    }
+
+    @Override
+    public WeatherUpdater b() {
+        return get();
     }
 }
