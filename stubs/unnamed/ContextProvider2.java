@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** The provider of the application context, under the names its callers use. */
-public interface ContextProvider2 {
+public interface ContextProvider2 extends hei {
     Context get();
 
     default Context getContext() {
@@ -20,6 +20,11 @@ public interface ContextProvider2 {
     }
 
     default Context context() {
+        return get();
+    }
+
+    @Override
+    default Context a() {
         return get();
     }
 

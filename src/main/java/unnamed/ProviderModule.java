@@ -972,7 +972,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.locationManager = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) locationService, (BaseProvider) contextProvider,
         (BaseProvider) timeSourceProvider, (BaseProvider) locationListenerSet, (BaseProvider) preferencesProvider, 7,
         (byte[][]) null));
-    storeObserver = new StoreObserverFactory(locationManager, timeSourceProvider, contextProvider);
+    storeObserver = new WeatherLoaderFactory(locationManager, timeSourceProvider, new ModuleContextProvider(contextProvider));
     // cachedWeatherSource pulls in diskStore, notificationDispatcher, settingsSync, timeLimit and
     // storeObserver, so all of them are built above it.
     cachedWeatherSource = ScopedProviders.scoped(new NonaryFactory(timeSourceProvider, timeZoneSource, diskStore,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Factory for {@link WeatherLoader}. */
-public final class WeatherLoaderFactory implements heq {
+public final class WeatherLoaderFactory extends BoundProvider implements heq {
     private final hoe sourceProvider;
     private final hoe executorProvider;
     private final hoe contextProvider;
@@ -20,5 +20,10 @@ public final class WeatherLoaderFactory implements heq {
         gxc executor = (gxc) executorProvider.b();
         Context context = ((hei) contextProvider).a();
         return new WeatherLoader(source, executor, context);
+    }
+
+    @Override
+    public final WeatherLoader get() {
+        return b();
     }
 }
