@@ -926,7 +926,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // liveWeatherSource, serverHandler, weatherDataServer and startupCoordinator.
     this.settingsStore = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) contextProvider, (BaseProvider) defaultTimeSource,
         (BaseProvider) clockService, (BaseProvider) systemClock, (BaseProvider) connectivityCheck, 6, (float[]) null));
-    syncScheduler = new SyncSchedulerFactory(contextProvider, settingsStore, connectivityStateFactory, timeSourceProvider);
+    syncScheduler = new WeatherTaskSchedulerFactory(new ModuleContextProvider(contextProvider), settingsStore, connectivityStateFactory,
+        timeSourceProvider);
     syncCoordinator = new SyncCoordinatorFactory(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
         settingsStore, preferencesProvider, connectivityStateFactory, syncScheduler);
     clockFlags = new ClockFlagsProvider(contextProvider);

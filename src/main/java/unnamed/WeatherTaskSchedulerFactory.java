@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates a new WeatherTaskScheduler per get() call. Each provider must have the exact type it is
  * cast to.
  */
-public final class WeatherTaskSchedulerFactory implements Provider2 {
+public final class WeatherTaskSchedulerFactory extends BoundProvider implements Provider2 {
     private final Lazy contextProvider;
     private final Lazy cacheProvider;
     private final Lazy preferencesProvider;
