@@ -874,7 +874,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     SunUtils.addProvider(screenCallback, callbackProviders);
     SunUtils.addProvider(batteryCallback, callbackProviders);
     callbackSet = new SetProviderFactory(callbackProviders, callbackCollections);
-    this.defaultTimeSource = new TimeSourceProviderFactory(contextProvider);
+    this.defaultTimeSource = new ServiceFactory3(new ModuleContextProvider(contextProvider));
     this.callbackDispatcher = ScopedProviders.scoped(new TernaryFactory((BaseProvider) callbackSet, (BaseProvider) defaultTimeSource,
         (BaseProvider) timeSourceProvider, 7, (byte[]) null));
     settingsRefresher = ScopedProviders.scoped(new DerivedFactory(callbackDispatcher, 16));
@@ -933,7 +933,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     clockFlags = new ClockFlagsProvider(contextProvider);
     clockMinFlag = new FlagValueFactory(clockFlags, 10);
     clockMaxFlag = new FlagValueFactory(clockFlags, 11);
-    clockRange = new ClockRangeFactory(clockMinFlag, clockMaxFlag);
+    clockRange = new FetcherConfigSupplier(clockMinFlag, clockMaxFlag);
     refreshScheduler = new RefreshSchedulerFactory(clockRange, weatherUpdaterProvider, timeZoneSource, defaultTimeSource,
         timeSourceProvider, settingsStore, preferencesProvider);
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);

@@ -23,7 +23,7 @@ public final class RefreshSchedulerFactory extends BoundProvider {
     @Override
     public Object get() {
         // The weather API client; its fetcher config is handed over as the provider itself.
-        return new WeatherApiClient(((ClockRangeFactory) clockRange).supplier(), (MetricsRecorder) weatherUpdaterProvider.get(), (TaskDispatcher) timeZoneSource.get(),
+        return new WeatherApiClient((Lazy) clockRange, (MetricsRecorder) weatherUpdaterProvider.get(), (TaskDispatcher) timeZoneSource.get(),
                 (TaskExecutor) defaultTimeSource.get(), (TaskExecutor) timeSourceProvider.get(), (WeatherEventSink) settingsStore.get(),
                 (Preferences) preferencesProvider.get());
     }
