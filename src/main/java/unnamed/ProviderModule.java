@@ -874,7 +874,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     SunUtils.addProvider(screenCallback, callbackProviders);
     SunUtils.addProvider(batteryCallback, callbackProviders);
     callbackSet = new SetProviderFactory(callbackProviders, callbackCollections);
-    this.defaultTimeSource = new TimeSourceProviderFactory(contextProvider);
+    this.defaultTimeSource = new ServiceFactory3(new ModuleContextProvider(contextProvider));
     this.callbackDispatcher = ScopedProviders.scoped(new TernaryFactory((BaseProvider) callbackSet, (BaseProvider) defaultTimeSource,
         (BaseProvider) timeSourceProvider, 7, (byte[]) null));
     settingsRefresher = ScopedProviders.scoped(new DerivedFactory(callbackDispatcher, 16));
@@ -915,31 +915,32 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.fetchConfigProvider = new FetchConfigFactory(connectivityRequiredFlag, networkTimeoutFlag, networkRetryFlag,
         refreshDelayFlag, refreshWindowFlag, retryDelayFlag);
     connectivityManager = new ConnectivityManagerProvider(contextProvider);
-    // One ConnectivityStateFactory instance is shared as connectivityState and by
-    // connectivityCheck, syncScheduler and syncCoordinator.
-    ConnectivityStateFactory connectivityStateFactory = new ConnectivityStateFactory(connectivityManager);
+    // One connectivity tile-support provider is shared as connectivityState and by
+    // connectivityCheck (a tile support wrapping its tile support), syncScheduler and syncCoordinator.
+    WeatherTileSupportProvider connectivityStateFactory = new WeatherTileSupportProvider(connectivityManager);
     this.connectivityState = connectivityStateFactory;
-    connectivityCheck = new ConnectivityCheckFactory(connectivityStateFactory);
+    connectivityCheck = new ProviderWrapper2(connectivityStateFactory);
     // settingsStore needs connectivityCheck, so the connectivity providers above must be built
     // first. Most later providers depend on settingsStore, including the schedulers,
     // settingsMigration, deviceSettingsHandler, cachedWeatherSource, weatherSync,
     // liveWeatherSource, serverHandler, weatherDataServer and startupCoordinator.
     this.settingsStore = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) contextProvider, (BaseProvider) defaultTimeSource,
         (BaseProvider) clockService, (BaseProvider) systemClock, (BaseProvider) connectivityCheck, 6, (float[]) null));
-    syncScheduler = new SyncSchedulerFactory(contextProvider, settingsStore, connectivityStateFactory, timeSourceProvider);
+    syncScheduler = new WeatherTaskSchedulerFactory(new ModuleContextProvider(contextProvider), settingsStore, connectivityStateFactory,
+        timeSourceProvider);
     syncCoordinator = new SyncCoordinatorFactory(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
         settingsStore, preferencesProvider, connectivityStateFactory, syncScheduler);
     clockFlags = new ClockFlagsProvider(contextProvider);
     clockMinFlag = new FlagValueFactory(clockFlags, 10);
     clockMaxFlag = new FlagValueFactory(clockFlags, 11);
-    clockRange = new ClockRangeFactory(clockMinFlag, clockMaxFlag);
+    clockRange = new FetcherConfigSupplier(clockMinFlag, clockMaxFlag);
     refreshScheduler = new RefreshSchedulerFactory(clockRange, weatherUpdaterProvider, timeZoneSource, defaultTimeSource,
         timeSourceProvider, settingsStore, preferencesProvider);
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
     settingsReader = new GeocoderProvider(new ModuleContextProvider(contextProvider));
-    settingsMigration = new SettingsMigrationFactory(settingsStore, settingsReader, weatherUpdaterProvider);
+    settingsMigration = new CityGeocoderProvider(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
     sunOffsetFlag = new FlagValueFactory(sunFlags, 1);
     deviceSettingsHandler = new DeviceSettingsHandlerFactory(defaultTimeSource, timeSourceProvider, settingsSyncDelayFlag,
@@ -948,7 +949,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         timeSourceProvider);
     timeFlags = new TimeFlagsProvider(contextProvider);
     timeLimitFlag = new FlagValueFactory(timeFlags, 15);
-    timeLimit = new TimeLimitFactory(timeLimitFlag);
+    timeLimit = new SyncerConfigSupplier(timeLimitFlag);
     locationWatcher = new LocationWatcherFactory(contextInstance, defaultTimeSource);
     locationRepository = ScopedProviders.scoped(new BinaryFactory(contextInstance, locationWatcher, 11, null));
     this.locationService = new LocationServiceFactory(locationRepository, timeSourceProvider);
@@ -972,7 +973,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     this.locationManager = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) locationService, (BaseProvider) contextProvider,
         (BaseProvider) timeSourceProvider, (BaseProvider) locationListenerSet, (BaseProvider) preferencesProvider, 7,
         (byte[][]) null));
-    storeObserver = new StoreObserverFactory(locationManager, timeSourceProvider, contextProvider);
+    storeObserver = new WeatherLoaderFactory(locationManager, timeSourceProvider, new ModuleContextProvider(contextProvider));
     // cachedWeatherSource pulls in diskStore, notificationDispatcher, settingsSync, timeLimit and
     // storeObserver, so all of them are built above it.
     cachedWeatherSource = ScopedProviders.scoped(new NonaryFactory(timeSourceProvider, timeZoneSource, diskStore,
