@@ -46,16 +46,46 @@ public final class UiEmit {
         } else {
             c.useNode();
         }
-        c.apply(args, ARGS);
+        Object[] values = args.clone();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] instanceof Scoped) {
+                values[i] = ((Scoped) values[i]).content;
+            }
+        }
+        c.apply(values, ARGS);
         for (Object a : args) {
+            Object scope = new ListItemScope();
+            if (a instanceof Scoped) {
+                scope = ((Scoped) a).scope;
+                a = ((Scoped) a).content;
+            }
             if (a instanceof ComposableLambda && contentArity(((ComposableLambda) a).block) == 2) {
                 ((ComposableLambda) a).invoke(c, 0);
             } else if (a instanceof ComposableLambda && contentArity(((ComposableLambda) a).block) == 3) {
-                ((ComposableLambda) a).invoke(new ListItemScope(), c, 0);
+                ((ComposableLambda) a).invoke(scope, c, 0);
             }
         }
         c.endNode();
         c.endReplaceableGroup();
+    }
+
+    /**
+     * A slot's content with the scope its place hands it (BoxScope2 for a button's content and a
+     * chip's icon, RowScope2 for a chip's label, ColumnScope2 for a dialog's title and text); other
+     * slots with a scope get a ListItemScope.
+     */
+    public static Object in(Object scope, Object content) {
+        return new Scoped(scope, content);
+    }
+
+    private static final class Scoped {
+        final Object scope;
+        final Object content;
+
+        Scoped(Object scope, Object content) {
+            this.scope = scope;
+            this.content = content;
+        }
     }
 
     /** How many arguments a content block takes (2 = composer and flags; 0 when unknown). */
