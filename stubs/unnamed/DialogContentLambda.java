@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DialogContentLambda {
-    public DialogContentLambda(Object a0, int a1) { }
     public DialogContentLambda(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
     public DialogContentLambda() { }
 }

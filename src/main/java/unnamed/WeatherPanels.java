@@ -186,7 +186,7 @@ public class WeatherPanels {
         Modifier buttonModifier = SemanticsModifiers.clearAndSetSemantics(
                 ColumnScope.align(sized, Alignments.centerHorizontally), new WeatherActionHandler(dataAndDescription, 7));
         AmbientMode$AmbientCallback.b(new DialogClickLambda(weatherViewModel, errorCode, 1), buttonModifier, false, null,
-                shape, null, ComposableLambdas.rememberComposable(542864, new DialogContentLambda(dataAndDescription, 14),
+                shape, null, ComposableLambdas.rememberComposable(542864, new ComposeContentLambda2(dataAndDescription, 14),
                         startRestartGroup),
                 startRestartGroup, 12582912, 92);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -657,7 +657,7 @@ public class WeatherScreens {
             composerImpl.endReplaceableGroup();
             // composableFunction's slot (bits 7-9) shifts down by 6 into the callee's first slot.
             AmbientMode$AmbientCallback.b(composableFunction, ModifierUtils.semantics(acc, composableContent), false, null, null, null,
-                    ActionButtonContent.CONTENT, composer, n4 >> 6 & 0xE | 0xC00000, 124);
+                    EmptyStateComposables.emptyStateLambda, composer, n4 >> 6 & 0xE | 0xC00000, 124);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {

@@ -45,6 +45,7 @@ import unnamed.ModifierChain;
 import unnamed.SolarData;
 import unnamed.SolarSuccess;
 import unnamed.UiLayoutNode;
+import unnamed.UiPainter;
 import unnamed.WeatherSuccess;
 import unnamed.WeatherUtil2;
 import unnamed.WeatherViewModel;
@@ -126,22 +127,25 @@ public class WeatherActivityTest {
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 
-    /** Offline and without a location, the error button opens the wireless settings. */
+    /** Offline and without a location, the error button says "Fix it" and opens the wireless settings; the time shows above. */
     @Test
     public void openSettingsStartsSettings() throws Exception {
         Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
         System.clearProperty("fused.location");
         storeError(4);
         Activity activity = open();
+        assertEquals("Fix it", buttonContent(activity, "DialogClickLambda").text());
+        assertTrue(find(activity, n -> n.kind.equals("TimeText")).text().matches("\\d{1,2}:\\d{2}"));
         click(button(activity, "DialogClickLambda"));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, started.getAction());
     }
 
-    /** The disclosure button asks for coarse location first, then for background location. */
+    /** The disclosure button shows its icon and asks for coarse location first, then for background location. */
     @Test
     public void disclosureAsksCoarseThenBackground() throws Exception {
         Activity activity = open();
+        assertEquals(2131231081, buttonContent(activity, "DisclosureActionLambda").arg(UiPainter.class).resId);
         Object action = button(activity, "DisclosureActionLambda");
         click(action);
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -449,6 +453,13 @@ public class WeatherActivityTest {
             nodes = screen(activity);
         }
         throw new AssertionError("no button with " + actionClass + " on " + texts(nodes));
+    }
+
+    /** The content of a button on the screen with this click action class: the node after it, depth first. */
+    private static UiLayoutNode buttonContent(Activity activity, String actionClass) throws Exception {
+        UiLayoutNode button = find(activity, n -> n.args.stream().anyMatch(a -> a != null && a.getClass().getSimpleName().equals(actionClass)));
+        List<Object> nodes = screen(activity);
+        return (UiLayoutNode) nodes.get(nodes.indexOf(button) + 1);
     }
 
     private static void click(Object action) {
