@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slots of a screen's scaffold, by kind: 17 the position indicator of the screen's list state; 18
- * the unit screen's content, its list of temperature units.
+ * Slots of a screen's scaffold, by kind: 17 the time text (the first commit's IconLambda over the
+ * screen's list state and configuration); 18 the unit screen's content, its list of temperature units.
  */
 final class ArgLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -26,8 +26,7 @@ final class ArgLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (kind == 17) {
-            UiEmit.node(composer, "PositionIndicator", first);
-            return Unit.INSTANCE;
+            return new IconLambda(false, (CurvedWidgetLayout) first, (android.content.res.Configuration) second).invoke(composer, changed);
         }
         WeatherScreens.renderController((WeatherViewModel) second, (CurvedWidgetLayout) first, UiModifier.EMPTY, (ComposerApi) composer, 0);
         return Unit.INSTANCE;

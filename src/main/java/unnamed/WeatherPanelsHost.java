@@ -33,7 +33,7 @@ public class WeatherPanelsHost {
                     locale, (WeatherRepository) formatter, viewModel, localeTag, openSettings);
             ScaffoldLayout.render(UiModifier.EMPTY, null,
                     ComposableLambdas.rememberLambda(1602474356, new MultiCaseLambda(listState, 11), composer),
-                    ComposableLambdas.rememberLambda(-14966094, new ArgLambda(listState, null, 17), composer),
+                    ComposableLambdas.rememberLambda(-14966094, new ArgLambda(listState, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a_2), 17), composer),
                     ComposableLambdas.rememberLambda(-1003384297, list, composer), composer, 221568, 10);
         } else {
             UiEmit.node(composer, "CircularProgressIndicator");

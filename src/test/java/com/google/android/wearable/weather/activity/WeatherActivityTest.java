@@ -240,7 +240,7 @@ public class WeatherActivityTest {
 
     /**
      * MAIN shows the weather the screen fetched for the place given; the settings icon opens the
-     * unit screen (its header, then a chip for each unit, the unit in use checked), Celsius there
+     * unit screen (the time text, its header, then a chip for each unit, the unit in use checked), Celsius there
      * checks its chip and turns MAIN's temperatures into Celsius, and back returns to MAIN.
      */
     @Test
@@ -250,7 +250,9 @@ public class WeatherActivityTest {
         Activity activity = open();
         List<String> fahrenheit = await(activity, texts -> texts.contains("Zurich") && !temperatures(texts).isEmpty());
         click(clickable(activity, "Painter(2131231075)"));
-        assertEquals(Arrays.asList("Units", "CELSIUS", "FAHRENHEIT"), await(activity, texts -> texts.contains("Units")));
+        List<String> units = await(activity, texts -> texts.contains("Units"));
+        assertTrue(units.get(0).matches("\\d{1,2}:\\d{2}"));
+        assertEquals(Arrays.asList("Units", "CELSIUS", "FAHRENHEIT"), units.subList(1, units.size()));
         assertEquals(Arrays.asList(false, true), Arrays.asList(checked(activity, "celsius"), checked(activity, "fahrenheit")));
         click(clickable(activity, "com.google.android.wearable.weather:id/unit_celsius"));
         assertEquals(Arrays.asList(true, false), Arrays.asList(checked(activity, "celsius"), checked(activity, "fahrenheit")));
