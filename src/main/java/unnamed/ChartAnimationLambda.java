@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per variant: 0 computes an offset, 1 places list items, and the rest configure a
- * MarkerStyle. Both constructors fill the same fields, only from a different argument order.
+ * text style (variant 5: the UV tile's ring text, UvRingLambda). Both constructors fill the same
+ * fields, only from a different argument order.
  */
 public final class ChartAnimationLambda extends Lambda implements ComposableContent {
 
@@ -153,21 +154,21 @@ public final class ChartAnimationLambda extends Lambda implements ComposableCont
             }
 
             default: {
-                MarkerStyle mark = (MarkerStyle) p1;
+                TextStyleBuilder mark = (TextStyleBuilder) p1;
                 mark.getClass();
                 mark.enabled = true;
-                mark.size = 10;
-                mark.color = ColorFactory.fromArgb(((Context) context).getColor(2131101173));
-                // 700 ms applies only when the shape is DisplayShape.LARGE_ROUND and animated is
+                mark.styleType = 10;
+                mark.colorValue = ColorFactory.fromArgb(((Context) context).getColor(2131101173));
+                // Weight 700 applies only when the size is RingSize.LARGE_ROUND and animated is
                 // set; otherwise 500.
-                boolean largeRound = (size == DisplayShape.LARGE_ROUND) && animated;
+                boolean largeRound = (size == RingSize.LARGE_ROUND) && animated;
                 int duration = largeRound ? 700 : 500;
-                mark.setDuration(duration);
-                // Fill mode depends on the shape alone, whatever animated is: 3 for LARGE_ROUND, 2
+                mark.setDurationMillis(duration);
+                // The mode depends on the size alone, whatever animated is: 3 for LARGE_ROUND, 2
                 // otherwise.
-                boolean solidMarker = size == DisplayShape.LARGE_ROUND;
+                boolean solidMarker = size == RingSize.LARGE_ROUND;
                 int fillMode = solidMarker ? 3 : 2;
-                mark.setFillMode(fillMode);
+                mark.setAlignment(fillMode);
                 return Unit.INSTANCE;
             }
         }

@@ -5,10 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The UV tile's body (variant 1): the ring image of the level, the ring's text (UvRingLambda) and
- * the band's name under it in the level's arc colour (RingTextLambda); tapping it opens the
- * weather app and its content description reads out the level, the band and the day's peak
- * (UvTileLambda). The caller's variant has no use in this body.
+ * The UV tile's body (variant 1): the ring image of the level, the level's digits in its arc
+ * colour (RingLayoutLambda), the band's name under them in the same colour (RingTextLambda) and
+ * the day's peak (UvRingLambda); tapping it opens the weather app and its content description
+ * reads out the level, the band and the day's peak (UvTileLambda). The flag the caller hands
+ * (the UV tile's alert flag) picks the larger text styles on a large round screen. The caller's
+ * variant has no use in this body.
  */
 public final class ComplicationSpec extends Lambda implements ComposableContent {
     private final Context context;
@@ -39,9 +41,11 @@ public final class ComplicationSpec extends Lambda implements ComposableContent 
         box.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(request, "UV_RING_" + label.indexNumber, 18)));
         // The tile shapes and ring sizes are listed in the same order.
         RingSize size = RingSize.values()[shape.ordinal()];
-        // The ring's text: the level, as wide as the ring (the request is its device config).
-        box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, label.indexNumber, false)));
+        box.addColumnContent(WeatherUtil2.buildText(context, label.indexString, new RingLayoutLambda(size, alertEnabled, arcColor)));
         box.addColumnContent(WeatherUtil2.buildText(context, label.uvTileLabel, new RingTextLambda(size, label.uvTileLabel, alertEnabled, arcColor)));
+        // The day's peak, as wide as the ring (the request is its device config); its strings
+        // are the shown twins of the peak strings the content description reads out.
+        box.addColumnContent(WeatherUtil2.buildColumn(new UvRingLambda(size, request, context, label.maxDailyUv, alertEnabled)));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ final class UvRingLambda extends Lambda implements ComposableContent {
         // above, each with its own string.
         String str = i <= 2 ? this.context.getString(2131951847, Float.valueOf(i)) : i < 8 ? this.context.getString(2131951849, Float.valueOf(i)) : this.context.getString(2131951845, Float.valueOf(i));
         str.getClass();
-        layout.addColumnContent(WeatherUtil2.buildText(this.context, str, new RingTextStyleLambda(this.context, this.isNightMode, this.size, 5)));
+        layout.addColumnContent(WeatherUtil2.buildText(this.context, str, new ChartAnimationLambda(this.context, this.isNightMode, this.size, 5)));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import unnamed.WeatherDetail;
 public class UvTileServiceTest {
 
     @Test
-    public void uvSevenShowsItsRingAndTheHighBandAndOpensTheWeatherApp() throws Exception {
+    public void uvSevenShowsItsRingDigitsHighBandAndPeakAndOpensTheWeatherApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         storeWeather(app);
         // The stored weather with UV 7 now and every hour, and a peak of 8 each day.
@@ -52,7 +52,7 @@ public class UvTileServiceTest {
         Object layout = entries(tile(service.onTileRequest(request(2)))).get(0).layout_;
         List<String> texts = strings(layout);
         assertTrue(imageIds(layout).toString(), imageIds(layout).contains("UV_RING_7"));
-        assertTrue(texts.toString(), texts.contains("UV 7") && texts.contains("High"));
+        assertTrue(texts.toString(), texts.contains("7") && texts.contains("High") && texts.contains("Max UV 8"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.equals("UV index 7, High. Max UV 8")));
         assertTrue(texts.toString(), texts.contains("UvTile:OpenWeatherActivity"));
 
