@@ -20,7 +20,7 @@ import unnamed.TileLoadContinuation;
 import unnamed.TileRequest;
 import unnamed.TimelineEntryWrapper;
 import unnamed.UvTileServiceBase;
-import unnamed.UvTileTask;
+import unnamed.UvTileContentLambda;
 import unnamed.ViewDelegate;
 import unnamed.WeatherStateDataElement;
 import unnamed.WeatherUtil2;
@@ -74,7 +74,7 @@ public final class UvTileService extends UvTileServiceBase {
   }
 
   public final TimelineEntryWrapper createTile(Context context, TileRequest tileRequest, WeatherStateDataElement weatherState) {
-    // UvTileTask builds the tile from the weather state alone; no ClockworkWeather is passed in.
-    return WeatherUtil2.buildColorRequest(new UvTileTask(context, tileRequest, this, weatherState));
+    // UvTileContentLambda builds the tile from the weather state alone; no ClockworkWeather is passed in.
+    return WeatherUtil2.buildColorRequest(new UvTileContentLambda(context, tileRequest, this, weatherState));
   }
 }
