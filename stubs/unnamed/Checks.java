@@ -36,8 +36,9 @@ public final class Checks {
         return other instanceof Long && ((Long) other).longValue() == value;
     }
 
+    /** The Boolean a state holds (a read of the state, as `val x by state` does). */
     public static boolean booleanValue(StateHolder state) {
-        return state.enabled;
+        return (Boolean) state.getValue();
     }
 
     /** An unboxed enum (ordinal + 1) of 0 stands for null. */

@@ -17,10 +17,13 @@ public final class TaskFutures {
         return Futures.immediateFailed(new UnsupportedOperationException("Play services task not available: " + task));
     }
 
-    /** Runs the task now and gives its outcome as a future. */
+    /**
+     * Runs the task on a thread of its own, as the remote launch it stands for runs away from the
+     * caller, and gives its outcome as a future.
+     */
     public static gws fromTask(Runnable task) {
         TaskFuture future = TaskFuture.fromRunnable(task, null);
-        future.run();
+        new Thread(future, "TaskFutures").start();
         return future;
     }
 }

@@ -30,8 +30,8 @@ import java.time.ZoneOffset;
  * epoch seconds, intensity its presence (1); Measurements.visibility the high and uvIndex the low
  * in degrees F, precipitationAmount the highest UV index, humidity the condition number,
  * cloudCover the chance of precipitation; entries the data source (Alert3.body, a domain); reminder
- * the alert (title, note, notification.label.text the publisher, notification.scheduledTime when it
- * was issued; id, priority and kind hold their presence bits). Temperatures are in degrees F
+ * the alert (title, note, notification.label.text the publisher, notification.message its page on
+ * this server, notification.scheduledTime when it was issued; id, priority and kind hold their presence bits). Temperatures are in degrees F
  * whatever the device shows: the message has no unit. Alert texts follow the request's language.
  */
 public final class WeatherServerStub implements AutoCloseable {
@@ -85,7 +85,7 @@ public final class WeatherServerStub implements AutoCloseable {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }
-            byte[] body = weatherFor(request, Instant.now()).toByteArray();
+            byte[] body = weatherFor(request, Instant.now(), "http://127.0.0.1:" + port()).toByteArray();
             exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -120,8 +120,8 @@ public final class WeatherServerStub implements AutoCloseable {
 
     // ---------------------------------------------------------------- the answer
 
-    /** The weather for the request's place at now. */
-    static WeatherDetail weatherFor(WeatherSettings request, Instant now) {
+    /** The weather for the request's place at now; an alert's page is under address (this server's). */
+    static WeatherDetail weatherFor(WeatherSettings request, Instant now, String address) {
         Place place = new Place(request.windThreshold.northward, request.windThreshold.eastward);
         boolean uv = request.showUv;
         long nowSeconds = now.getEpochSecond();
@@ -167,7 +167,8 @@ public final class WeatherServerStub implements AutoCloseable {
         detail.entries = ProtoMessage.mutableCopy(detail.entries);
         detail.entries.add(sourceBuilder.build());
         if (request.showAlerts && alertSky != null) {
-            detail.reminder = alert(alertSky, hourStart, request.language);
+            detail.reminder = alert(alertSky, hourStart, request.language, address + "/alerts/" + alertSky.alert()
+                    + "?lat=" + place.lat + "&lon=" + place.lon + "&issued=" + hourStart);
             detail.status |= 4;
         }
         return (WeatherDetail) detailBuilder.build();
@@ -241,8 +242,11 @@ public final class WeatherServerStub implements AutoCloseable {
             "Aviso por frío extremo", "Se esperan temperaturas muy bajas."},
     };
 
-    /** The alert for the first hazardous hour, in the request's language (English when not known). */
-    private static Reminder alert(Sky sky, long issuedAt, String language) {
+    /**
+     * The alert for the first hazardous hour, in the request's language (English when not known),
+     * with the address of its page (notification.message).
+     */
+    private static Reminder alert(Sky sky, long issuedAt, String language, String url) {
         String[] texts = ALERT_TEXTS[0];
         for (int i = 0; i < LANGUAGES.length; i++) {
             if (LANGUAGES[i].equals(language)) {
@@ -256,6 +260,7 @@ public final class WeatherServerStub implements AutoCloseable {
         MessageBuilderBase notificationBuilder = Notification.DEFAULT_INSTANCE.newBuilder();
         Notification notification = mutable(notificationBuilder);
         notification.label = (Label) labelBuilder.build();
+        notification.message = url;
         notification.scheduledTime = issuedAt;
         notification.priority |= 1;
         MessageBuilderBase reminderBuilder = Reminder.DEFAULT_INSTANCE.newBuilder();

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class boz {
-    public static String c(int a0, Object a1) { return null; }
+    /** stringResource(id): the resource's text. */
+    public static String c(int a0, Object a1) { return unnamed.UiResources.string(a0, a1); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ne {
-    public static unnamed.ModifierChain m(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ne.m", a1); }
+    /** Modifier.testTag(tag). */
+    public static unnamed.ModifierChain m(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ne.testTag", a1); }
 }

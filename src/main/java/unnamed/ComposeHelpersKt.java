@@ -622,18 +622,25 @@ public final class ComposeHelpersKt {
     }
 
     // Wear material dialogs and chips the screens call by these names; they are emitted as nodes
-    // whose content slots are composed inside them (the stand-in draws nothing).
+    // whose content slots are composed inside them, each with the scope its slot lambdas cast to
+    // (ColumnScope2 for a dialog's title, text and icon, acc for a confirmation's content); the
+    // stand-in draws nothing.
 
     public static final void alert(Object title, Object negativeButton, Object positiveButton, Object icon, Object scrollState,
             long backgroundColor, long contentColor, long titleColor, long iconColor, Object verticalArrangement,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        UiEmit.node(composer, "Alert", title, negativeButton, positiveButton, icon, content);
+        UiEmit.node(composer, "Alert", UiEmit.in(new ColumnScope2(), title), negativeButton, positiveButton, icon,
+                UiEmit.in(new ColumnScope2(), content));
     }
 
     public static final void confirmation(Object onTimeout, Object modifier, Object icon, Object scrollState, long durationMillis,
             long backgroundColor, long contentColor, long iconColor, Object verticalArrangement, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        UiEmit.node(composer, "Confirmation", onTimeout, modifier, icon, durationMillis, content);
+        // onTimeout runs once durationMillis have passed since the confirmation came with this duration.
+        UpdatedState onTimeoutState = (UpdatedState) UpdatedStates.rememberUpdated(onTimeout, composer);
+        Effects.launched(durationMillis, new DelayedEffect(durationMillis, onTimeoutState, null, 4), composer);
+        UiEmit.node(composer, "Confirmation", onTimeout, modifier, UiEmit.in(new ColumnScope2(), icon), durationMillis,
+                UiEmit.in(new acc(), content));
     }
 
     public static final void toggleChip(boolean checked, Object onCheckedChange, Object label, Object toggleControl, Object modifier,

@@ -86,7 +86,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
             WeatherViewModel viewModel = this.viewModel;
             CoroutineScope scope = this.theme;
 
-            thisObj.item(StaticItems.ALERT_HEADER);
+            thisObj.item(WeatherComposables.sunriseLambda);
             WeatherScreens.setWeatherContent(thisObj, 10.0f);
 
             ComposeContentLambda2 alertContent = new ComposeContentLambda2(alert, 8);

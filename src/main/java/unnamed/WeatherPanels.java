@@ -363,7 +363,7 @@ public class WeatherPanels {
                     "com.google.android.wearable.weather:id/alert_button");
             // onClick is the second argument, so its flags move from slot 0 to slot 1 (dirty << 3
             // & 0x70); 0x6186 supplies fixed flags for the other arguments.
-            AmbientModeSupport$AmbientCallback.d(AlertButtonContent.label, onClick, buttonModifier, AlertButtonContent.icon,
+            AmbientModeSupport$AmbientCallback.d(WeatherComposables.sunsetLambda, onClick, buttonModifier, WeatherComposables.twilightLambda,
                     buttonColors, false, null, null, null, startRestartGroup, dirty << 3 & 0x70 | 0x6186, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -532,7 +532,7 @@ public class WeatherScreens {
             }
             final ComposableFunction composableFunction2 = (ComposableFunction) r;
             composerImpl.endReplaceableGroup();
-            final ContentDrawer icon = ForecastComposables.iconLambda;
+            final ContentDrawer icon = ForecastComposables.uvLambda;
             long duration;
             // A completed load uses a fixed 3000 duration. Any other state falls back to the
             // default duration.

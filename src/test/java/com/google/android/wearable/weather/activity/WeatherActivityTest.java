@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -41,10 +43,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.Constraints;
 import unnamed.DataAndDescription;
+import unnamed.MessageBuilderBase;
 import unnamed.ModifierChain;
+import unnamed.Reminder;
 import unnamed.SolarData;
 import unnamed.SolarSuccess;
 import unnamed.UiLayoutNode;
+import unnamed.WeatherDetail;
 import unnamed.WeatherSuccess;
 import unnamed.WeatherUtil2;
 import unnamed.WeatherViewModel;
@@ -60,6 +65,7 @@ import unnamed.cui;
 public class WeatherActivityTest {
     private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
     private static final String BACKGROUND = "android.permission.ACCESS_BACKGROUND_LOCATION";
+    private static final String ID = "com.google.android.wearable.weather:id/";
 
     private Application app;
     private SharedPreferences stored;
@@ -286,6 +292,54 @@ public class WeatherActivityTest {
         assertNull(((WeatherActivity) activity).composeObserver.weatherViewModel.getCityQuery().getValue());
     }
 
+    /**
+     * Where the server stand-in issues an alert, the screen shows its header icon, texts and button
+     * ("Open" and its icon); a tap opens the alert's page (VIEW) and shows the loading, then the
+     * complete confirmation, which closes by itself after its 3 s.
+     */
+    @Test
+    public void alertButtonOpensThePage() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        // Near the pole whose winter it is, the server stand-in issues a cold (or snow) warning.
+        System.setProperty("fused.location", (LocalDate.now(ZoneOffset.UTC).getMonthValue() + 2) % 12 < 6 ? "89,100" : "-89,100");
+        Activity activity = open();
+        List<String> texts = await(activity, t -> t.contains("Open"));
+        assertTrue(texts.toString(), texts.contains("Weather server stand-in") && texts.stream().anyMatch(t -> t.endsWith(" warning")));
+        find(activity, n -> (ID + "alert_icon").equals(n.testTag()));
+        find(activity, n -> !n.args.isEmpty() && String.valueOf(n.args.get(0)).equals("Painter(2131231338)"));
+        UiLayoutNode button = find(activity, n -> (ID + "alert_button").equals(n.testTag()));
+        ((kotlin.jvm.functions.Function0<?>) button.args.get(1)).invoke();
+        find(activity, n -> (ID + "alert_dialog_loading_icon").equals(n.testTag()));
+        find(activity, n -> (ID + "alert_dialog_complete_icon").equals(n.testTag()));
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith(System.getProperty("weather.url_format").split("/clockwork")[0] + "/alerts/"));
+        await(activity, t -> !t.contains(app.getString(2131951711)));
+    }
+
+    /**
+     * An alert whose URL is not valid: the tap shows the failure dialog (its text, two buttons); the
+     * positive button runs the alert's action again, the negative one closes the dialog.
+     */
+    @Test
+    public void alertWithInvalidUrlShowsTheFailureDialog() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        MessageBuilderBase builder = Reminder.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        ((Reminder) builder.instance).title = "Extreme cold warning";
+        WeatherDetail detail = WeatherUtil2.buildSampleWeather().weather;
+        detail.reminder = (Reminder) builder.build();
+        detail.status |= 4;
+        storeWeather("Zurich", detail);
+        Activity activity = open();
+        click(find(activity, n -> (ID + "alert_button").equals(n.testTag())).args.get(1));
+        find(activity, n -> (ID + "alert_dialog_failure_text").equals(n.testTag()));
+        click(find(activity, n -> (ID + "alert_failure_positive_button").equals(n.testTag())).args.get(0));
+        assertEquals(2, ShadowLog.getLogsForTag("WearWeather").stream().filter(log -> log.msg.contains("Got invalid alert url")).count());
+        click(find(activity, n -> (ID + "alert_failure_negative_button").equals(n.testTag())).args.get(0));
+        await(activity, t -> !t.contains(app.getString(2131951743)));
+    }
+
     /** The sun event the running countdown counts to, once it is another than before (up to 10 s). */
     private static Instant countdownEvent(WeatherViewModel viewModel, Instant before) throws Exception {
         Instant event = null;
@@ -380,9 +434,11 @@ public class WeatherActivityTest {
     }
 
     private void storeWeather(String city) throws Exception {
-        Object sample = Class.forName("unnamed.WeatherUtil2").getMethod("buildSampleWeather").invoke(null);
-        Object detail = sample.getClass().getField("weather").get(sample);
-        byte[] bytes = (byte[]) detail.getClass().getMethod("toByteArray").invoke(detail);
+        storeWeather(city, WeatherUtil2.buildSampleWeather().weather);
+    }
+
+    private void storeWeather(String city, WeatherDetail detail) throws Exception {
+        byte[] bytes = detail.toByteArray();
         stored.edit().putString("latest_weather_data", Base64.encodeToString(bytes, 3))
                 .putLong("last_update_time", System.currentTimeMillis()).putString("city_name", city)
                 .putFloat("location_latitude", 47.3769f).putFloat("location_longitude", 8.5417f).commit();

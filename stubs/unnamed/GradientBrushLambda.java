@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
-package unnamed;
-
-public class GradientBrushLambda {
-    public GradientBrushLambda(Object a0, Object a1, Object a2, int a3) { }
-    public GradientBrushLambda() { }
-}
