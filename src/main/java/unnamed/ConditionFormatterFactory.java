@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new WeatherResourceSupplier from the condition set and the background
  * executor.
  */
-public final class ConditionFormatterFactory implements DependencyFactory {
+public final class ConditionFormatterFactory extends BoundProvider implements DependencyFactory, SessionStoreProvider {
     private final DependencyProvider conditionsProvider;
     private final DependencyProvider executorProvider;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Provides the condition set of the weather formatter; the graph binds none. */
-public final class ConditionSetProvider extends BoundProvider {
-    @Override
-    public final ConditionSet get() {
-        throw new IllegalStateException("No binding is known for ConditionSetProvider");
-    }
+/**
+ * The provider ConditionFormatterFactory takes the syncer's precondition from, under the name it
+ * casts it to: the graph hands it NotifierFactory, the location permissions of the application
+ * context, over which the syncer's WeatherResourceSupplier requests its location.
+ */
+public interface ConditionSetProvider {
+    LocationPermissions get();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class FetchConfigFactory extends BoundProvider {
+public final class FetchConfigFactory extends BoundProvider implements WeatherClientConfigFactory {
     final BaseProvider connectivityRequiredFlag;
     final BaseProvider networkTimeoutFlag;
     final BaseProvider networkRetryFlag;
@@ -19,7 +19,7 @@ public final class FetchConfigFactory extends BoundProvider {
     }
 
     @Override
-    public Object get() {
+    public WeatherConfigSupplier get() {
         // The fetch config reads its six flags through their providers whenever asked.
         return new WeatherConfigSupplier((Lazy) connectivityRequiredFlag, (Lazy) networkTimeoutFlag, (Lazy) networkRetryFlag,
                 (Lazy) refreshDelayFlag, (Lazy) refreshWindowFlag, (Lazy) retryDelayFlag);

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Provides the optional network configuration of the performance library: none is bound. */
-public final class FlagOptionFactory extends BoundProvider {
-    @Override
-    public OptionalValue get() {
-        return OptionalValue.ofNullable(null);
-    }
+/**
+ * The provider PrimesInitializerFactory takes its fifth optional binding from, under the name it
+ * casts it to: the graph hands it a ProviderWrapper, whose value is that optional.
+ */
+public interface FlagOptionFactory {
+    OptionalValue get();
 }

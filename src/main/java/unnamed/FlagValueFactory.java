@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the dependency graph over 1 provider; kind says which of the
  * graph's values it builds from them.
  */
-public final class FlagValueFactory extends BoundProvider implements LongFlagSupplier {
+public final class FlagValueFactory extends BoundProvider implements LongFlagSupplier, LongValueFactory {
     final BaseProvider first;
     final int kind;
 
@@ -17,6 +17,12 @@ public final class FlagValueFactory extends BoundProvider implements LongFlagSup
     @Override
     public long readValue() {
         return ((Number) get()).longValue();
+    }
+
+    /** The same long, as the city-name client's binding reads its radius and timeout. */
+    @Override
+    public long value() {
+        return readValue();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The graph's fused-location client binding, over the context's provider. */
-public final class LocationServicesApiProvider extends BoundProvider implements heq {
+public final class LocationServicesApiProvider extends BoundProvider implements heq, LocationServicesApiFactory {
     private final hoe locationProvider;
 
     public LocationServicesApiProvider(hoe locationProvider) {
@@ -11,16 +11,17 @@ public final class LocationServicesApiProvider extends BoundProvider implements 
     }
 
     /**
-     * Creates a new eop for the current context on every call.
+     * Creates a new fused location client (LocationServicesApi, an eop) for the current context on
+     * every call.
      */
     @Override
-    public final eop b() {
+    public final LocationServicesApi b() {
         Context context = ((ContextProvider2) locationProvider).getContext();
-        return new eop(context);
+        return new LocationServicesApi(context);
     }
 
     @Override
-    public final eop get() {
+    public final LocationServicesApi get() {
         return b();
     }
 }

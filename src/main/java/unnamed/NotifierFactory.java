@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over its providers. */
-public final class NotifierFactory extends BoundProvider {
+public final class NotifierFactory extends BoundProvider implements ConditionSetProvider {
     final BaseProvider contextProvider;
 
     public NotifierFactory(BaseProvider contextProvider) {
@@ -9,7 +9,7 @@ public final class NotifierFactory extends BoundProvider {
     }
 
     @Override
-    public Object get() {
+    public ContextHolder get() {
         // The location permissions of the application context (the holder over the context).
         return new ContextHolder(contextOf(contextProvider));
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PrimesInitializerFactory implements Provider2 {
+/** The graph's performance-monitoring initializer binding: the context and its five optional bindings. */
+public final class PrimesInitializerFactory extends BoundProvider implements Provider2 {
     private final Binding contextProvider;
     private final Binding primesConfigProvider;
     private final Binding flagsProvider;

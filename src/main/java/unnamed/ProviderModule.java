@@ -367,8 +367,10 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     ConstantFactory baseKey = BaseSourceKey.KEY;
     defaultSourceValue = new ProviderWrapper(baseKey, 1, null);
     bundleInput = UnsetProviders.ABSENT;
-    ServiceBundleFactory bundleFactory = (ServiceBundleFactory) (serviceBundle = new ServiceBundleFactory(
-        contextProvider, storeInput, cacheInput, clockInput, defaultSourceValue, bundleInput));
+    PrimesInitializerFactory bundleFactory = (PrimesInitializerFactory) (serviceBundle = new PrimesInitializerFactory(
+        new ModuleContextProvider(contextProvider), new Provider3(OptionalValue.ofBinding(storeInput.get())),
+        new Provider3(OptionalValue.ofBinding(cacheInput.get())), new Provider3(OptionalValue.ofBinding(clockInput.get())),
+        defaultSourceValue, new Provider3(OptionalValue.ofBinding(bundleInput.get()))));
     // A typed null as the last argument only selects a constructor overload; its type matters, not
     // its value. TernaryFactory is built here with (char[]), and elsewhere with (byte[]), (int[]),
     // (char[][]) or no trailing null, so changing the cast changes which constructor runs.
@@ -743,8 +745,8 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     alertKeySource = new KeyedSourceFactory(alertSourceValue);
     alertKey = new DerivedFactory(alertKeySource, 11);
     alertContext = OnceProviders.once(new ContextFactory(contextProvider, 14));
-    alertSource = ScopedProviders.scoped(new NonaryFactory(weatherRegistry, contextProvider, currentService, backgroundScope,
-        alertKeySource, alertKey, alertContext, dispatcher, fetchPolicyCache, 1, null));
+    alertSource = ScopedProviders.scoped(new SyncDependencyFactory(weatherRegistry, new ModuleContextProvider(contextProvider),
+        currentService, backgroundScope, alertKeySource, alertKey, alertContext, dispatcher, fetchPolicyCache, 1, (byte[]) null));
     alertSourceEntries = new BinaryFactory(alertSourceValue, alertSource, 9);
     airQualityInput = UnsetProviders.ABSENT;
     airQualityKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(airQualityInput.get())), 4);
@@ -901,7 +903,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // Kept in a typed local so that notificationDispatcher receives the NotifierFactory directly,
     // while the notifier field holds it as a ValueProvider.
     NotifierFactory notifierFactory = (NotifierFactory) (this.notifier = new NotifierFactory(contextProvider));
-    notificationDispatcher = new NotificationDispatcherFactory(notifierFactory, timeSourceProvider);
+    notificationDispatcher = new ConditionFormatterFactory(notifierFactory, timeSourceProvider);
     permissionChecker = new LocationServicesApiProvider(new ModuleContextProvider(contextProvider));
     connectivityFlags = new ConnectivityFlagsProvider(contextProvider);
     connectivityRequiredFlag = new FlagSupplier(connectivityFlags, 4);
@@ -928,14 +930,14 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) clockService, (BaseProvider) systemClock, (BaseProvider) connectivityCheck, 6, (float[]) null));
     syncScheduler = new WeatherTaskSchedulerFactory(new ModuleContextProvider(contextProvider), settingsStore, connectivityStateFactory,
         timeSourceProvider);
-    syncCoordinator = new SyncCoordinatorFactory(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
-        settingsStore, preferencesProvider, connectivityStateFactory, syncScheduler);
+    syncCoordinator = new WeatherStateFactory2(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
+        settingsStore, new ContextSingletonFactory(new ModuleContextProvider(contextProvider)), connectivityStateFactory, syncScheduler);
     clockFlags = new ClockFlagsProvider(contextProvider);
     clockMinFlag = new FlagValueFactory(clockFlags, 10);
     clockMaxFlag = new FlagValueFactory(clockFlags, 11);
     clockRange = new FetcherConfigSupplier(clockMinFlag, clockMaxFlag);
-    refreshScheduler = new RefreshSchedulerFactory(clockRange, weatherUpdaterProvider, timeZoneSource, defaultTimeSource,
-        timeSourceProvider, settingsStore, preferencesProvider);
+    refreshScheduler = new WeatherApiClientFactory(clockRange, weatherUpdaterProvider, timeZoneSource, defaultTimeSource,
+        timeSourceProvider, settingsStore, new ContextSingletonFactory(new ModuleContextProvider(contextProvider)));
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
@@ -943,9 +945,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     settingsMigration = new CityGeocoderProvider(settingsStore, settingsReader, weatherUpdaterProvider);
     sunFlags = new SunFlagsProvider(contextProvider);
     sunOffsetFlag = new FlagValueFactory(sunFlags, 1);
-    deviceSettingsHandler = new DeviceSettingsHandlerFactory(defaultTimeSource, timeSourceProvider, settingsSyncDelayFlag,
+    deviceSettingsHandler = new WeatherRequestProvider(defaultTimeSource, timeSourceProvider, settingsSyncDelayFlag,
         lazySettings, settingsStore, settingsMigration, weatherUpdaterProvider, sunOffsetFlag, timeZoneSource);
-    settingsSync = new SettingsSyncFactory(syncCoordinator, refreshScheduler, deviceSettingsHandler, fetchConfigProvider,
+    settingsSync = new WeatherSyncTaskProvider(syncCoordinator, refreshScheduler, deviceSettingsHandler, fetchConfigProvider,
         timeSourceProvider);
     timeFlags = new TimeFlagsProvider(contextProvider);
     timeLimitFlag = new FlagValueFactory(timeFlags, 15);
@@ -976,7 +978,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     storeObserver = new WeatherLoaderFactory(locationManager, timeSourceProvider, new ModuleContextProvider(contextProvider));
     // cachedWeatherSource pulls in diskStore, notificationDispatcher, settingsSync, timeLimit and
     // storeObserver, so all of them are built above it.
-    cachedWeatherSource = ScopedProviders.scoped(new NonaryFactory(timeSourceProvider, timeZoneSource, diskStore,
+    cachedWeatherSource = ScopedProviders.scoped(new SyncDependencyFactory(timeSourceProvider, timeZoneSource, diskStore,
         notificationDispatcher, settingsSync, weatherDataStore, settingsStore, timeLimit, storeObserver, 0));
     weatherSync = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) cachedWeatherSource, (InstanceSource) settingsStore,
         (InstanceSource) weatherUpdaterProvider, (InstanceSource) locationService, (InstanceSource) locationSettingsProvider,

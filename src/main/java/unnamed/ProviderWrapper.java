@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapper extends InstanceProvider {
+public final class ProviderWrapper extends InstanceProvider implements FlagOptionFactory {
     private final int mode;
     private final InstanceProvider provider;
 
@@ -25,7 +25,7 @@ public final class ProviderWrapper extends InstanceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final OptionalValue get() {
         // Both branches return resolve(), so mode only matters inside resolve.
         if (this.mode != 0) {
             return resolve();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The executor comes from WeatherUtil2.currentSettings(), not from the context.
  */
-public final class ServiceFactory3 extends BoundProvider implements DependencyFactory {
+public final class ServiceFactory3 extends BoundProvider implements DependencyFactory, TaskExecutorFactory {
     private final DependencyProvider contextProvider;
 
     public ServiceFactory3(DependencyProvider contextProvider) {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Each get() builds a new object chosen by variant: a BatchingFlusher for nonzero, a
  * WeatherDataSyncerV2 for 0.
  */
-public final class SyncDependencyFactory
+public final class SyncDependencyFactory extends BoundProvider
         implements Provider2 {
     private final int variant;
     private final Lazy contextProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new WeatherApiClient per get() call.
  */
-public final class WeatherApiClientFactory implements Provider2 {
+public final class WeatherApiClientFactory extends BoundProvider implements Provider2 {
     private final Lazy fetcherConfigProvider;
     private final Lazy errorReporterProvider;
     private final Lazy dispatcherProvider;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A binding of the dependency graph that hands out the location client's configuration. */
-public class WeatherClientConfigFactory extends BoundProvider {
-    @Override
-    public WeatherConfigSupplier get() {
-        throw new IllegalStateException("No binding is known for WeatherClientConfigFactory");
-    }
+/**
+ * The graph's provider of the fetch config (FetchConfigFactory), under the name
+ * WeatherStateFactory2 casts it to.
+ */
+public interface WeatherClientConfigFactory {
+    WeatherConfigSupplier get();
 }

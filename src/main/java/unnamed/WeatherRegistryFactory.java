@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph over the weather source registry's providers. */
-public final class WeatherRegistryFactory extends BoundProvider implements RecorderFactoryProvider {
+public final class WeatherRegistryFactory extends BoundProvider implements RecorderFactoryProvider, BatcherProvider {
     final BaseProvider sourceRegistry;
     final BaseProvider configuredService;
     final BaseProvider defaultScope;
@@ -29,7 +29,7 @@ public final class WeatherRegistryFactory extends BoundProvider implements Recor
     }
 
     @Override
-    public Object get() {
+    public FlushBatcher get() {
         throw new IllegalStateException("No binding is known for WeatherRegistryFactory");
     }
 }

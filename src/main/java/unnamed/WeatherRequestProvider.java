@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WeatherRequestProvider implements heq {
+/** The graph's city-name client binding. */
+public final class WeatherRequestProvider extends BoundProvider implements heq {
 
     private final hoe weatherClientProvider;
     private final hoe configProvider;
@@ -44,5 +45,10 @@ public final class WeatherRequestProvider implements heq {
         long timeValue = ((LongValueFactory) timeProvider).value();
         Object callback = callbackProvider.b();
         return new CityApiClient((gxc) weatherClient, (gxc) config, clockValue, lazyLocation, (WeatherEventSink) metrics, cityGeocoder, bool, eventRecorder, timeValue, (gxd) callback);
+    }
+
+    @Override
+    public final CityApiClient get() {
+        return b();
     }
 }

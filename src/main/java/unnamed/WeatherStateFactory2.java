@@ -5,7 +5,7 @@ package unnamed;
  * Each cast expects a specific provider type, so swapping in a provider of another type fails with
  * ClassCastException at get() time.
  */
-public final class WeatherStateFactory2 implements Provider2 {
+public final class WeatherStateFactory2 extends BoundProvider implements Provider2 {
     private final Lazy locationServicesApiProvider;
     private final Lazy executorProvider;
     private final Lazy configProvider;

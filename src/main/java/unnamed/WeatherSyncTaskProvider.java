@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WeatherSyncTaskProvider implements heq {
+/** The graph's weather data store of the refresh (the one WeatherDataSyncerV2 and WeatherDataSyncer sync through). */
+public final class WeatherSyncTaskProvider extends BoundProvider implements heq, ClockSupplierProvider {
 
     private final hoe weatherProvider;
     private final hoe locationProvider;
@@ -30,5 +31,10 @@ public final class WeatherSyncTaskProvider implements heq {
         WeatherConfigSupplier weatherConfig = (WeatherConfigSupplier) timeZoneProvider.b();
         gxc executor = (gxc) settingsProvider.b();
         return new WeatherDataStore(weatherLocationClient, weatherApiClient, cityApiClient, weatherConfig, executor);
+    }
+
+    @Override
+    public final WeatherDataStore get() {
+        return b();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding of the dependency graph: builds a WeatherUpdater over its providers. */
-public final class WeatherUpdaterFactory extends BoundProvider implements TraceSettingsProvider, EventRecorderFactory {
+public final class WeatherUpdaterFactory extends BoundProvider implements TraceSettingsProvider, EventRecorderFactory, MetricsRecorderFactory {
     final BaseProvider sourceValue;
     final BaseProvider data;
     final BaseProvider cache;
