@@ -18,12 +18,16 @@ public final class TaskFutures {
     }
 
     /**
-     * Runs the task on a thread of its own, as the remote launch it stands for runs away from the
-     * caller, and gives its outcome as a future.
+     * Where a remote launch runs: a thread of its own, as the launch it stands for runs away from
+     * the caller. A test may hand in another executor to play the far side and finish it when it
+     * wants.
      */
+    public static java.util.concurrent.Executor launcher = task -> new Thread(task, "TaskFutures").start();
+
+    /** Runs the task on the launcher and gives its outcome as a future. */
     public static gws fromTask(Runnable task) {
         TaskFuture future = TaskFuture.fromRunnable(task, null);
-        new Thread(future, "TaskFutures").start();
+        launcher.execute(future);
         return future;
     }
 }

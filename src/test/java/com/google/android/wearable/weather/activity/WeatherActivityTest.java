@@ -48,6 +48,7 @@ import unnamed.ModifierChain;
 import unnamed.Reminder;
 import unnamed.SolarData;
 import unnamed.SolarSuccess;
+import unnamed.TaskFutures;
 import unnamed.UiLayoutNode;
 import unnamed.UiPainter;
 import unnamed.WeatherDetail;
@@ -73,6 +74,7 @@ public class WeatherActivityTest {
     private AutoCloseable server;
     private ActivityController<Activity> controller;
     private long errorTime;
+    private final java.util.concurrent.Executor launcher = TaskFutures.launcher;
 
     @Before
     public void setUp() throws Exception {
@@ -87,6 +89,7 @@ public class WeatherActivityTest {
     @After
     public void tearDown() throws Exception {
         server.close();
+        TaskFutures.launcher = launcher;
     }
 
     @Test
@@ -313,9 +316,13 @@ public class WeatherActivityTest {
         assertTrue(texts.toString(), texts.contains("Weather server stand-in") && texts.stream().anyMatch(t -> t.endsWith(" warning")));
         find(activity, n -> (ID + "alert_icon").equals(n.testTag()));
         find(activity, n -> !n.args.isEmpty() && String.valueOf(n.args.get(0)).equals("Painter(2131231338)"));
+        // The launch is held (the phone's side) until the loading confirmation has shown.
+        List<Runnable> launches = new ArrayList<>();
+        TaskFutures.launcher = launches::add;
         UiLayoutNode button = find(activity, n -> (ID + "alert_button").equals(n.testTag()));
         ((kotlin.jvm.functions.Function0<?>) button.args.get(1)).invoke();
         find(activity, n -> (ID + "alert_dialog_loading_icon").equals(n.testTag()));
+        launches.forEach(Runnable::run);
         find(activity, n -> (ID + "alert_dialog_complete_icon").equals(n.testTag()));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
