@@ -21,6 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Several small holders of the app share this one class; the constructor a caller picks says
@@ -279,9 +280,31 @@ public class AppServices {
      * sync result (its time and its ClockworkWeather in data); the update needs the weather.
      */
     public final Object fetchAndAwait(Continuation continuation) {
-        gws weather = FutureTransforms.transform(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(),
-                (Function2) syncResult -> ((ResourceStrings) syncResult).data, Runnable::run);
-        return StringUtil.await(weather, continuation);
+        SolarEventContinuation frame;
+        if (continuation instanceof SolarEventContinuation
+                && (((SolarEventContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SolarEventContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SolarEventContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = StringUtil.await(((ClockworkWeatherProvider) this.serviceContext).fetchWeather(), frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((ResourceStrings) result).data;
     }
 
     /**
