@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ProgressIndicatorComposables {
-    public static void ProgressIndicatorImpl(Object a0, float a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { unnamed.UiEmit.node(a8, "ProgressIndicatorComposables.ProgressIndicatorImpl", a0, a1, a2, a3, a4, a5, a6, a7, a9, a10); }
+    /** The first commit's WearIndicatorComposables.ProgressIndicatorImpl under this name (its restart lambda, SpinnerContent, calls it so). */
+    public static void ProgressIndicatorImpl(Object a0, float a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        WearIndicatorComposables.ProgressIndicatorImpl((ScrollIndicatorState) a0, a1, (Modifier2) a2, a3, a4, (Indicator) a5, (Indicator) a6, (Indicator) a7, (Composer) a8, a9, a10);
+    }
     /** Wear's PositionIndicator over a lazy list's state: one node; nothing is drawn. */
     public static void PositionIndicator(Object listState, Object composer) { unnamed.UiEmit.node(composer, "PositionIndicator", listState); }
     public static void applyIndicator(Object a0, Object a1, Object a2) {}

@@ -147,7 +147,7 @@ public final class ComposeHelpersKt {
         // The restart block captures the same arguments so this scope can recompose on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new ColorContentRestart(color, content, changed, 1);
+            ((CurvedLayoutHolder) scope).updateBlock = new TimedContentLambda(color, content, changed, 1);
         }
     }
 
@@ -172,7 +172,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new ColorContentRestart(color, content, changed, 0);
+            ((CurvedLayoutHolder) scope).updateBlock = new TimedContentLambda(color, content, changed, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new LabeledContentRestart(color, paddingValues, content, changed);
+            ((CurvedLayoutHolder) scope).updateBlock = new BorderedContentLambda(color, paddingValues, content, changed);
         }
     }
 

@@ -638,8 +638,9 @@ public class WearIndicatorComposables {
         RecomposeScope scoper = composer.endRestartGroup();
 
         if (scoper != null) {
-            ProgressIndicatorImplLambda block = new ProgressIndicatorImplLambda(scrollState, innerThickness, modifier,
-                    startColor, endColor, trackIndicator, progressIndicator, gapIndicator, changed, changed1);
+            SpinnerContent block = new SpinnerContent(scrollState, innerThickness, modifier,
+                    startColor, endColor, (AnimationSpec) trackIndicator, (AnimationSpec) progressIndicator,
+                    (AnimationSpec) gapIndicator, changed, changed1);
             ((CurvedLayoutHolder) scoper).block = block;
         }
     }

@@ -185,7 +185,7 @@ public class WeatherPanels {
         int alignmentFlags = Alignment.flags;
         Modifier buttonModifier = SemanticsModifiers.clearAndSetSemantics(
                 ColumnScope.align(sized, Alignments.centerHorizontally), new WeatherActionHandler(dataAndDescription, 7));
-        AmbientMode$AmbientCallback.b(new DialogClickLambda(weatherViewModel, errorCode, 1), buttonModifier, false, null,
+        AmbientMode$AmbientCallback.b(new CallbackAction(weatherViewModel, errorCode, 1), buttonModifier, false, null,
                 shape, null, ComposableLambdas.rememberComposable(542864, new ComposeContentLambda2(dataAndDescription, 14),
                         startRestartGroup),
                 startRestartGroup, 12582912, 92);

@@ -41,7 +41,7 @@ public class WeatherScreens {
      * used on every call. The angle is captured once, when the lambda is built.
      */
     public static void setWeatherContent(final ContentScope setContent, final float screenAngleDegrees) {
-        final SpacerItemLambda content = new SpacerItemLambda(screenAngleDegrees, 0);
+        final SizedComposeLambda content = new SizedComposeLambda(screenAngleDegrees, 0);
         setContent.setContent(new ComposableLambdaHolder(1657077836, true, content));
     }
 

@@ -117,7 +117,7 @@ public class WeatherActivityTest {
         System.clearProperty("fused.location");
         storeError(1);
         Activity activity = open();
-        Object retry = button(activity, "DialogClickLambda");
+        Object retry = button(activity, "CallbackAction");
         // The screen's own refresh fails first (it records the error anew); then a location comes.
         for (int i = 0; i < 300 && stored.getLong("error_time", 0) == errorTime; i++) {
             Thread.sleep(100);
@@ -143,9 +143,9 @@ public class WeatherActivityTest {
         System.clearProperty("fused.location");
         storeError(4);
         Activity activity = open();
-        assertEquals("Fix it", buttonContent(activity, "DialogClickLambda").text());
+        assertEquals("Fix it", buttonContent(activity, "CallbackAction").text());
         assertTrue(find(activity, n -> n.kind.equals("TimeText")).text().matches("\\d{1,2}:\\d{2}"));
-        click(button(activity, "DialogClickLambda"));
+        click(button(activity, "CallbackAction"));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, started.getAction());
     }
