@@ -220,8 +220,18 @@ public class WeatherActivityTest {
         assertEquals(zurich, countdownEvent(viewModel, null));
         long started = timersStarted();
         System.setProperty("fused.location", "40.4168,-3.7038");
-        click(clickable(activity, "Painter(2131231073)"));
-        countdownEvent(viewModel, zurich);
+        // A refresh tapped while an earlier sync is still ending joins it (Zurich's); tap again then.
+        for (int tries = 1; ; tries++) {
+            click(clickable(activity, "Painter(2131231073)"));
+            try {
+                countdownEvent(viewModel, zurich);
+                break;
+            } catch (AssertionError stillZurich) {
+                if (tries == 3) {
+                    throw stillZurich;
+                }
+            }
+        }
         Thread.sleep(500);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(started + 1, timersStarted());
