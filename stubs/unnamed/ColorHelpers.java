@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ColorHelpers {
-    public static <R> R contentColorFor(long a0, Object a1) { return null; }
+    /** contentColorFor: the same content colour as ColorUtils.contentColorFor. */
+    @SuppressWarnings("unchecked")
+    public static <R> R contentColorFor(long a0, Object a1) { return (R) Long.valueOf(ColorUtils.contentColorFor(a0, a1)); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A function of one argument. Implementors override invoke or apply; each default calls the
- * other.
+ * other. Callback is another of its callers' names for it.
  */
-public interface ComposableContent extends kotlin.jvm.functions.Function1 {
+public interface ComposableContent extends kotlin.jvm.functions.Function1, Callback {
 
     @Override
     default Object invoke(Object input) {

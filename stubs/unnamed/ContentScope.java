@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The scope a lazy list's content fills (ScalingLazyListScope): item and setContent add one item,
+ * The scope a lazy list's content fills (ScalingLazyListScope): item, add, addContent and setContent add one item,
  * items adds count items of one content. composeItems composes them all in order (nothing is laid
  * out, so every item counts as on screen).
  */
@@ -13,8 +13,8 @@ public class ContentScope extends ctz {
     /** Each entry: {content, count}; count -1 for a single item. */
     private final List<Object[]> entries = new ArrayList<>();
 
-    public void add(Object a0) {}
-    public void addContent(Object a0) {}
+    public void add(Object a0) { item(a0); }
+    public void addContent(Object a0) { item(a0); }
     public void item(Object a0) { entries.add(new Object[] {a0, -1}); }
     public void items(int a0, Object a1) { entries.add(new Object[] {a1, a0}); }
     public void setContent(Object a0) { item(a0); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape with rounded corners of one radius (dp); nothing is drawn with it here. */
-public class RoundedShape extends unnamed.Shape2 implements unnamed.Shape {
+public class RoundedShape extends unnamed.InteractionSource2 implements unnamed.Shape {
     public float radius;
     public RoundedShape() { }
     public RoundedShape(float radius) { this.radius = radius; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StateHelpers {
-    public static unnamed.UpdatedState rememberUpdated(Object a0, Object a1) { return null; }
+    /** rememberUpdatedState: the state remembered here, holding the latest value. */
+    public static unnamed.UpdatedState rememberUpdated(Object a0, Object a1) { return UpdatedStates.rememberUpdated(a0, a1); }
     public static unnamed.StateRef rememberUpdatedState(Object a0, Object a1) { return null; }
 }

@@ -147,7 +147,7 @@ public final class ComposeHelpersKt {
         // The restart block captures the same arguments so this scope can recompose on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new ColorContentRestart(color, content, changed, 1);
+            ((CurvedLayoutHolder) scope).updateBlock = new TimedContentLambda(color, content, changed, 1);
         }
     }
 
@@ -172,7 +172,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new ColorContentRestart(color, content, changed, 0);
+            ((CurvedLayoutHolder) scope).updateBlock = new TimedContentLambda(color, content, changed, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new LabeledContentRestart(color, paddingValues, content, changed);
+            ((CurvedLayoutHolder) scope).updateBlock = new BorderedContentLambda(color, paddingValues, content, changed);
         }
     }
 
@@ -302,7 +302,7 @@ public final class ComposeHelpersKt {
             // The host lambda is rebuilt on first composition (EMPTY sentinel) or when any
             // captured input reports a change. Otherwise the remembered instance is reused.
             if (anyChanged | secondaryChanged | leadingChanged | trailingChanged || hostContent == RememberSentinel.EMPTY) {
-                hostContent = new NavHostContentLambda(extraContent, contentColor, content, secondaryColor, leadingContent, trailingContent);
+                hostContent = new ChipContentBuilder(extraContent, contentColor, content, secondaryColor, leadingContent, trailingContent);
                 impl.updateRememberedValue(hostContent);
             }
             // Repacks the slots into ThemedHostContent's layout. maskedDirty slot 3 (bits 10-12)
@@ -314,7 +314,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new NavHostRestart(content, leadingContent, trailingContent, actualModifier, actualLayout, backgroundColor, secondaryColor, contentColor, tertiaryColor, actualSpacing, actualPadding, extraContent, changed, changed1);
+            ((CurvedLayoutHolder) scope).updateBlock = new ForecastContentLambda(content, leadingContent, trailingContent, actualModifier, actualLayout, backgroundColor, secondaryColor, contentColor, tertiaryColor, actualSpacing, actualPadding, extraContent, changed, changed1);
         }
     }
 
@@ -413,7 +413,7 @@ public final class ComposeHelpersKt {
             boolean extraChanged = (dirty1 & 14) == 4 ? true : unchanged;
             Object hostContent = impl.rememberedValue();
             if (colorsChanged | extraChanged || hostContent == RememberSentinel.EMPTY) {
-                hostContent = new AnimatedHostContentLambda(content, accentColor, contentColor, extraContent, 0);
+                hostContent = new ModeLayoutLambda(content, accentColor, contentColor, extraContent, 0);
                 impl.updateRememberedValue(hostContent);
             }
             // Slot 8 (bits 25-27) moves >>18 into slot 2, slot 1 moves >>3 into slot 0, and slot 9
@@ -424,7 +424,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new AnimatedHostRestart(onFinished, actualModifier, content, actualLayout, duration, backgroundColor, contentColor, accentColor, actualSpacing, actualPadding, extraContent, changed, changed1);
+            ((CurvedLayoutHolder) scope).updateBlock = new ForecastRowLambda(onFinished, actualModifier, content, actualLayout, duration, backgroundColor, contentColor, accentColor, actualSpacing, actualPadding, extraContent, changed, changed1);
         }
     }
 
@@ -475,7 +475,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            HostContentRestart restart = new HostContentRestart(modifier, curvedWidgetLayout, spacing, backgroundColor, paddingValues, callback, changed);
+            CardLayoutLambda restart = new CardLayoutLambda(modifier, curvedWidgetLayout, spacing, backgroundColor, paddingValues, (ComposableContent) callback, changed);
             ((CurvedLayoutHolder) scope).updateBlock = restart;
         }
     }
@@ -617,34 +617,7 @@ public final class ComposeHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((CurvedLayoutHolder) scope).updateBlock = new ToggleChipRestart(checked, onCheckedChange, content, secondaryContent, modifier, colors, enabled, actualPadding, actualShape, changed, changed1);
+            ((CurvedLayoutHolder) scope).updateBlock = new ChipContentUpdater(checked, onCheckedChange, content, secondaryContent, modifier, (ChipColorSet) colors, enabled, actualPadding, (InteractionSource2) actualShape, changed, changed1);
         }
-    }
-
-    // Wear material dialogs and chips the screens call by these names; they are emitted as nodes
-    // whose content slots are composed inside them, each with the scope its slot lambdas cast to
-    // (ColumnScope2 for a dialog's title, text and icon, acc for a confirmation's content); the
-    // stand-in draws nothing.
-
-    public static final void alert(Object title, Object negativeButton, Object positiveButton, Object icon, Object scrollState,
-            long backgroundColor, long contentColor, long titleColor, long iconColor, Object verticalArrangement,
-            Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        UiEmit.node(composer, "Alert", UiEmit.in(new ColumnScope2(), title), negativeButton, positiveButton, icon,
-                UiEmit.in(new ColumnScope2(), content));
-    }
-
-    public static final void confirmation(Object onTimeout, Object modifier, Object icon, Object scrollState, long durationMillis,
-            long backgroundColor, long contentColor, long iconColor, Object verticalArrangement, Object contentPadding,
-            Object content, Object composer, int changed, int defaults) {
-        // onTimeout runs once durationMillis have passed since the confirmation came with this duration.
-        UpdatedState onTimeoutState = (UpdatedState) UpdatedStates.rememberUpdated(onTimeout, composer);
-        Effects.launched(durationMillis, new DelayedEffect(durationMillis, onTimeoutState, null, 4), composer);
-        UiEmit.node(composer, "Confirmation", onTimeout, modifier, UiEmit.in(new ColumnScope2(), icon), durationMillis,
-                UiEmit.in(new acc(), content));
-    }
-
-    public static final void toggleChip(boolean checked, Object onCheckedChange, Object label, Object toggleControl, Object modifier,
-            Object colors, boolean enabled, Object contentPadding, Object shape, Object composer, int changed, int defaults) {
-        UiEmit.node(composer, "ToggleChip", checked, onCheckedChange, label, toggleControl, modifier, colors, enabled);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a list item or chip slot, by kind:
- * 4 a chip's start and end icons (first and second are their composables);
+ * 4 an alert's buttons row (first and second are its negative and positive buttons);
  * 9 the sun card's error state (second is the ErrorSolarData: its next-event text is shown);
  * 10 the time line and 11 the location line of the sun card (second is the text).
  * Called with (scope, composer, changed); skipped when nothing changed.

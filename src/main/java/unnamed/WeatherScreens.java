@@ -214,9 +214,9 @@ public class WeatherScreens {
             final ComposableContent composableContent = (ComposableContent) r;
             composerImpl.endReplaceableGroup();
             // b's slot (bits 4-6) shifts down by 3 to become toggleChip's first-parameter slot.
-            ComposeHelpersKt.toggleChip(b, composableContent, ComposableLambdas.rememberLambda(1390993646, new LabelLambda(s, 16), composer),
-                    ComposableLambdas.rememberLambda(-833103755, new BooleanComposeLambda(b), composer), ne, colors, false, null, null,
-                    composer, n5 >> 3 & 0xE | 0xD80, 0);
+            ComposeHelpersKt.ThemedMaterialPanel(b, composableContent, ComposableLambdas.rememberLambda(1390993646, new LabelLambda(s, 16), composer),
+                    ComposableLambdas.rememberLambda(-833103755, new BooleanComposeLambda(b), composer), (Modifier2) ne, colors, false, null, null,
+                    (Composer) composer, n5 >> 3 & 0xE | 0xD80, 0);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
@@ -494,10 +494,10 @@ public class WeatherScreens {
             composer.skipToGroupEnd();
         }
         else {
-            ComposeHelpersKt.alert(ForecastComposables.titleLambda,
+            ComposeHelpersKt.ThemedNavHost(ForecastComposables.titleLambda,
                     ComposableLambdas.rememberLambda(-307869197, new MultiCaseLambda(composableFunction2, 9), composer),
                     ComposableLambdas.rememberLambda(-969458670, new MultiCaseLambda(composableFunction, 10), composer), null, null,
-                    0L, 0L, 0L, 0L, null, null, ForecastComposables.temperatureLambda, composer, 438, 384);
+                    0L, 0L, 0L, 0L, null, null, ForecastComposables.temperatureLambda, (Composer) composer, 438, 384);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
@@ -543,8 +543,8 @@ public class WeatherScreens {
                 final DurationSpec defaultSpec = DurationDefaults.DEFAULT;
                 duration = DurationDefaults.DEFAULT_DURATION;
             }
-            ComposeHelpersKt.confirmation(composableFunction2, null, icon, null, duration, 0L, 0L, 0L, null, null,
-                    ComposableLambdas.rememberLambda(-1273114189, new LoadingDialogContent(loadState), composer), composer, 384, 6);
+            ComposeHelpersKt.ThemedAnimatedHost(composableFunction2, null, icon, null, duration, 0L, 0L, 0L, null, null,
+                    ComposableLambdas.rememberLambda(-1273114189, new LoadingDialogContent(loadState), composer), (Composer) composer, 384, 6);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {

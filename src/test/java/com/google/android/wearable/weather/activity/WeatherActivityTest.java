@@ -421,7 +421,7 @@ public class WeatherActivityTest {
     /** Whether the unit screen's chip for this unit is checked. */
     private static boolean checked(Activity activity, String unit) throws Exception {
         String tag = "com.google.android.wearable.weather:id/unit_" + unit;
-        return (Boolean) find(activity, n -> n.kind.equals("ToggleChip") && tag.equals(n.testTag())).args.get(0);
+        return (Boolean) find(activity, n -> n.kind.equals("ToggleChips.toggleChip") && tag.equals(n.testTag())).args.get(0);
     }
 
     /** The click action on the modifier of the node with this test tag or first argument. */
