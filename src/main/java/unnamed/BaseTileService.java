@@ -86,7 +86,7 @@ public abstract class BaseTileService extends TileServiceBase {
         // Refresh the tiles once the dependencies are ready, recovering from refresh failures
         FutureChains.addCallback(
                 FutureFallbacks.catchingAsync(
-                        FutureChains.transformAsync(dependencies, new TilesRefreshStep(manager, clazz, 10, null), manager.timelineGenerator),
+                        FutureChains.transformAsync(dependencies, new PrimesCallbacks(manager, clazz, 10, null), manager.timelineGenerator),
                         TilesRefreshException.class, new TilesRefreshStep(manager, clazz, 11, null), manager.timelineGenerator),
                 new TilesRefreshCallback(manager, clazz, 16), manager.weatherTimelineGenerator);
     }
@@ -158,7 +158,7 @@ public abstract class BaseTileService extends TileServiceBase {
     }
 
     public static final TileFuture createSizedTileFuture(Context context, int width, String instanceId, DeviceParams deviceParams, int height) {
-        return WeatherUtil2.createFuture(new SizedTileFutureLambda(context, deviceParams, width, instanceId, height, 3));
+        return WeatherUtil2.createFuture(new TileDataLambda(context, (TileMetrics) deviceParams, width, instanceId, height, 3));
     }
 
     /** The request's device parameters as the tile layouts measure them. */

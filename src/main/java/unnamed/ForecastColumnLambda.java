@@ -56,7 +56,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
         AnimationState animationState = this.animationState;
         boolean expanded = this.expanded;
 
-        thisObj.item(new ComposableLambda(-1565751975, true, new SummaryLambda(city, expanded, animationState, 0)));
+        thisObj.item(new ComposableLambda(-1565751975, true, new WeatherContentLambda(city, expanded, animationState, 0)));
 
         WeatherScreens.setWeatherContent(thisObj, 11.0f);
 
@@ -70,7 +70,7 @@ public final class ForecastColumnLambda extends Task implements Callback {
         thisObj.item(new ComposableLambda(
                 -421461452,
                 true,
-                new SummaryLambda(
+                new WeatherContentLambda(
                         anim3,
                         currentWeather,
                         screenState.detailed,

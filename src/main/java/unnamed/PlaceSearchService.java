@@ -34,9 +34,9 @@ public final class PlaceSearchService {
         
         // Maps the result, and maps any exception with a second mapper.
         return FlowUtils.catching(
-                FlowTransforms.transform(FutureFlows.wrap(api.untrackComponent(intId, id)), new ResponseMapper(14), executor),
+                FlowTransforms.transform(FutureFlows.wrap(api.untrackComponent(intId, id)), new ProcessingFunction(14), executor),
                 Exception.class,
-                new ResponseMapper(15),
+                new ProcessingFunction(15),
                 executor);
     }
 
@@ -67,10 +67,10 @@ public final class PlaceSearchService {
         return FlowUtils.catching(
                 FlowTransforms.transform(
                         FutureFlows.wrap(api.trackComponent(explorerId, explorerName, explorerReplace, options)),
-                        new ResponseMapper(12),
+                        new ProcessingFunction(12),
                         executor),
                 Exception.class,
-                new ResponseMapper(13),
+                new ProcessingFunction(13),
                 executor);
     }
 }

@@ -193,7 +193,7 @@ public final class TileLambda extends Task implements kotlin.jvm.functions.Funct
                 timeline3.setLayout(WeatherUtil2.tileLayout(layout));
                 Object param1 = this.source;
                 // Validity is derived from the same forecast entry that the layout renders.
-                timeline3.setValidity(WeatherUtil2.tileValidity(new TileValidityLambda(param1, 8)));
+                timeline3.setValidity(WeatherUtil2.tileValidity(new TileContentBuilder(param1, 8)));
                 return Unit.INSTANCE;
             }
 
@@ -255,7 +255,7 @@ public final class TileLambda extends Task implements kotlin.jvm.functions.Funct
                 // Validity is built from the interval start and end, so each entry covers exactly
                 // its own pair.
                 builder5.setValidity(WeatherUtil2.tileValidity(
-                        new TimeRangeLambda(items2, service8, 14, null)
+                        new TileActionLambda(items2, service8, 14, null)
                 ));
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * The meaning of dark depends on mode. It is the day flag for the icon in mode 0, the filter
+ * The meaning of dark depends on mode. It is the night flag for the icon in mode 0, the filter
  * choice in mode 1, part of the style condition in mode 2, and the color choice otherwise.
  */
 public final class TileStyleUpdater extends Lambda implements ComposableContent {
@@ -20,8 +20,8 @@ public final class TileStyleUpdater extends Lambda implements ComposableContent 
                 WeatherTileSupport builder = (WeatherTileSupport) receiver;
                 builder.getClass();
                 Object condition = this.target;
-                boolean isDay = this.dark;
-                builder.setAndroidResource(WeatherUtil2.buildSizedRequest(WeatherResourceSupplier.iconFor((WeatherCondition) condition, isDay)));
+                boolean night = this.dark;
+                builder.setAndroidResource(WeatherUtil2.buildSizedRequest(WeatherResourceSupplier.iconFor((WeatherCondition) condition, night)));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,10 +3,9 @@ package unnamed;
 import java.util.Optional;
 
 /**
- * A step of the refresh check run when a tile gains focus, answering whether the tile must be
- * asked for an update. Kind 10 gets the fetched weather and asks whether the tile's timeline is
- * out of date (PrimesCallbacks case 10); kind 11 gets the failed fetch and asks whether the
- * recorded error differs from the one the tile shows (PrimesCallbacks case 11).
+ * The recovery step of the refresh check run when a tile gains focus (kind 11; the check itself is
+ * PrimesCallbacks case 10): it gets the failed fetch and asks whether the recorded error differs
+ * from the one the tile shows (PrimesCallbacks case 11, which takes the recorded error).
  */
 public final class TilesRefreshStep implements gvu {
     private final TilesRefreshManager manager;

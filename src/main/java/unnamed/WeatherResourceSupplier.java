@@ -339,8 +339,9 @@ public class WeatherResourceSupplier {
         return conditionIcon(condition, isNight);
     }
 
-    public static int iconFor(WeatherCondition condition, boolean isDay) {
-        return conditionIcon(condition, !isDay);
+    /** The icon a tile registers under WeatherUtil2.resourceIdFor(condition, night). */
+    public static int iconFor(WeatherCondition condition, boolean night) {
+        return conditionIcon(condition, night);
     }
 
     /** The tint of a condition's icon (ARGB): warm for sun, grey for clouds, blue for rain and snow. */

@@ -214,7 +214,7 @@ public class WeatherScreens {
             final ComposableContent composableContent = (ComposableContent) r;
             composerImpl.endReplaceableGroup();
             // b's slot (bits 4-6) shifts down by 3 to become toggleChip's first-parameter slot.
-            ComposeHelpersKt.ThemedMaterialPanel(b, composableContent, ComposableLambdas.rememberLambda(1390993646, new LabelLambda(s, 16), composer),
+            ComposeHelpersKt.ThemedMaterialPanel(b, composableContent, ComposableLambdas.rememberLambda(1390993646, new ComposeContentLambda2(s, 16), composer),
                     ComposableLambdas.rememberLambda(-833103755, new BooleanComposeLambda(b), composer), (Modifier2) ne, colors, false, null, null,
                     (Composer) composer, n5 >> 3 & 0xE | 0xD80, 0);
         }

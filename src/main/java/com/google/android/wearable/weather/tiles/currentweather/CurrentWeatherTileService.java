@@ -10,7 +10,7 @@ import java.util.Set;
 import unnamed.ClientConfig;
 import unnamed.ClockworkWeather;
 import unnamed.CollectionHelpers;
-import unnamed.ConditionIconLambda;
+import unnamed.TileStyleUpdater;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CurrentWeatherServiceBase;
@@ -89,7 +89,7 @@ public final class CurrentWeatherTileService extends CurrentWeatherServiceBase {
       for (Boolean value : (Iterable<Boolean>) variants) {
         boolean variant = value;
         support.putImage(WeatherUtil2.resourceIdFor(condition, variant),
-            WeatherUtil2.buildDataRequest(new ConditionIconLambda(condition, variant, 0)));
+            WeatherUtil2.buildDataRequest(new TileStyleUpdater(condition, variant, 0)));
       }
     }
 
