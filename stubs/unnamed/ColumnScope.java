@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ColumnScope extends BoxScopeApi {
-    public static unnamed.ColumnScope instance = new unnamed.ColumnScope();
+    /** The column scope instance; acc is its other name, so a slot casting to acc takes it. */
+    public static unnamed.ColumnScope instance = new unnamed.acc();
     public static unnamed.ModifierChain align(Object a0, Object a1) { return unnamed.ModifierChain.with(a0, "ColumnScope.align", a1); }
     public unnamed.ModifierChain fillWidth(Object a0) { return unnamed.ModifierChain.with(a0, "ColumnScope.fillWidth"); }
 }

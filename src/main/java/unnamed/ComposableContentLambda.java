@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends Lambda implements hse {
         }
         ajc composer3 = (ajc) composerArg;
         ((Number) changedArg).intValue();
-        // No panel composable of this shape is in the tree and no caller builds kind 0.
-        throw new IllegalStateException("WeatherPanels.panel is missing");
+        WeatherPanels.AlertIcon(composer3, ComposeFlags.updateChanged(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

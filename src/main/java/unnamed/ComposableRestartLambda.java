@@ -223,7 +223,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableRestartLambda(hrp onDismiss, axn modifier, boolean enabled, hsf content, bay shape, hsf background, xc padding, hsf overlay, int flags, int kind) {
+    public ComposableRestartLambda(ComposableFunction onDismiss, Modifier2 modifier, boolean enabled, ContentDrawer content, Shape shape, ContentDrawer background, Indication padding, ContentDrawer overlay, int flags, int kind) {
         super(2);
         this.kind = kind;
         pagerController = onDismiss;

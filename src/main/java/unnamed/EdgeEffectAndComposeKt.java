@@ -254,7 +254,7 @@ public final class EdgeEffectAndComposeKt {
         }
         RecomposeScope $scope = $composer.endRestartGroup();
         if (!($scope == null)) {
-            RoundScreenRestartLambda composeFunction2 = new RoundScreenRestartLambda(state, modifier, isScreenRound, backgroundColor, shape, content, paddingValues, positionIndicator, $changed, 0);
+            ComposableRestartLambda composeFunction2 = new ComposableRestartLambda(state, modifier, isScreenRound, backgroundColor, shape, content, paddingValues, positionIndicator, $changed, 13);
             ((CurvedLayoutHolder) $scope).updateBlock = composeFunction2;
         }
     }

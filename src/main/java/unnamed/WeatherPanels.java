@@ -111,7 +111,7 @@ public class WeatherPanels {
                 startRestartGroup, 196992, 26);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            PairRestartLambda restart = new PairRestartLambda(uiError, weatherViewModel, i, 17);
+            ComposeFunction restart = new ComposeFunction(uiError, weatherViewModel, i, 17);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -168,7 +168,7 @@ public class WeatherPanels {
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            PairRestartLambda restart = new PairRestartLambda(columnScope, dataAndDescription, i, 16);
+            ComposeFunction restart = new ComposeFunction(columnScope, dataAndDescription, i, 16);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -216,7 +216,7 @@ public class WeatherPanels {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            IntRestartLambda restart = new IntRestartLambda(i, 0);
+            ComposableContentLambda restart = new ComposableContentLambda(i, 0);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -329,7 +329,7 @@ public class WeatherPanels {
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            PairRestartLambda restart = new PairRestartLambda(scope, onResult, i, 15, null);
+            ComposeFunction restart = new ComposeFunction(scope, onResult, i, 15, null);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -654,7 +654,7 @@ public class WeatherPanels {
                 startRestartGroup, 196608, 3078, 55768);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            UvIndexRestart restart = new UvIndexRestart(dataAndDescription, colorInt, modifier, i, 8);
+            ComposableRestartLambda restart = new ComposableRestartLambda(dataAndDescription, colorInt, modifier, i, 8);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -731,7 +731,7 @@ public class WeatherPanels {
                 0L, 0L, null, 0L, new TextLayout(), 0L, 2, false, 0, 0, null, textStyle, startRestartGroup, 0, 48, 62972);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            TemperatureTextRestart restart = new TemperatureTextRestart(columnScope, dataAndDescription, placeholderState, alternateStyle, i, 1);
+            ComposableDialogLambda restart = new ComposableDialogLambda((acc) columnScope, dataAndDescription, placeholderState, alternateStyle, i, 1);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }
@@ -914,7 +914,7 @@ public class WeatherPanels {
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ForecastCardRestart restart = new ForecastCardRestart(weatherViewModel, locale, actionTarget, scope, onShareClick, i, 4);
+            ComposeContentLambda restart = new ComposeContentLambda(weatherViewModel, locale, (CurvedWidgetLayout) actionTarget, scope, (ComposableFunction) onShareClick, i, 4);
             ((RecomposeScopeImpl) endRestartGroup).updateBlock = restart;
         }
     }

@@ -403,7 +403,7 @@ public class WeatherScreens {
             ScrollHelper.requestFocus(focusHandle, composer, 6);
             final RestartScope d3 = composer.endRestartGroup();
             if (d3 != null) {
-                ((RestartScopeImpl) d3).updateBlock = new ComposableActionLambda(dataSource, contentDrawer, n, 0);
+                ((RestartScopeImpl) d3).updateBlock = new ComposeActionLambda(dataSource, contentDrawer, n, 0);
             }
         }
         catch (Throwable t) {
@@ -501,7 +501,7 @@ public class WeatherScreens {
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
-            ((RestartScopeImpl) d).updateBlock = new ComposableFunctionWrapper(composableFunction, composableFunction2, n, 20, null);
+            ((RestartScopeImpl) d).updateBlock = new ComposeFunction(composableFunction, composableFunction2, n, 20, null);
         }
     }
 
@@ -548,7 +548,7 @@ public class WeatherScreens {
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
-            ((RestartScopeImpl) d).updateBlock = new ComposableActionLambda(loadState, composableFunction, n, 1);
+            ((RestartScopeImpl) d).updateBlock = new ComposeActionLambda(loadState, composableFunction, n, 1);
         }
     }
 
@@ -567,7 +567,7 @@ public class WeatherScreens {
                 ComposableLambdas.rememberLambda(371583823, new BannerLambda(d, permissionFlow, i, j, viewModel), composer), composer, 196992, 26);
         final RestartScope d2 = composer.endRestartGroup();
         if (d2 != null) {
-            ((RestartScopeImpl) d2).updateBlock = new ComposableFunctionWrapper(permissionFlow, viewModel, n, 19);
+            ((RestartScopeImpl) d2).updateBlock = new ComposeFunction(permissionFlow, viewModel, n, 19);
         }
     }
 
@@ -594,7 +594,7 @@ public class WeatherScreens {
                 j, 0L, weight, 0L, new TextDecorations(), 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 64984);
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
-            ((RestartScopeImpl) d).updateBlock = new ComposableFunctionWrapper(boxScope, dataAndDescription, n, 18);
+            ((RestartScopeImpl) d).updateBlock = new ComposeFunction(boxScope, dataAndDescription, n, 18);
         }
     }
 

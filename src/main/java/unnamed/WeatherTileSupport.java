@@ -197,7 +197,7 @@ public final class WeatherTileSupport
         // the same arguments and changed flags.
         RecomposeScope recomposerScope = restart.endRestartGroup();
         if(Objects.nonNull(recomposerScope)) {
-            TileSupportRestart labal = new TileSupportRestart(tileSupport, text, labelModifier, changed, 11);
+            ComposableRestartLambda labal = new ComposableRestartLambda(tileSupport, text, (Modifier) labelModifier, changed, 11);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) recomposerScope;
             labalFunc.block = labal;
         }
@@ -254,7 +254,7 @@ public final class WeatherTileSupport
         }
         RecomposeScope recomposerScope = restart.endRestartGroup();
         if(Objects.nonNull(recomposerScope)) {
-            TileSupportRestart labal = new TileSupportRestart((Object) tileSupport, (Object) cardModifier, (Object) content, changed, 12);
+            ComposableRestartLambda labal = new ComposableRestartLambda((Object) tileSupport, (Object) cardModifier, (Object) content, changed, 12, (byte[]) null);
             CurvedLayoutHolder labalFunc = (CurvedLayoutHolder) recomposerScope;
             labalFunc.block = labal;
         }
