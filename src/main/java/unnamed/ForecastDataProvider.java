@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ForecastDataProvider implements Provider2 {
+public final class ForecastDataProvider extends BoundProvider implements Provider2 {
     private final DependencySource contextSource;
 
     public ForecastDataProvider(DependencySource contextSource) {
         this.contextSource = contextSource;
+    }
+
+    @Override
+    public final Object get() {
+        return provide();
     }
 
     @Override

@@ -475,7 +475,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // locationSettingsProvider wires the same pieces, lazyLocation and the start, end and step
     // flags, as providers instead.
     LazyValue location = ScopedProviders.lazy(lazyLocation);
-    WorkManagerConfig window = TimeWindowFactory.create(ListUtil.readTimeStart(createTimeHelper()),
+    WorkManagerConfig window = WorkManagerConfigSupplier.create(ListUtil.readTimeStart(createTimeHelper()),
         ListUtil.readTimeEnd(createTimeHelper()), ListUtil.readTimeStep(createTimeHelper()));
     return new LazyLocationSettings(location, window);
   }
@@ -541,7 +541,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final Preferences preferences() {
-    return PreferencesFactory.create((Context) viewDelegate.delegate);
+    return ContextSingletonFactory.getInstance((Context) viewDelegate.delegate);
   }
 
   @Override
@@ -852,10 +852,10 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     clockProvider = ScopedProviders.scoped(new QuaternaryFactory((BaseProvider) clockService, (BaseProvider) systemClock,
         (BaseProvider) timeZoneSource, (BaseProvider) contextProvider, 2, (byte[]) null));
     this.timeSourceProvider = ScopedProviders.scoped(new AppServiceProvider(new ModuleContextProvider(contextProvider), 1));
-    this.preferencesProvider = new PreferencesFactory(contextProvider);
+    this.preferencesProvider = new ContextSingletonFactory(new ModuleContextProvider(contextProvider));
     this.contextInstance = new InstanceProvider(contextProvider, 1);
     preferencesWatcher = new ForecastNotifierFactory(new ModuleContextProvider(contextProvider),
-        new ContextSingletonFactory(new ModuleContextProvider(contextProvider)));
+        preferencesProvider);
     tileUpdater = ScopedProviders.scoped(TileUpdaterFactory.INSTANCE);
     complicationUpdater = ScopedProviders.scoped(ComplicationUpdaterFactory.INSTANCE);
     contextCallbacks = new TileListFactory(new ModuleContextProvider(contextProvider));
@@ -931,13 +931,13 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     syncScheduler = new WeatherTaskSchedulerFactory(new ModuleContextProvider(contextProvider), settingsStore, connectivityStateFactory,
         timeSourceProvider);
     syncCoordinator = new WeatherStateFactory2(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
-        settingsStore, new ContextSingletonFactory(new ModuleContextProvider(contextProvider)), connectivityStateFactory, syncScheduler);
+        settingsStore, preferencesProvider, connectivityStateFactory, syncScheduler);
     clockFlags = new ClockFlagsProvider(contextProvider);
     clockMinFlag = new FlagValueFactory(clockFlags, 10);
     clockMaxFlag = new FlagValueFactory(clockFlags, 11);
     clockRange = new FetcherConfigSupplier(clockMinFlag, clockMaxFlag);
     refreshScheduler = new WeatherApiClientFactory(clockRange, weatherUpdaterProvider, timeZoneSource, defaultTimeSource,
-        timeSourceProvider, settingsStore, new ContextSingletonFactory(new ModuleContextProvider(contextProvider)));
+        timeSourceProvider, settingsStore, preferencesProvider);
     deviceSettingsFlags = new DeviceSettingsFlagsProvider(contextProvider);
     settingsSyncDelayFlag = new FlagValueFactory(deviceSettingsFlags, 6);
     lazySettings = new AppServiceProvider(new ModuleContextProvider(contextProvider), 6);
@@ -959,7 +959,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     timeStartFlag = new FlagValueFactory(timeFlags, 12);
     timeEndFlag = new FlagValueFactory(timeFlags, 13);
     timeStepFlag = new FlagValueFactory(timeFlags, 14);
-    timeWindow = new TimeWindowFactory(timeStartFlag, timeEndFlag, timeStepFlag);
+    timeWindow = new WorkManagerConfigSupplier(timeStartFlag, timeEndFlag, timeStepFlag);
     this.locationSettingsProvider = new LazyLocationSettingsFactory(lazyLocation, timeWindow);
     locationFlags = new LocationFlagsProvider(contextProvider);
     locationIntervalFlag = new FlagSupplier(locationFlags, 8);
@@ -1010,7 +1010,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     diskPolicy = new FlagSupplier(diskFlag, 0);
     this.activityLauncher = new LocationFilterProvider(new ModuleContextProvider(contextProvider));
     jobFactory = new LocationSourceFactory(jobScheduler, 0);
-    tileRefresher = new TileRefreshFactory(jobFactory);
+    tileRefresher = new ForecastDataProvider(jobFactory);
     // Holds the two providers, not their values. weatherSource() instead builds from the resolved
     // values after a thread check.
     this.weatherSourceProvider = new InstanceProvider(new WeatherDataProvider(liveWeatherSource, cachedWeatherSource), 2);
@@ -1041,16 +1041,15 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     wrapperDefaults = wrapperInput;
     logManager = ScopedProviders.scoped(new TernaryFactory((BaseProvider) wrappedLogging, (BaseProvider) wrapperDefaults,
         (BaseProvider) loggingFactory, 1, (byte[]) null));
-    // The repository's factories cast their preferences slot to ContextSingletonFactory, the
-    // location permissions to LocationPermissionsFactory and the network status to
-    // WeatherTileSupportFactory, as the view-model graph's WeatherProviderFactory does.
-    ContextSingletonFactory appPreferences = new ContextSingletonFactory(new ModuleContextProvider(contextProvider));
-    launchIntent = new WeatherServiceFactory(new ModuleContextProvider(contextProvider), serviceLauncher, activityLauncher, appPreferences);
+    // The repository's factories cast their preferences slot to ContextSingletonFactory (the
+    // module's preferencesProvider), the location permissions to LocationPermissionsFactory and the
+    // network status to WeatherTileSupportFactory, as the view-model graph's WeatherProviderFactory does.
+    launchIntent = new WeatherServiceFactory(new ModuleContextProvider(contextProvider), serviceLauncher, activityLauncher, preferencesProvider);
     providerService = new WeatherProviderFactory(weatherDataStore, (WeatherDataProvider) ((InstanceProvider) weatherSourceProvider).instance,
         new LocationPermissionsFactory(contextInstance), new WeatherTileSupportFactory(connectivityManager),
-        new ModuleContextProvider(contextProvider), timeSourceProvider, appPreferences, locationSettingsProvider);
+        new ModuleContextProvider(contextProvider), timeSourceProvider, preferencesProvider, locationSettingsProvider);
     serverHandler = new WeatherRepositoryFactory(launchIntent, providerService, settingsCache, activityLauncher, serviceLauncher,
-        appPreferences, timeSourceProvider, settingsStore);
+        preferencesProvider, timeSourceProvider, settingsStore);
     serverObserver = new PlaceSearchServiceFactory(locationManager, timeSourceProvider);
     this.weatherDataServer = new QuaternaryFactory((BaseProvider) settingsStore, (BaseProvider) serverHandler,
         (BaseProvider) serverObserver, (BaseProvider) timeSourceProvider, 3, (short[]) null);
@@ -1161,7 +1160,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     networkStatusProvider = new WeatherTileSupportProvider(connectivityManager);
     taskExecutorProvider = timeSourceProvider;
     // The countdown's timer is made on the main thread (the ui executor's dispatcher).
-    locationClientProvider = new ForecastDataProvider(new LocationSourceFactory(jobScheduler, 0));
+    locationClientProvider = tileRefresher;
     locationPermissionsProvider = new LocationPermissionsFactory(contextInstance);
     locationSourceProvider = settingsStore;
     workManagerProvider = appServices;

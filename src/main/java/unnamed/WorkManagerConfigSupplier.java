@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
-public final class WorkManagerConfigSupplier implements Provider2 {
+public final class WorkManagerConfigSupplier extends BoundProvider implements Provider2 {
    private final Lazy backoffSupplier;
    private final Lazy periodicBackoffSupplier;
    private final Lazy refreshPeriodSupplier;
@@ -36,6 +36,11 @@ public final class WorkManagerConfigSupplier implements Provider2 {
          throw new NullPointerException("Null periodicRequestBackoffPeriod");
       }
       return new WorkManagerConfig(refreshPeriod, backoff, initialDelay, periodicBackoff);
+   }
+
+   @Override
+   public Object get() {
+      return this.build();
    }
 
    @Override
