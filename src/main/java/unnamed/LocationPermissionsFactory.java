@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A binding of the dependency graph: the location permissions of the graph's context. */
-public final class LocationPermissionsFactory extends BoundProvider {
+public class LocationPermissionsFactory extends BoundProvider {
     final BaseProvider contextProvider;
 
     public LocationPermissionsFactory(BaseProvider contextProvider) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A binding of the dependency graph over its providers. */
-public final class NotifierFactory extends BoundProvider implements ConditionSetProvider {
-    final BaseProvider contextProvider;
-
+/**
+ * A binding of the dependency graph over its providers: the location permissions of the application
+ * context, as the weather provider's factory (LocationPermissionsFactory) and the syncer's
+ * precondition (ConditionSetProvider) take it.
+ */
+public final class NotifierFactory extends LocationPermissionsFactory implements ConditionSetProvider {
     public NotifierFactory(BaseProvider contextProvider) {
-        this.contextProvider = contextProvider;
+        super(contextProvider);
     }
 
     @Override

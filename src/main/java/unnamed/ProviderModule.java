@@ -1042,12 +1042,12 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     logManager = ScopedProviders.scoped(new TernaryFactory((BaseProvider) wrappedLogging, (BaseProvider) wrapperDefaults,
         (BaseProvider) loggingFactory, 1, (byte[]) null));
     // The repository's factories cast their preferences slot to ContextSingletonFactory (the
-    // module's preferencesProvider), the location permissions to LocationPermissionsFactory and the
-    // network status to WeatherTileSupportFactory, as the view-model graph's WeatherProviderFactory does.
+    // module's preferencesProvider), the location permissions to LocationPermissionsFactory (the
+    // notifier) and the network status to WeatherTileSupportFactory (connectivityState), as the
+    // view-model graph's WeatherProviderFactory does.
     launchIntent = new WeatherServiceFactory(new ModuleContextProvider(contextProvider), serviceLauncher, activityLauncher, preferencesProvider);
     providerService = new WeatherProviderFactory(weatherDataStore, (WeatherDataProvider) ((InstanceProvider) weatherSourceProvider).instance,
-        new LocationPermissionsFactory(contextInstance), new WeatherTileSupportFactory(connectivityManager),
-        new ModuleContextProvider(contextProvider), timeSourceProvider, preferencesProvider, locationSettingsProvider);
+        notifier, connectivityState, new ModuleContextProvider(contextProvider), timeSourceProvider, preferencesProvider, locationSettingsProvider);
     serverHandler = new WeatherRepositoryFactory(launchIntent, providerService, settingsCache, activityLauncher, serviceLauncher,
         preferencesProvider, timeSourceProvider, settingsStore);
     serverObserver = new PlaceSearchServiceFactory(locationManager, timeSourceProvider);
@@ -1157,11 +1157,11 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     foregroundMonitorProvider = notificationManager;
     lightweightExecutorProvider = ScopedProviders.scoped(() -> ((ExecutorRegistry) ExecutorRegistry.EMPTY_CONTEXT.get()).bgExecutor);
     tilesRefreshManagerProvider = startupCoordinator;
-    networkStatusProvider = new WeatherTileSupportProvider(connectivityManager);
+    networkStatusProvider = connectivityState;
     taskExecutorProvider = timeSourceProvider;
     // The countdown's timer is made on the main thread (the ui executor's dispatcher).
     locationClientProvider = tileRefresher;
-    locationPermissionsProvider = new LocationPermissionsFactory(contextInstance);
+    locationPermissionsProvider = notifier;
     locationSourceProvider = settingsStore;
     workManagerProvider = appServices;
     dataSourceFactoryProvider = settingsCache;
