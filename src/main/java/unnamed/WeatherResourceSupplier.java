@@ -112,7 +112,8 @@ public class WeatherResourceSupplier {
 
     /** Fahrenheit to the display value: unchanged, or in Celsius rounded half up. */
     private static int toDisplay(int temperatureF, boolean useCelsius) {
-        return useCelsius ? (int) Math.round(((temperatureF - 32) * 5) / 9.0d) : temperatureF;
+        return WeatherRepository.convertTemperature(temperatureF,
+                useCelsius ? TemperatureUnit.CELSIUS : TemperatureUnit.FAHRENHEIT);
     }
 
     private String degrees(int value) {

@@ -18,7 +18,7 @@ import unnamed.RotaryInputHapticsHelper;
 import unnamed.ScopeFactory;
 import unnamed.SolarEvent;
 import unnamed.StringUtil;
-import unnamed.SunTileLoadContinuation;
+import unnamed.SunTileDataLambda;
 import unnamed.SunTileServiceBase;
 import unnamed.TileRequest;
 import unnamed.TimelineEntryWrapper;
@@ -96,7 +96,7 @@ public final class SunTileService extends SunTileServiceBase {
   public final Flow createTileContent(Context context, Instant instant, ClockworkWeather weather, TileRequest request) {
     // The request instant goes to the loader, so the sun data is computed for that moment and not
     // for when loading runs.
-    return StringUtil.createFlow(getScope(), new SunTileLoadContinuation(weather, context, this, request, instant, null));
+    return StringUtil.createFlow(getScope(), new SunTileDataLambda(weather, context, this, request, instant, null));
   }
 
   @Override
