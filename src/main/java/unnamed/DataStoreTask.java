@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.Optional;
 import java.util.concurrent.Callable;
 
 /**
  * Reads the stored weather state ("weather_provider" preferences) of a data store, off the main
- * thread. Kind 10 gives the last recorded error (empty if none was recorded); kind 11 gives the
- * latest stored weather (empty if none is stored).
+ * thread. Kind 10 gives the last recorded error (getCachedErrorType, empty if none was recorded);
+ * kind 11 gives the latest stored weather (getCurrentWeather, empty if none is stored).
  */
 public final class DataStoreTask implements Callable {
     private final WeatherDataStore dataStore;
@@ -19,14 +18,9 @@ public final class DataStoreTask implements Callable {
 
     @Override
     public final Object call() {
-        ResourceStrings prefs = (ResourceStrings) this.dataStore.state;
         if (this.kind == 10) {
-            int errorType = prefs.getErrorType();
-            if (errorType == 0) {
-                return Optional.empty();
-            }
-            return Optional.of(new WeatherError(errorType, prefs.getErrorTime()));
+            return this.dataStore.getCachedErrorType();
         }
-        return Optional.ofNullable(prefs.getLatestWeather());
+        return this.dataStore.getCurrentWeather();
     }
 }

@@ -61,7 +61,7 @@ public final class ForecastMapper implements WeatherStateCallback {
                 int uvIconResId = uvIndex < 3 ? 2131231374
                         : uvIndex < 6 ? 2131231375 : uvIndex < 8 ? 2131231373 : uvIndex < 11 ? 2131231378 : 2131231372;
                 int uvLabelBackground = resources.uvIndexColor(uvIndex);
-                return Optional.of(new CurrentForecast(temp, conditionIcon, conditionColor, precipChance, precipPercent,
+                return Optional.of(new CurrentWeather2(temp, conditionIcon, conditionColor, precipChance, precipPercent,
                         forecastChanceText, forecastDescription, description, uvDescription, uvLabel, uvIconResId,
                         uvLabelBackground));
             }

@@ -23,7 +23,7 @@ public final class TilesRefreshStep implements gvu {
         Object current = input;
         if (kind == 11) {
             // The last error the weather prefs recorded; none recorded reads as no error.
-            Optional recorded = (Optional) new DataStoreTask(manager.dependencies.executors, 10).call();
+            Optional recorded = manager.dependencies.executors.getCachedErrorType();
             current = recorded.orElse(new WeatherError(0, -1));
         }
         return Futures.immediate(new PrimesCallbacks(tileClass, manager, kind).apply(current));
