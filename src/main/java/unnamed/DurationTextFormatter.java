@@ -33,6 +33,6 @@ public final class DurationTextFormatter {
 
     /** Fills the template's first and second arguments with the hours and minutes labels. */
     public static TextPart formatLabel(String template, TextPart hours, TextPart minutes) {
-        return new TextPart(String.format(template, hours.text, minutes.text));
+        return ResourceStrings.formatPattern(template, hours, minutes);
     }
 }
