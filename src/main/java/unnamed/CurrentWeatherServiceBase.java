@@ -43,7 +43,7 @@ public abstract class CurrentWeatherServiceBase extends BaseTileService implemen
             injectedService.tileBinder = injectedService2.createTileHelper();
             injectedService.preferences = injectedService2.appComponent.getPreferences();
             injectedService.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) injectedService2.appComponent.foregroundMonitorProvider.get();
-            injectedService.tileEventLogger = injectedService2.createTileEventLogger();
+            injectedService.tileEventLogger = injectedService2.createSyncWorker();
             injectedService.lightweightExecutor = (LightweightExecutor) injectedService2.appComponent.lightweightExecutorProvider.get();
             injectedService.refreshDuration = RefreshDurations.getDefault();
             injectedService.clock = SunUtils.createTimeSource();

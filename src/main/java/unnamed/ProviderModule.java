@@ -1200,7 +1200,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final ResourceStrings resourceStrings() {
-    return cacheResourceStrings();
+    return preferencesResourceStrings();
   }
 
   public final ResourceStrings getResourceStrings() {
@@ -1270,7 +1270,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final Object tileSettings() {
-    throw new IllegalStateException("No binding is known for TileSettings");
+    return reloadListenerProvider.get();
   }
 
   public final Object weatherMapper() {

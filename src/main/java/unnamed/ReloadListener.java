@@ -4,7 +4,7 @@ package unnamed;
  * Every callback schedules a repository refresh (the update of the tiles and complications);
  * onComplete and onRefresh also log the call.
  */
-public final class ReloadListener implements RefreshController, RefreshListener, TaskCallback {
+public final class ReloadListener implements RefreshController, TileSettings, TaskCallback {
     private final AppServices repository;
 
     public ReloadListener(AppServices repository) {

@@ -44,7 +44,7 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             injectedService.tileBinder = injectedService2.createTileHelper();
             injectedService.preferences = injectedService2.appComponent.getPreferences();
             injectedService.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) injectedService2.appComponent.foregroundMonitorProvider.get();
-            injectedService.tileEventLogger = injectedService2.createTileEventLogger();
+            injectedService.tileEventLogger = injectedService2.createSyncWorker();
             injectedService.lightweightExecutor = (LightweightExecutor) injectedService2.appComponent.lightweightExecutorProvider.get();
             injectedService.refreshDuration = RefreshDurations.getDefault();
             injectedService.clock = SunUtils.createTimeSource();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The tiles' settings, injected into the tile services and the sync worker. */
-public class TileSettings {
+/** The listener the tile click-action handler tells when its refresh ends (ReloadListener). */
+public interface TileSettings extends RefreshListener {
 }

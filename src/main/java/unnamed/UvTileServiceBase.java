@@ -41,7 +41,7 @@ public abstract class UvTileServiceBase extends BaseTileService implements Gener
             service.tileBinder = dep.createTileHelper();
             service.preferences = dep.appComponent.getPreferences();
             service.foregroundPreconditionsMonitor = (ForegroundPreconditionsMonitor) dep.appComponent.foregroundMonitorProvider.get();
-            service.tileEventLogger = dep.createTileEventLogger();
+            service.tileEventLogger = dep.createSyncWorker();
             service.lightweightExecutor = (LightweightExecutor) dep.appComponent.lightweightExecutorProvider.get();
             service.refreshDuration = RefreshDurations.getDefault();
             service.clock = SunUtils.createTimeSource();

@@ -51,24 +51,6 @@ public final class WeatherServiceModule implements InjectedComponent {
         return new SolarEvents((Context) providerModule.applicationContextModule.delegate, providerModule.appSettings(), providerModule.locationSource(), (BackgroundExecutor) providerModule.taskExecutorProvider.get());
     }
 
-    /**
-     * The tile click-action handler: the application context, the weather source to refresh, the
-     * weather prefs its error is recorded in, the reload listener (also told when the refresh
-     * ends), the metrics sink and the executor the refresh callback runs on.
-     */
-    public final TileEventLogger createTileEventLogger() {
-        ProviderModule providerModule = this.appComponent;
-        TileEventLogger logger = new TileEventLogger();
-        logger.context = providerModule.applicationContextModule.delegate;
-        logger.weatherSource = providerModule.weatherSource();
-        logger.resourceStrings = providerModule.preferencesResourceStrings();
-        logger.reloadListener = providerModule.reloadListenerProvider.get();
-        logger.refreshListener = logger.reloadListener;
-        logger.eventSink = providerModule.weatherEventSinkProvider.get();
-        logger.executor = providerModule.taskExecutorProvider.get();
-        return logger;
-    }
-
     public WeatherServiceModule(ProviderModule providerModule, Service service) {
         this.appComponent = providerModule;
         this.service = service;
