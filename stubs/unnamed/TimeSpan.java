@@ -1,5 +1,6 @@
 // Stand-in for protolayout's dynamic duration as its callers name it (library code the app carried); see README.
 package unnamed;
 
-public class TimeSpan {
+/** The library's dynamic duration; ddl is its other name. */
+public class TimeSpan extends LaunchParams {
 }

@@ -245,12 +245,12 @@ public final class TileTask extends hsy implements hsa
                     final fed firstPart = AmbientModeSupport$AmbientCallback.w(AmbientMode$AmbientCallback.i((ddl) duration).b());
                     final fed secondPart = AmbientModeSupport$AmbientCallback.w(AmbientMode$AmbientCallback.g((ddl) duration).b());
                     final fed thirdPart = AmbientModeSupport$AmbientCallback.w(AmbientMode$AmbientCallback.h((ddl) duration).c());
-                    final DurationTextFormatter formatter = (DurationTextFormatter) ((ViewDelegate) owner).delegate;
-                    final String string = ((Context) formatter.context).getString(2131951797);
+                    final ResourceStrings formatter = (ResourceStrings) ((ViewDelegate) owner).delegate;
+                    final String string = ((Context) formatter.data).getString(2131951797);
                     string.getClass();
-                    timeText = firstPart.J(secondPart.J(thirdPart.J(DurationTextFormatter.formatLabel(string, formatter.getHoursLabel((ddl) duration), formatter.getMinutesLabel((ddl) duration))).k(formatter.getMinutesLabel((ddl) duration)))
+                    timeText = firstPart.J(secondPart.J(thirdPart.J(ResourceStrings.formatPattern(string, formatter.getHoursLabel((ddl) duration), formatter.getMinutesLabel((ddl) duration))).k(formatter.getMinutesLabel((ddl) duration)))
                             .k(formatter.getHoursLabel((ddl) duration)))
-                            .k(AmbientModeSupport$AmbientCallback.l(((Context) formatter.context).getString(2131951932)));
+                            .k(AmbientModeSupport$AmbientCallback.l(((Context) formatter.data).getString(2131951932)));
                 }
                 if (timeText == null) {
                     timeText = AmbientModeSupport$AmbientCallback.l("");
