@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AsyncResult;
+import unnamed.DefaultComponentTag;
 import unnamed.ProviderModule;
 import unnamed.WeatherDataStore;
 import unnamed.WorkManager;
@@ -70,7 +72,14 @@ public class WeatherPeriodicRefreshWorkerTest extends RefreshWorkerTestSetup {
 
     @Test
     public void untrackingTheLastComponentCancelsThePeriodicRefresh() throws Exception {
-        tracker().trackComponentDefault(7, "com.example.face/.FaceService", false);
+        // Untracked only once the tracking has told its listeners and cleared the changed mark,
+        // or the untracking's own mark may be cleared before it is read.
+        AsyncResult tracking = tracker().trackComponent(7, "com.example.face/.FaceService", false, DefaultComponentTag.VALUE);
+        for (int i = 0; i < 1000 && !tracking.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        tracking.get();
         awaitPeriodic(false);
 
         tracker().untrackComponent(7, "com.example.face/.FaceService");
