@@ -48,7 +48,7 @@ final class SolarEventTextLambda extends Lambda implements ComposableContent {
         layout.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda(this.config, str, 18)));
         eventText.getClass();
         eventDescription.getClass();
-        layout.addColumnContent(WeatherUtil2.buildBox(new MultiArgLambda((Object) this.config, (Object) this.context, (Object) eventText, (Object) eventDescription, 17, (char[]) null)));
+        layout.addColumnContent(WeatherUtil2.buildBox(new TileActionLambda2((Object) this.config, (Object) this.context, (Object) eventText, (Object) eventDescription, 17, (char[]) null)));
         SolarEvents solarEvents2 = this.events;
         Context context2 = this.context;
         Instant instant2 = this.instant;

@@ -136,7 +136,7 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
                         TileTimeline timeline = WeatherUtil2.singleEntryTimeline(new TileLambda(intervals, service, context, tileConfig, loc, zoneId, 5));
                         timelineData = new TimelineData(timeline, "1");
                     } else {
-                        timelineData = new TimelineData(WeatherUtil2.singleEntryTimeline(new MultiArgLambda((Object) service, (Object) context, (Object) tileConfig, (Object) start, 16, (byte[]) null)), "1");
+                        timelineData = new TimelineData(WeatherUtil2.singleEntryTimeline(new TileActionLambda2((Object) service, (Object) context, (Object) tileConfig, (Object) start, 16, (byte[]) null)), "1");
                     }
                 } catch (IllegalStateException e) {
                     Logger.error(ClientConfig.WEATHER_SUN_TILE.getTag(), e.getLocalizedMessage());

@@ -27,7 +27,7 @@ public final class UvTileContentLambda extends Lambda implements ComposableConte
     public final Object invoke(Object obj) {
         RotaryInputHapticsHelper builder = (RotaryInputHapticsHelper) obj;
         builder.getClass();
-        builder.setLayout(WeatherUtil2.buildRootLayout(new MultiArgLambda((Object) context, (Object) config, (Object) service, (Object) data, 20)));
+        builder.setLayout(WeatherUtil2.buildRootLayout(new TileActionLambda2(context, (TileRequest) config, service, data, 20)));
         builder.setValidity(WeatherUtil2.buildValidity(new IconStyler(data, 17)));
         return Unit.INSTANCE;
     }
