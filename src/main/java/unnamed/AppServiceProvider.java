@@ -16,7 +16,7 @@ import com.google.android.wearable.weather.tiles.uv.UvTileService;
  * variant chooses the dependency. contextProvider's real type depends on variant, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class AppServiceProvider extends BoundProvider implements DependencyFactory {
+public final class AppServiceProvider extends BoundProvider implements DependencyFactory, PreferencesProvider {
     private final DependencyProvider contextProvider;
     private final int variant;
 

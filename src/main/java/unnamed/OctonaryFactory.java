@@ -41,8 +41,7 @@ public final class OctonaryFactory extends BoundProvider {
                 // timeline expiry, the app preferences, two executors, the location client's
                 // callback and metrics. The expiry is the 30 minutes TilesRefreshManager's
                 // isRefreshNeeded describes.
-                BaseProvider preferences = second;
-                return new TilesRefreshManager((ClockworkWeatherProvider) first.get(), preferences::get, (AppServices) third.get(),
+                return new TilesRefreshManager((ClockworkWeatherProvider) first.get(), (PreferencesProvider) second, (AppServices) third.get(),
                         java.time.Duration.ofMinutes(30), (Preferences) fourth.get(), (TimelineGenerator) fifth.get(),
                         (TimelineGenerator) sixth.get(), (ResponseCallback) seventh.get(), (WeatherEventSink) eighth.get());
             }

@@ -32,7 +32,7 @@ public final class WeatherConfigSupplier extends SunTimesSettings implements Pro
    @Override
    public WeatherConfig build() {
       // Unboxing throws NullPointerException if the flag is null.
-      boolean enabled = (Boolean) this.enabledSupplier.get();
+      boolean enabled = ((FlagSupplier)this.enabledSupplier).readFlag();
       long connectionTimeout = ((LongFlagSupplier)this.connectionTimeoutSupplier).readValue();
       long readTimeout = ((LongFlagSupplier)this.readTimeoutSupplier).readValue();
       long futureTimeout = ((LongFlagSupplier)this.futureTimeoutSupplier).readValue();
