@@ -10,9 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One of the app's services whose host is asked for updates, bound to its owner with a kind: 1 a
- * complication data source (owner: a context), 0 a tile (owner: the tile list).
+ * complication data source (owner: a context), 0 a tile (owner: the tile list). It is the
+ * component the update requester keeps by its service's class name.
  */
-public class ServiceBinding implements Runnable {
+public class ServiceBinding extends ComponentRenderer implements Runnable {
     /** The complication system's request to update every complication of a data source. */
     public static final String ACTION_REQUEST_UPDATE_ALL = "android.support.wearable.complications.ACTION_REQUEST_UPDATE_ALL";
     public static final String EXTRA_PROVIDER_COMPONENT = "android.support.wearable.complications.EXTRA_PROVIDER_COMPONENT";

@@ -126,13 +126,18 @@ public class AppServices {
     }
 
     /**
-     * The update requester of the app's tiles and complications: one binding per service, each
-     * asked for an update by requestUpdate(); the two executors are the graph's work and callback
-     * executors.
+     * The update requester of the app's tiles and complications: one binding per service, kept by
+     * its service's class name (the first commit's tile refresh looks a component up by that name
+     * in listeners and submits its render on serviceContext), each asked for an update by
+     * requestUpdate(); the two executors are the graph's work and callback executors.
      */
     public AppServices(java.util.Set bindings, BackgroundExecutor executor, BackgroundExecutor callbackExecutor) {
-        this.listeners = bindings;
-        this.backgroundPool = executor;
+        Map components = new java.util.LinkedHashMap();
+        for (Object binding : bindings) {
+            components.put(((ServiceBinding) binding).serviceClass.getName(), binding);
+        }
+        this.listeners = gms.d(components);
+        this.serviceContext = executor;
         this.scheduledPool = callbackExecutor;
     }
 
@@ -227,8 +232,8 @@ public class AppServices {
 
     /** Asks every registered updater (tiles, complications) for an update. */
     public final void requestUpdate() {
-        if (this.listeners instanceof Iterable) {
-            for (Object listener : (Iterable) this.listeners) {
+        if (this.listeners instanceof Map) {
+            for (Object listener : ((Map) this.listeners).values()) {
                 if (listener instanceof Runnable) {
                     ((Runnable) listener).run();
                 } else if (listener instanceof TileUpdaterFactory.HostUpdater) {
@@ -246,15 +251,9 @@ public class AppServices {
         requestUpdate();
     }
 
-    /** Keeps a render request's future; a failure is only logged. */
+    /** Keeps a render request's future; the first commit's component-render callback logs a failure. */
     public final void addCallback(Flow future) {
-        future.addListener(() -> {
-            try {
-                future.get();
-            } catch (Exception e) {
-                Log2.warn("ComponentRenderRequester", "Component render failed: " + e);
-            }
-        }, Runnable::run);
+        FutureChains.addCallback(future, new WeatherDataStoreCallback(1), (java.util.concurrent.Executor) this.scheduledPool);
     }
 
     // ---------------------------------------------------------------- complication controller
