@@ -1,5 +1,6 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-public class ComponentRenderer {
+/** A component whose host can be asked to render it again; run() asks. */
+public abstract class ComponentRenderer implements Runnable {
 }

@@ -1,12 +1,16 @@
 // Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
 package unnamed;
 
-/** Asks a tile component to render again; the host renders nothing here, so running it does nothing. */
+/** Asks a component's host to render it again (kind 0, the only one the app builds). */
 public class RenderTask implements Runnable {
-    public RenderTask(ComponentRenderer a0, int a1) {
+    private final ComponentRenderer component;
+
+    public RenderTask(ComponentRenderer component, int kind) {
+        this.component = component;
     }
 
     @Override
     public void run() {
+        component.run();
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * complication data source (owner: a context), 0 a tile (owner: the tile list). It is the
  * component the update requester keeps by its service's class name.
  */
-public class ServiceBinding extends ComponentRenderer implements Runnable {
+public class ServiceBinding extends ComponentRenderer {
     /** The complication system's request to update every complication of a data source. */
     public static final String ACTION_REQUEST_UPDATE_ALL = "android.support.wearable.complications.ACTION_REQUEST_UPDATE_ALL";
     public static final String EXTRA_PROVIDER_COMPONENT = "android.support.wearable.complications.EXTRA_PROVIDER_COMPONENT";

@@ -88,7 +88,7 @@ public abstract class BaseTileService extends TileServiceBase {
                 FutureFallbacks.catchingAsync(
                         FutureChains.transformAsync(dependencies, new PrimesCallbacks(manager, clazz, 10, null), manager.timelineGenerator),
                         TilesRefreshException.class, new TilesRefreshStep(manager, clazz, 11, null), manager.timelineGenerator),
-                new TilesRefreshCallback(manager, clazz, 16), manager.weatherTimelineGenerator);
+                new WeatherTaskFunction(manager, clazz, 16), manager.weatherTimelineGenerator);
     }
 
     @Override
