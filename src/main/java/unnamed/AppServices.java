@@ -230,19 +230,10 @@ public class AppServices {
 
     // ---------------------------------------------------------------- update requests
 
-    /** Asks every registered updater (tiles, complications) for an update. */
+    /** Asks the host of every component (tiles, complications) for an update. */
     public final void requestUpdate() {
-        if (this.listeners instanceof Map) {
-            for (Object listener : ((Map) this.listeners).values()) {
-                if (listener instanceof Runnable) {
-                    ((Runnable) listener).run();
-                } else if (listener instanceof TileUpdaterFactory.HostUpdater) {
-                    TileUpdaterFactory.HostUpdater tiles = (TileUpdaterFactory.HostUpdater) listener;
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService.class);
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.uv.UvTileService.class);
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.suntile.SunTileService.class);
-                }
-            }
+        for (Object component : ((Map) this.listeners).values()) {
+            ((ComponentRenderer) component).run();
         }
     }
 
