@@ -231,11 +231,6 @@ public class AppServices {
             for (Object listener : (Iterable) this.listeners) {
                 if (listener instanceof Runnable) {
                     ((Runnable) listener).run();
-                } else if (listener instanceof TileUpdaterFactory.HostUpdater) {
-                    TileUpdaterFactory.HostUpdater tiles = (TileUpdaterFactory.HostUpdater) listener;
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService.class);
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.uv.UvTileService.class);
-                    tiles.requestUpdate(com.google.android.wearable.weather.tiles.suntile.SunTileService.class);
                 }
             }
         }

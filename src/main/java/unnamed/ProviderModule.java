@@ -1149,7 +1149,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // Whether the view model computes sun info (and SolarUiStateBuilder's flag): kind 3 answers true
     // once its source, a feature flag, reads.
     booleanProvider = new FlagSupplier(new FlagSupplier(new InstanceProvider(new FeatureFlag("tile_refresh_enabled"), 0), 1), 3);
-    backHandlerProvider = ScopedProviders.scoped(WeatherBackHandler::new);
+    backHandlerProvider = complicationUpdater;
     refreshListenerProvider = ScopedProviders.scoped(() -> (RefreshListener) ((WeatherBackHandler) backHandlerProvider.get())::onRefresh);
     reloadListenerProvider = settingsRefresher;
     weatherEventSinkProvider = settingsStore;

@@ -16,9 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
+import com.google.android.wearable.weather.tiles.suntile.SunTileService;
+import com.google.android.wearable.weather.tiles.uv.UvTileService;
 import unnamed.FlagValues;
 import unnamed.ProtoMessage;
 import unnamed.ProviderModule;
+import unnamed.ServiceBinding;
 import unnamed.WeatherDetail;
 import unnamed.WeatherServerStub;
 import unnamed.WeatherUtil2;
@@ -113,6 +117,23 @@ public class WeatherDataRefreshWorkerTest extends RefreshWorkerTestSetup {
         assertFalse(prefs.contains("latest_weather_data"));
         // The refused connection is stored as NETWORK_NOT_AVAILABLE.
         assertEquals(4, prefs.getInt("error_type", 0));
+    }
+
+    @Test
+    public void aStoredErrorHasTheDataStoresListenersAskTheTilesForAnUpdate() throws Exception {
+        server.close();
+        ServiceBinding.requestedTileUpdates.clear();
+
+        runRefresh();
+
+        // The error is stored, and the data store's listeners are told: the tiles' reload listener
+        // asks for an update of each tile.
+        List<Class<?>> tiles = List.of(CurrentWeatherTileService.class, UvTileService.class, SunTileService.class);
+        for (int i = 0; i < 400 && !ServiceBinding.requestedTileUpdates.containsAll(tiles); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(ServiceBinding.requestedTileUpdates.containsAll(tiles));
     }
 
     @Test
