@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * which one it is, and each keeps its parts in the shared fields:
  * <ul>
  * <li>(Context, WeatherResourceSupplier, Preferences): the sun data of the sun tile and cards;
- * <li>(TileSelector, ClockworkWeatherProvider, String tag): a complication controller;
+ * <li>(ComplicationDataProviderFactory, ClockworkWeatherProvider, String tag): a complication controller;
  * <li>(FlagSnapshot, SnapshotResult): a local flag snapshot (serviceContext holds its entries);
  * <li>(ByteData, String, String): the parts of a shared flag file's path;
  * <li>(int maxThreads): the thread pools of the executors;
@@ -61,8 +61,8 @@ public class AppServices {
     }
 
     /** A complication controller: the slot providers, the weather source and the log tag. */
-    public AppServices(TileSelector tileSelector, ClockworkWeatherProvider weatherProvider, String tag) {
-        this.backingMap = tileSelector;
+    public AppServices(ComplicationDataProviderFactory providers, ClockworkWeatherProvider weatherProvider, String tag) {
+        this.backingMap = providers;
         this.serviceContext = weatherProvider;
         this.tag = tag;
     }
@@ -261,7 +261,7 @@ public class AppServices {
 
     /** The provider of the given complication type, or null if the controller has none for it. */
     public final ComplicationDataProvider getComplicationSlot(int type) {
-        return ((TileSelector) this.backingMap).createProvider(type);
+        return ((ComplicationDataProviderFactory) this.backingMap).createProvider(type);
     }
 
     /** Preview data of the complication type (built from sample weather), or null if the controller has no provider for it. */

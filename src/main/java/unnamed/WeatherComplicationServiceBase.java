@@ -42,14 +42,18 @@ public abstract class WeatherComplicationServiceBase extends ComplicationService
                 }
             };
             WeatherTileSupport intentFactory = (WeatherTileSupport) appComponent.getTileSupportProvider();
-            // Slot 3 (short text) and slot 5 (ranged value): TileSelector mode 0.
+            // Short text, long text, ranged value and small image, one builder each.
             WeatherIconComplicationBuilder shortText = new WeatherIconComplicationBuilder(appComponent.getDataSource(),
+                    appComponent.dayNightChecker(), appComponent.getResourceStrings(), intentFactory, appComponent.getPreferences());
+            WeatherTextComplicationBuilder longText = new WeatherTextComplicationBuilder(appComponent.getDataSource(),
                     appComponent.dayNightChecker(), appComponent.getResourceStrings(), intentFactory, appComponent.getPreferences());
             RangedTemperatureComplicationBuilder ranged = new RangedTemperatureComplicationBuilder(appComponent.getDataSource(),
                     appComponent.dayNightChecker(), appComponent.getResourceStrings(), intentFactory, weatherLogger,
                     appComponent.getPreferences());
-            service.migratedController = new AppServices(new TileSelector(shortText, ranged, 0), appComponent.getWeatherProvider(),
-                    "CurrentWeatherComplicationController");
+            WeatherIconOnlyComplicationBuilder smallImage = new WeatherIconOnlyComplicationBuilder(appComponent.getDataSource(),
+                    appComponent.dayNightChecker(), appComponent.getResourceStrings(), intentFactory, appComponent.getPreferences());
+            service.migratedController = new AppServices(new WeatherComplicationSelector(shortText, longText, ranged, smallImage),
+                    appComponent.getWeatherProvider(), "CurrentWeatherComplicationController");
         }
         super.onCreate();
     }

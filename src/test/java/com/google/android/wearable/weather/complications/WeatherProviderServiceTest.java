@@ -89,6 +89,24 @@ public class WeatherProviderServiceTest {
     }
 
     @Test
+    public void longTextAndSmallImageSlotsGetTheStoredWeather() throws Exception {
+        grantLocation(app);
+        storeWeather(app, server, LAT, LNG);
+        WeatherProviderService service = Robolectric.buildService(WeatherProviderService.class).create().get();
+        ComplicationData shortText = request(service, 3);
+
+        ComplicationData longText = request(service, 4);
+        assertEquals(ComplicationType.LONG_TEXT, longText.getType());
+        assertEquals(String.valueOf(shortText.text), String.valueOf(longText.text));
+        assertEquals(String.valueOf(shortText.contentDescription), String.valueOf(longText.contentDescription));
+
+        ComplicationData smallImage = request(service, 7);
+        assertEquals(ComplicationType.SMALL_IMAGE, smallImage.getType());
+        assertNotNull(smallImage.smallImage);
+        assertEquals(String.valueOf(shortText.contentDescription), String.valueOf(smallImage.contentDescription));
+    }
+
+    @Test
     public void withoutPermissionOrStoredWeatherTheSlotGetsErrorData() throws Exception {
         storeWeather(app, server, LAT, LNG);
         WeatherProviderService service = Robolectric.buildService(WeatherProviderService.class).create().get();
