@@ -8,8 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of a list item or chip slot, by kind:
  * 4 an alert's buttons row (first and second are its negative and positive buttons);
- * 9 the sun card's error state (second is the ErrorSolarData: its next-event text is shown);
- * 10 the time line and 11 the location line of the sun card (second is the text).
+ * 9 the sun card without an event (first is the WeatherTileSupport, second the ErrorSolarData:
+ * its event icon, its message and its sun ring, drawn by the support's composables);
+ * 10 the day-length line and 11 the next-event line of the sun card (first is the
+ * WeatherTileSupport, second the text and its description, drawn as its subtitle).
  * Called with (scope, composer, changed); skipped when nothing changed.
  */
 public final class ContentBinder extends Lambda implements Function3 {
@@ -37,18 +39,18 @@ public final class ContentBinder extends Lambda implements Function3 {
                 ((Function2) first).invoke(composer, 0);
                 ((Function2) second).invoke(composer, 0);
                 break;
-            case 9:
-                textLine(((ErrorSolarData) second).emptyNextEvent, composer);
+            case 9: {
+                WeatherTileSupport support = (WeatherTileSupport) first;
+                ErrorSolarData error = (ErrorSolarData) second;
+                support.DrawIcon(error.eventTypeIcon, composer, 0);
+                support.DrawText(error.errorMsg, composer, 0);
+                support.DrawImage(error.sunRingImageId, composer, 0);
                 break;
+            }
             default:
-                textLine((DataAndDescription) second, composer);
+                ((WeatherTileSupport) first).DrawSubtitle((DataAndDescription) second, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** One text line of the sun card: the text, read out as its description (a library Text). */
-    private static void textLine(DataAndDescription line, Composer composer) {
-        UiEmit.node(composer, "Text", line.data, line.description);
     }
 }

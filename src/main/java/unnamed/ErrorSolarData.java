@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ErrorSolarData {
-    private final int eventTypeIcon;
+    final int eventTypeIcon;
     public final String errorMsg;
-    private final int sunRingImageId;
+    final int sunRingImageId;
     public final DataAndDescription emptyDayLength;
     public final DataAndDescription emptyNextEvent;
 
