@@ -144,7 +144,9 @@ public class AppServices {
     /**
      * The user's preferences over the weather data store, whose listeners are told of changes on
      * the executor. The store's stored-weather strings carry the app preferences, and with them
-     * the context the unit is read under.
+     * the context the unit is read under. A change of the unit (the app preferences write it) has
+     * each listener's onComplete() run on the executor; tag keeps the change listener, which the
+     * preferences hold only weakly.
      */
     public AppServices(WeatherDataStore store, java.util.Set listeners, BackgroundExecutor executor) {
         this.backingMap = store;
@@ -153,6 +155,13 @@ public class AppServices {
         if (store.state instanceof ResourceStrings) {
             this.payload = ((ResourceStrings) store.state).data;
         }
+        SharedPreferences.OnSharedPreferenceChangeListener onChange = (prefs, key) -> {
+            if (UNIT_KEY.equals(key)) {
+                executor.submit((Runnable) this::notifyListeners);
+            }
+        };
+        this.tag = onChange;
+        contextOf().getSharedPreferences(UNIT_PREFS, 0).registerOnSharedPreferenceChangeListener(onChange);
     }
 
     /** A work request: the work spec to enqueue and its tags (built by the work request builders). */
@@ -226,6 +235,13 @@ public class AppServices {
             return ((Preferences) this.payload).context;
         }
         return null;
+    }
+
+    /** Tells each listener of the user's preferences that they changed. */
+    private void notifyListeners() {
+        for (Object listener : (java.util.Set) this.listeners) {
+            ((TaskCallback) listener).onComplete();
+        }
     }
 
     // ---------------------------------------------------------------- update requests

@@ -41,11 +41,16 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTileService;
+import com.google.android.wearable.weather.tiles.suntile.SunTileService;
+import com.google.android.wearable.weather.tiles.uv.UvTileService;
+
 import unnamed.Constraints;
 import unnamed.DataAndDescription;
 import unnamed.MessageBuilderBase;
 import unnamed.ModifierChain;
 import unnamed.Reminder;
+import unnamed.ServiceBinding;
 import unnamed.SolarData;
 import unnamed.SolarSuccess;
 import unnamed.TaskFutures;
@@ -280,6 +285,24 @@ public class WeatherActivityTest {
         int f = temperatures(fahrenheit).get(0);
         assertEquals(Math.round((f - 32) * 5 / 9.0), (long) temperatures(celsius).get(0));
         assertEquals(temperatures(fahrenheit).size(), temperatures(celsius).size());
+    }
+
+    /** Choosing a unit tells the user preferences' listeners: the tiles' reload listener asks each tile for an update. */
+    @Test
+    public void unitChangeAsksTheTilesForAnUpdate() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        storeWeather("Zurich");
+        Activity activity = open();
+        click(clickable(activity, "Painter(2131231075)"));
+        await(activity, texts -> texts.contains("Units"));
+        ServiceBinding.requestedTileUpdates.clear();
+        click(clickable(activity, ID + "unit_celsius"));
+        List<Class<?>> tiles = List.of(CurrentWeatherTileService.class, UvTileService.class, SunTileService.class);
+        for (int i = 0; i < 100 && !ServiceBinding.requestedTileUpdates.containsAll(tiles); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ServiceBinding.requestedTileUpdates.containsAll(tiles));
     }
 
     /** The refresh icon fetches the weather again. */
