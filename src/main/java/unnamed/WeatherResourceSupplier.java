@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Locale;
 
 /**
  * Formats weather values for display and resolves their resources: temperatures in the unit the
@@ -93,17 +92,15 @@ public class WeatherResourceSupplier {
 
     // ---------------------------------------------------------------- temperature
 
-    /** The unit the user picked, or the one the locale implies when nothing resolves it. */
+    /**
+     * The unit the user picked, as the unit resolver decides it (the locale's unit when none is
+     * picked); a supplier made over another one asks that one.
+     */
     public TemperatureUnit temperatureUnit() {
-        if (settings instanceof TemperatureUnitResolver) {
-            return ((TemperatureUnitResolver) settings).getTemperatureUnit();
-        }
         if (delegate instanceof WeatherResourceSupplier) {
             return ((WeatherResourceSupplier) delegate).temperatureUnit();
         }
-        Locale locale = Locale.getDefault();
-        return "US".equals(locale.getCountry()) && "en".equals(locale.getLanguage())
-                ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS;
+        return ((TemperatureUnitResolver) settings).getTemperatureUnit();
     }
 
     private boolean celsius() {
@@ -377,20 +374,12 @@ public class WeatherResourceSupplier {
         return uvIndex < 3 ? 0 : uvIndex < 6 ? 1 : uvIndex < 8 ? 2 : uvIndex < 11 ? 3 : 4;
     }
 
-    /** The level name of a UV index: Low (below 3), Moderate, High, Very high, Extreme (11 or more). */
+    /**
+     * The level of a UV index as shown: the index in the locale's digits (the UV tile's level
+     * text); the band's own string around it names the band.
+     */
     public static String getUvLevelName(int uvIndex) {
-        switch (uvBand(uvIndex)) {
-            case 0:
-                return "Low";
-            case 1:
-                return "Moderate";
-            case 2:
-                return "High";
-            case 3:
-                return "Very high";
-            default:
-                return "Extreme";
-        }
+        return UvIndexFormatter.levelText(uvIndex);
     }
 
     /** "UV index 7". */
@@ -398,18 +387,40 @@ public class WeatherResourceSupplier {
         return "UV index " + uvIndex;
     }
 
+    /** The name of the index's band, the string the UV tile's description takes for it. */
     public String uvIndexLevel(int uvIndex) {
-        return getUvLevelName(uvIndex);
+        switch (uvBand(uvIndex)) {
+            case 0:
+                return ctx().getString(2131951997);
+            case 1:
+                return ctx().getString(2131951998);
+            case 2:
+                return ctx().getString(2131951996);
+            case 3:
+                return ctx().getString(2131952000);
+            default:
+                return ctx().getString(2131951995);
+        }
     }
 
     public String getUvIndexLabel(int uvIndex) {
         return Integer.toString(uvIndex);
     }
 
-    /** The background colour of the UV label, one per band (the arc colours of the UV tile). */
+    /** The background colour of the UV label, one per band (the weather card's band colours). */
     public int uvIndexColor(int uvIndex) {
-        int[] colors = {0xFF4CAF50, 0xFFFDD835, 0xFFFB8C00, 0xFFE53935, 0xFF8E24AA};
-        return colors[uvBand(uvIndex)];
+        switch (uvBand(uvIndex)) {
+            case 0:
+                return ctx().getColor(2131101189);
+            case 1:
+                return ctx().getColor(2131099679);
+            case 2:
+                return ctx().getColor(2131101192);
+            case 3:
+                return ctx().getColor(2131101195);
+            default:
+                return ctx().getColor(2131101198);
+        }
     }
 
     /** The text colour on the UV label: dark on the light low and moderate bands, else white. */

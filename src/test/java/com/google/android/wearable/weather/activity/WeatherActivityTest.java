@@ -237,7 +237,7 @@ public class WeatherActivityTest {
         assertEquals(started + 1, timersStarted());
     }
 
-    /** The current weather reads as its condition and temperature; the icons read Settings and Refresh. */
+    /** The current weather reads as its condition and temperature, the UV box as its band and index; the icons read Settings and Refresh. */
     @Test
     public void screenCarriesDescriptions() throws Exception {
         Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
@@ -255,6 +255,8 @@ public class WeatherActivityTest {
         }
         assertTrue(descriptions.toString(), descriptions.contains("Settings") && descriptions.contains("Refresh")
                 && descriptions.stream().anyMatch(d -> String.valueOf(d).matches("[A-Z][a-z ]+, -?\\d+°")));
+        // The UV box reads as its band's string around the index.
+        assertTrue(descriptions.toString(), descriptions.stream().anyMatch(d -> String.valueOf(d).matches("(Low|Moderate|High|Very high|Extreme) UV, \\d+")));
     }
 
     /**
