@@ -382,9 +382,12 @@ public class WeatherResourceSupplier {
         return UvIndexFormatter.levelText(uvIndex);
     }
 
-    /** "UV index 7". */
+    /**
+     * The index as the current weather's uvIndex keeps it: its level text, which the view's UV
+     * description string wraps.
+     */
     public static String formatUvIndex(int uvIndex) {
-        return "UV index " + uvIndex;
+        return UvIndexFormatter.levelText(uvIndex);
     }
 
     /** The name of the index's band, the string the UV tile's description takes for it. */
@@ -407,20 +410,12 @@ public class WeatherResourceSupplier {
         return Integer.toString(uvIndex);
     }
 
-    /** The background colour of the UV label, one per band (the weather card's band colours). */
+    /**
+     * The text colour of the UV label (the current weather's uvLabelTextColor; its background is
+     * the band's drawable): the card's label text colour.
+     */
     public int uvIndexColor(int uvIndex) {
-        switch (uvBand(uvIndex)) {
-            case 0:
-                return ctx().getColor(2131101189);
-            case 1:
-                return ctx().getColor(2131099679);
-            case 2:
-                return ctx().getColor(2131101192);
-            case 3:
-                return ctx().getColor(2131101195);
-            default:
-                return ctx().getColor(2131101198);
-        }
+        return getUvTextColor(uvIndex);
     }
 
     /** The text colour on the UV label: dark on the light low and moderate bands, else white. */
