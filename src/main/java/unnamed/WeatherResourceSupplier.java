@@ -55,13 +55,10 @@ public class WeatherResourceSupplier {
 
     /** The Context to read resources with: its own, or its delegate's. */
     private Context ctx() {
-        if (context instanceof Context) {
-            return (Context) context;
-        }
         if (delegate instanceof WeatherResourceSupplier) {
             return ((WeatherResourceSupplier) delegate).ctx();
         }
-        return null;
+        return (Context) context;
     }
 
     // ---------------------------------------------------------------- location
@@ -114,11 +111,7 @@ public class WeatherResourceSupplier {
     }
 
     private String degrees(int value) {
-        Context context = ctx();
-        if (context == null) {
-            return value + "°";
-        }
-        return context.getString(R.string.temperature_format, Integer.valueOf(value));
+        return ctx().getString(R.string.temperature_format, Integer.valueOf(value));
     }
 
     /** The temperature (given in Fahrenheit) in the unit asked for, with or without the degree sign. */
@@ -207,22 +200,14 @@ public class WeatherResourceSupplier {
     }
 
     private String summary(String first, String second) {
-        Context context = ctx();
-        if (context == null) {
-            return first + ", " + second;
-        }
-        return context.getString(R.string.status_summary_format, first, second);
+        return ctx().getString(R.string.status_summary_format, first, second);
     }
 
     // ---------------------------------------------------------------- placeholder
 
     /** Shown where a value is missing: "--". */
     public String placeholderText() {
-        Context context = ctx();
-        if (context == null) {
-            return "--";
-        }
-        return context.getString(R.string.no_data_label);
+        return ctx().getString(R.string.no_data_label);
     }
 
     public String getPlaceholder() {
@@ -257,11 +242,7 @@ public class WeatherResourceSupplier {
         if (chance < 0) {
             return placeholderText();
         }
-        Context context = ctx();
-        if (context == null) {
-            return "Rain " + chance + "%";
-        }
-        return context.getString(R.string.condition_formatted_rain, Integer.toString(chance));
+        return ctx().getString(R.string.condition_formatted_rain, Integer.toString(chance));
     }
 
     /** What the forecast brings: "Rain, 40%". */
@@ -273,11 +254,10 @@ public class WeatherResourceSupplier {
 
     /** The name of a condition as shown, the one the complications show; null gives the placeholder. */
     public String conditionName(WeatherCondition condition) {
-        Context context = ctx();
-        if (condition == null || context == null) {
+        if (condition == null) {
             return placeholderText();
         }
-        return new ResourceStrings(context, (TemperatureUnitResolver) null).getConditionName(DisplayCondition.of(condition));
+        return new ResourceStrings(ctx(), (TemperatureUnitResolver) null).getConditionName(DisplayCondition.of(condition));
     }
 
     public String getConditionString(WeatherCondition condition) {
