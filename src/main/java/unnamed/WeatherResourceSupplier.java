@@ -386,8 +386,9 @@ public class WeatherResourceSupplier {
         }
     }
 
+    /** The index as the UV box shows it: its level text, as the UV tile shows it. */
     public String getUvIndexLabel(int uvIndex) {
-        return Integer.toString(uvIndex);
+        return UvIndexFormatter.levelText(uvIndex);
     }
 
     /**
