@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Locale;
 
 /**
  * Formats weather values for display and resolves their resources: temperatures in the unit the
@@ -56,13 +55,10 @@ public class WeatherResourceSupplier {
 
     /** The Context to read resources with: its own, or its delegate's. */
     private Context ctx() {
-        if (context instanceof Context) {
-            return (Context) context;
-        }
         if (delegate instanceof WeatherResourceSupplier) {
             return ((WeatherResourceSupplier) delegate).ctx();
         }
-        return null;
+        return (Context) context;
     }
 
     // ---------------------------------------------------------------- location
@@ -93,17 +89,15 @@ public class WeatherResourceSupplier {
 
     // ---------------------------------------------------------------- temperature
 
-    /** The unit the user picked, or the one the locale implies when nothing resolves it. */
+    /**
+     * The unit the user picked, as the unit resolver decides it (the locale's unit when none is
+     * picked); a supplier made over another one asks that one.
+     */
     public TemperatureUnit temperatureUnit() {
-        if (settings instanceof TemperatureUnitResolver) {
-            return ((TemperatureUnitResolver) settings).getTemperatureUnit();
-        }
         if (delegate instanceof WeatherResourceSupplier) {
             return ((WeatherResourceSupplier) delegate).temperatureUnit();
         }
-        Locale locale = Locale.getDefault();
-        return "US".equals(locale.getCountry()) && "en".equals(locale.getLanguage())
-                ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS;
+        return ((TemperatureUnitResolver) settings).getTemperatureUnit();
     }
 
     private boolean celsius() {
@@ -117,11 +111,7 @@ public class WeatherResourceSupplier {
     }
 
     private String degrees(int value) {
-        Context context = ctx();
-        if (context == null) {
-            return value + "°";
-        }
-        return context.getString(R.string.temperature_format, Integer.valueOf(value));
+        return ctx().getString(R.string.temperature_format, Integer.valueOf(value));
     }
 
     /** The temperature (given in Fahrenheit) in the unit asked for, with or without the degree sign. */
@@ -210,22 +200,14 @@ public class WeatherResourceSupplier {
     }
 
     private String summary(String first, String second) {
-        Context context = ctx();
-        if (context == null) {
-            return first + ", " + second;
-        }
-        return context.getString(R.string.status_summary_format, first, second);
+        return ctx().getString(R.string.status_summary_format, first, second);
     }
 
     // ---------------------------------------------------------------- placeholder
 
     /** Shown where a value is missing: "--". */
     public String placeholderText() {
-        Context context = ctx();
-        if (context == null) {
-            return "--";
-        }
-        return context.getString(R.string.no_data_label);
+        return ctx().getString(R.string.no_data_label);
     }
 
     public String getPlaceholder() {
@@ -260,11 +242,7 @@ public class WeatherResourceSupplier {
         if (chance < 0) {
             return placeholderText();
         }
-        Context context = ctx();
-        if (context == null) {
-            return "Rain " + chance + "%";
-        }
-        return context.getString(R.string.condition_formatted_rain, Integer.toString(chance));
+        return ctx().getString(R.string.condition_formatted_rain, Integer.toString(chance));
     }
 
     /** What the forecast brings: "Rain, 40%". */
@@ -276,11 +254,10 @@ public class WeatherResourceSupplier {
 
     /** The name of a condition as shown, the one the complications show; null gives the placeholder. */
     public String conditionName(WeatherCondition condition) {
-        Context context = ctx();
-        if (condition == null || context == null) {
+        if (condition == null) {
             return placeholderText();
         }
-        return new ResourceStrings(context, (TemperatureUnitResolver) null).getConditionName(DisplayCondition.of(condition));
+        return new ResourceStrings(ctx(), (TemperatureUnitResolver) null).getConditionName(DisplayCondition.of(condition));
     }
 
     public String getConditionString(WeatherCondition condition) {
@@ -377,39 +354,49 @@ public class WeatherResourceSupplier {
         return uvIndex < 3 ? 0 : uvIndex < 6 ? 1 : uvIndex < 8 ? 2 : uvIndex < 11 ? 3 : 4;
     }
 
-    /** The level name of a UV index: Low (below 3), Moderate, High, Very high, Extreme (11 or more). */
+    /**
+     * The level of a UV index as shown: the index in the locale's digits (the UV tile's level
+     * text); the band's own string around it names the band.
+     */
     public static String getUvLevelName(int uvIndex) {
+        return UvIndexFormatter.levelText(uvIndex);
+    }
+
+    /**
+     * The index as the current weather's uvIndex keeps it: its level text, which the view's UV
+     * description string wraps.
+     */
+    public static String formatUvIndex(int uvIndex) {
+        return UvIndexFormatter.levelText(uvIndex);
+    }
+
+    /** The name of the index's band, the string the UV tile's description takes for it. */
+    public String uvIndexLevel(int uvIndex) {
         switch (uvBand(uvIndex)) {
             case 0:
-                return "Low";
+                return ctx().getString(2131951997);
             case 1:
-                return "Moderate";
+                return ctx().getString(2131951998);
             case 2:
-                return "High";
+                return ctx().getString(2131951996);
             case 3:
-                return "Very high";
+                return ctx().getString(2131952000);
             default:
-                return "Extreme";
+                return ctx().getString(2131951995);
         }
     }
 
-    /** "UV index 7". */
-    public static String formatUvIndex(int uvIndex) {
-        return "UV index " + uvIndex;
-    }
-
-    public String uvIndexLevel(int uvIndex) {
-        return getUvLevelName(uvIndex);
-    }
-
+    /** The index as the UV box shows it: its level text, as the UV tile shows it. */
     public String getUvIndexLabel(int uvIndex) {
-        return Integer.toString(uvIndex);
+        return UvIndexFormatter.levelText(uvIndex);
     }
 
-    /** The background colour of the UV label, one per band (the arc colours of the UV tile). */
+    /**
+     * The text colour of the UV label (the current weather's uvLabelTextColor; its background is
+     * the band's drawable): the card's label text colour.
+     */
     public int uvIndexColor(int uvIndex) {
-        int[] colors = {0xFF4CAF50, 0xFFFDD835, 0xFFFB8C00, 0xFFE53935, 0xFF8E24AA};
-        return colors[uvBand(uvIndex)];
+        return getUvTextColor(uvIndex);
     }
 
     /** The text colour on the UV label: dark on the light low and moderate bands, else white. */
