@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dynamic duration of a tile (from now to an entry's time) with its fingerprint; launched with the entry's action. */
-public final class DurationValue extends ddl {
+public final class DurationValue extends IconResource {
     public final DurationBetweenProto range;
     public final ProtoBuilderContext fingerprint;
 

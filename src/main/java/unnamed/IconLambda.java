@@ -14,8 +14,8 @@ public final class IconLambda extends Task implements Function2, kotlin.jvm.func
     final Configuration configuration;
 
     /**
-     * The tile's forecast icon column (kind 3): a column sized to its content. The icon resource
-     * of the stand-in tile library carries no image, so the column stays empty.
+     * The sun tile's column over the entry's duration (kind 3): a column sized to its content. No
+     * first-commit body for it is known, so the column stays empty.
      */
     public IconLambda(android.content.Context context, ViewDelegate viewDelegate, IconResource icon, int typography, int kind) {
         super(1);

@@ -46,7 +46,7 @@ import java.util.function.Function;
  * first writes the field on the message builder and then records the value's fingerprint hash in
  * the context, under an id that stays fixed for that property.
  */
-public final class TextLayoutBuilder {
+public final class TextLayoutBuilder implements fed {
     public final Object context;
     public final Object builder;
 
@@ -345,6 +345,11 @@ public final class TextLayoutBuilder {
     }
 
     public final void addBoxContent(ElementRef elementRef) {
+        // The merged builder's box held here takes the box's setter.
+        if (((ProtoBuilder) builder).instance instanceof BoxProto) {
+            addColumnContent(elementRef);
+            return;
+        }
         ElementProto element = elementRef.toProto();
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
@@ -363,6 +368,11 @@ public final class TextLayoutBuilder {
     }
 
     public final void setBoxHeight(Inset inset) {
+        // The merged builder's box held here takes the box's setter.
+        if (((ProtoBuilder) builder).instance instanceof BoxProto) {
+            setColumnHeight(inset);
+            return;
+        }
         DimensionSpec height = inset.toProto();
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
@@ -376,6 +386,11 @@ public final class TextLayoutBuilder {
     }
 
     public final void setBoxWidth(Inset inset) {
+        // The merged builder's box held here takes the box's setter.
+        if (((ProtoBuilder) builder).instance instanceof BoxProto) {
+            setColumnWidth(inset);
+            return;
+        }
         DimensionSpec width = inset.toProto();
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
@@ -389,6 +404,11 @@ public final class TextLayoutBuilder {
     }
 
     public final void setBoxHorizontalAlignment(int i) {
+        // The merged builder's box held here takes the box's setter.
+        if (((ProtoBuilder) builder).instance instanceof BoxProto) {
+            setColumnHorizontalAlignment(i);
+            return;
+        }
         ProtoBuilder alignmentBuilder = HorizontalAlignmentProto.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilderContext protoBuilderContext = new ProtoBuilderContext(1412659592);
         AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.k(i, protoBuilderContext, alignmentBuilder);
@@ -1737,5 +1757,17 @@ public final class TextLayoutBuilder {
     /** A plural label over this builder's amount: otherForm is the form for amounts other than one (see AppServices.buildSpecFrom). */
     public final AppServices withPlural(String otherForm) {
         return new AppServices(otherForm, this.context, this.builder, (char[]) null);
+    }
+
+    /** A conditional text's value when its condition (held as the builder) holds. */
+    @Override
+    public final fed J(Object whenTrue) {
+        return new TextLayoutBuilder(whenTrue, this.builder, (byte[]) null);
+    }
+
+    /** The conditional text: the value when the condition holds (a renderer evaluates the condition). */
+    @Override
+    public final ddp k(Object whenFalse) {
+        return new TextPart(String.valueOf(this.builder));
     }
 }

@@ -74,10 +74,10 @@ public final class TileContentLambda extends Lambda implements ComposableContent
             layout.setBoxHeight(DimensionFactory.EXPAND);
             layout.setBoxHorizontalAlignment(2);
             layout.addBoxContent(ViewDelegate.createTransition(this.config, WeatherUtil2.ringSize(config)));
-            layout.addBoxContent(WeatherUtil2.buildRow(new HeaderLambda(this.context, this.title, this.subtitle, this.config, this.params, 8)));
+            layout.addBoxContent(WeatherUtil2.buildRow(new TileTask(this.context, this.title, this.subtitle, (czz) this.config, this.params, 8)));
             IconResource iv = this.params;
             DeviceConfig ic = this.config;
-            // Taller forecast area on large screens when an icon is present.
+            // Taller forecast area on large screens when the entry counts down (has a duration).
             float size = !WeatherUtil2.isLargeScreen(ic) || iv == null ? 63.0f : 80.0f;
             // The typography index is chosen so the default temperature text fits within 90% of the
             // screen width. It reaches ForecastLayoutLambda as iconIndex.

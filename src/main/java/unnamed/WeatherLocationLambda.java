@@ -220,7 +220,7 @@ public final class WeatherLocationLambda extends Lambda implements ComposableCon
                 String iconKey = compactMode6.iconKey;
 
                 // token may be null here when the entry has no time.
-                ForecastEntryContent animateText = new ForecastEntryContent(delegate, compactMode5, context, token, iconKey, enabled, title, value);
+                TileContentLambda animateText = new TileContentLambda(delegate, (DeviceConfig) compactMode5, context, token, iconKey, enabled, title, value);
                 tileBuilder.addContent(WeatherUtil2.buildAnimationRequest(animateText));
 
                 Object holder = this.holder;

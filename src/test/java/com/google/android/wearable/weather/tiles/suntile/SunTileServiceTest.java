@@ -11,6 +11,8 @@ import static com.google.android.wearable.weather.tiles.TileTestSupport.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -45,5 +47,22 @@ public class SunTileServiceTest {
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
         List<String> images = imageIds(entries.get(0).layout_);
         assertTrue(images.toString(), !images.isEmpty() && resources.idToImage_.keySet().containsAll(images));
+    }
+
+    @Test
+    public void demoModeTileShowsTheRetailSunDataInTheEventLayout() throws Exception {
+        storeWeather(RuntimeEnvironment.getApplication());
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
+        SunTileService service = Robolectric.buildService(SunTileService.class).create().get();
+
+        List<TimelineEntry> entries = entries(tile(service.onTileRequest(request(3))));
+        // One entry (the event layout counts down itself): the day's length, a description that
+        // starts with the time until the event, and a click that opens the weather screen.
+        assertEquals(1, entries.size());
+        List<String> texts = strings(entries.get(0).layout_);
+        // The durations' spaces are the formatter's (no-break) ones.
+        List<String> letters = texts.stream().map(t -> t.replaceAll("\\W", "")).toList();
+        assertTrue(texts.toString(), letters.contains("12h10m") && letters.stream().anyMatch(t -> t.startsWith("2h15m")));
+        assertTrue(texts.toString(), texts.contains("SunTile:OpenWeatherActivity"));
     }
 }
