@@ -1,11 +1,11 @@
-// Stand-in for the tiles' host-brightness detector (library code the app carried); see README.
+// Stand-in for a tiles host detector (library code the app carried); see README.
 package unnamed;
 
 import android.content.Context;
 
-/** Detects whether the host shows tiles dark. */
+/** A detector over the application context of what the tile host offers. */
 public class HostBrightnessDetectorImpl {
-    /** The brightness assumed before the host reports one: not dark. */
+    /** The state assumed before the host reports one: false. */
     public static final Boolean defaultValue = Boolean.FALSE;
 
     public final Context context;

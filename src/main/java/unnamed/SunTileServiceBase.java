@@ -80,8 +80,8 @@ public abstract class SunTileServiceBase extends BaseTileService implements Comp
             ViewDelegate contextHolder3 = injectedService2.appComponent.applicationContextHolder;
             Object detectorDefault = HostBrightnessDetectorImpl.defaultValue;
             Context context3 = (Context) contextHolder3.delegate;
-            injectedService.isNightMode = (Boolean) DetectorStates.create(CommonHelpers.wrap(new HostBrightnessDetectorImpl(context3)), 3);
-            injectedService.secondaryFlag = injectedService2.appComponent.isRefreshEnabled();
+            injectedService.sunTileV2Enabled = (Boolean) DetectorStates.create(CommonHelpers.wrap(new HostBrightnessDetectorImpl(context3)), 3);
+            injectedService.isNightMode = injectedService2.appComponent.isRefreshEnabled();
             Context context4 = (Context) injectedService2.appComponent.applicationContextHolder.delegate;
             ResourceStrings resourceStrings = new ResourceStrings(context4);
             injectedService.sunTileUiBuilderV2 = new ViewDelegate(resourceStrings, null);

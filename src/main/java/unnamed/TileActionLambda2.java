@@ -373,10 +373,10 @@ public final class TileActionLambda2 extends Lambda implements ComposableContent
                     SunTileData schedule = service.getDataFormatter().formatSchedule((Instant) this.source, null);
                     Object appContext = this.context;
                     Object req = this.request;
-                    boolean sunriseEnabled = ((SunTileService) this.subject).isSunriseEnabled;
+                    boolean sunriseEnabled = ((SunTileService) this.subject).isNightMode;
                     TileRequest tileRequest = (TileRequest) req;
-                    // The sunrise setting is read from the service when this body runs, not when
-                    // the lambda was created.
+                    // The flag is read from the service when this body runs, not when the lambda
+                    // was created.
                     support.setRoot(uiBuilder.createSchedule((Context) appContext, tileRequest, schedule, sunriseEnabled));
                     return Unit.INSTANCE;
                 }

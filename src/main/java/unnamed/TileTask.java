@@ -224,8 +224,8 @@ public final class TileTask extends hsy implements hsa
                 final ViewDelegate sunTileUiBuilderV2 = service.getSunTileUiBuilderV2();
                 final ViewDelegate dataFormatter = service.getDataFormatter();
                 final SunTileData sunData = dataFormatter.formatSchedule((Instant) this.third, (SunEvent) this.second);
-                // The sunrise flag is read when the body runs, not when the task is built.
-                final boolean sunriseEnabled = ((SunTileService) this.first).isSunriseEnabled;
+                // The flag is read when the body runs, not when the task is built.
+                final boolean sunriseEnabled = ((SunTileService) this.first).isNightMode;
                 clockworkTileSupport2
                         .setRoot(sunTileUiBuilderV2.createSchedule((Context) this.fifth, (czz) this.fourth,
                                 sunData,

@@ -40,11 +40,8 @@ public final class SunTileService extends SunTileServiceBase {
   public WeatherUtil2 tileRenderer;
   public ViewDelegate dataFormatter;
   public WeatherResourceSupplier resourceSupplier;
-  public boolean primaryFlag;
-  public boolean secondaryFlag;
-  public boolean isNightMode;
   public boolean sunTileV2Enabled;
-  public boolean isSunriseEnabled;
+  public boolean isNightMode;
 
   public final WeatherTileSupport getSolarEventProvider() {
     WeatherTileSupport solarEventProvider = this.solarEventProvider;
