@@ -255,7 +255,7 @@ public final class PackageFlagStore {
                                     if (singleFlightCache.pendingFuture == null) {
                                         ServiceHandle serviceHandle = (ServiceHandle) singleFlightCache.secondaryLoader.get();
                                         ListViewScheduler scheduler = (ListViewScheduler) ((Provider) loaded).value;
-                                        SnapshotChangeListener changeListener = new SnapshotChangeListener(singleFlightCache, scheduler);
+                                        AmbientControllerHolder changeListener = new AmbientControllerHolder(singleFlightCache, scheduler);
                                         Object delegate = serviceHandle.delegate;
                                         ListenerKey listenerKey = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aR(changeListener,
                                                 ((WeatherService) delegate).client, epr.class.getSimpleName());
