@@ -2,14 +2,14 @@
 package unnamed;
 
 /**
- * An activity's component manager. Its component is the activity component, built once from the
- * application's component; it is the root the activity's entry points are read from.
+ * An activity's component manager. Its component is the activity component (WeatherAppComponent),
+ * built once over the application's component; the activity's entry points are read from it.
  */
-public final class ActivityComponents implements ComponentRoot, ActivityFactoryEntryPoint, FragmentFactoryEntryPoint {
+public final class ActivityComponents {
     private final HiltActivity activity;
     public final Object retainedComponents;
     private volatile ProviderModule appComponent;
-    private final ActivityFactoryEntryPoint.FactoryWrapper wrapper = new ActivityFactoryEntryPoint.FactoryWrapper();
+    private volatile WeatherAppComponent component;
 
     public ActivityComponents(HiltActivity activity) {
         this.activity = activity;
@@ -18,29 +18,25 @@ public final class ActivityComponents implements ComponentRoot, ActivityFactoryE
 
     /** The activity component; the application's component is resolved on first use. */
     public Object component() {
-        if (appComponent == null) {
+        if (component == null) {
             synchronized (this) {
-                if (appComponent == null) {
+                if (component == null) {
                     Object application = activity.getApplication();
                     if (!(application instanceof ComponentManager)) {
                         throw new IllegalStateException(
                                 "Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application);
                     }
                     appComponent = (ProviderModule) ((ComponentManager) application).generatedComponent();
+                    component = new WeatherAppComponent(appComponent);
                 }
             }
         }
-        return this;
+        return component;
     }
 
     /** The application component this activity component was built from. */
     public ProviderModule appComponent() {
         component();
         return appComponent;
-    }
-
-    @Override
-    public ActivityFactoryEntryPoint.FactoryWrapper factoryWrapper() {
-        return wrapper;
     }
 }

@@ -18,13 +18,13 @@ public class ContextAvailableCallback {
             HiltActivity activity = (HiltActivity) target;
             if (!activity.injectionEnabled) {
                 activity.injectionEnabled = true;
-                Object component = activity.getComponentManagerHolder();
+                activity.getComponentManagerHolder();
                 // The activity's generated injector (<Activity>_GeneratedInjector), where one
                 // exists, fills its injected fields from the graph.
                 try {
                     Class.forName(activity.getClass().getName() + "_GeneratedInjector")
                             .getMethod("inject", activity.getClass(), ProviderModule.class)
-                            .invoke(null, activity, ((ActivityComponents) component).appComponent());
+                            .invoke(null, activity, activity.componentManager().appComponent());
                 } catch (ClassNotFoundException | NoSuchMethodException e) {
                     // Nothing is injected into this activity.
                 } catch (java.lang.reflect.InvocationTargetException e) {

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
  * A view-model factory. This default one builds a model through its (Application) constructor
  * when the extras carry the application, or else its no-argument constructor.
  */
-public class ViewModelOwnerScope {
+public class ViewModelOwnerScope implements WrapTarget {
     public ViewModelEntry create(KClass modelClass, CreationExtras extras) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         Object application = extras == null ? null : extras.get(CreationExtras.APPLICATION_KEY);

@@ -1,7 +1,15 @@
-// Stand-in for Hilt's worker component factory (library code the app carried); see README.
+// Stand-in for Hilt's activity entry point (library code the app carried); see README.
 package unnamed;
 
-/** Makes the per-worker session component. */
-public interface WorkerSessionFactory {
+/**
+ * The activity component's entry point: createWorkerSession is its view-model factory factory
+ * (Hilt's getHiltInternalFactoryFactory), the one the activity's factoryWrapper hands out.
+ */
+public interface WorkerSessionFactory extends ActivityFactoryEntryPoint {
     ResourceStrings createWorkerSession();
+
+    @Override
+    default ResourceStrings factoryWrapper() {
+        return createWorkerSession();
+    }
 }

@@ -15,4 +15,9 @@ public final class ComponentHolder2 {
     public ComponentHolder2(ProviderModule providerModule) {
         this.source = providerModule;
     }
+
+    /** A new view-model component over the application's graph. */
+    public final DependencyGraph build() {
+        return new DependencyGraph((ProviderModule) this.source);
+    }
 }

@@ -128,6 +128,11 @@ public final class ResourceStrings implements ErrorRecorder {
         return new MappedWrapper(map, target, componentHolder2);
     }
 
+    /** The activity's or fragment's default view-model factory, wrapped by createWrapper. */
+    public final ViewModelOwnerScope wrap(ViewModelOwnerScope factory) {
+        return (ViewModelOwnerScope) createWrapper(factory);
+    }
+
     /**
      * Needs context to be the LocalizedNumberFormatter set by the single-Context constructor.
      */

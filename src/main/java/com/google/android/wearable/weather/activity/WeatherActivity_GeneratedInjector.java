@@ -2,7 +2,6 @@ package com.google.android.wearable.weather.activity;
 
 import unnamed.ComposeLifecycleObserver;
 import unnamed.DefaultExecutor;
-import unnamed.DependencyGraph;
 import unnamed.ErrorHandler;
 import unnamed.Library;
 import unnamed.Log2;
@@ -14,8 +13,8 @@ import unnamed.WeatherTileSupport;
 
 /**
  * The weather screen's injector, as the dependency graph's generated code would be: it fills the
- * activity's injected fields and binds its view model to the view-model graph (DependencyGraph)
- * over the application's graph. The legacy view fields (presenter, adapter, timeTextStyle) are
+ * activity's injected fields from the application's graph (the view model comes through the
+ * activity component's view-model factory factory, WeatherAppComponent.createWorkerSession). The legacy view fields (presenter, adapter, timeTextStyle) are
  * read only when Compose is off, and are not bound.
  */
 public final class WeatherActivity_GeneratedInjector {
@@ -37,6 +36,5 @@ public final class WeatherActivity_GeneratedInjector {
             }
         };
         activity.composeObserver = observer;
-        activity.componentManager().factoryWrapper().viewModelComponent = () -> new DependencyGraph(graph);
     }
 }
