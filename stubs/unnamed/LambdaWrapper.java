@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Variants 16 and 19 call the wrapped function (a dialog's dismiss action); variants 8 and 9 are
  * the rotary handler's feedback over a scroll state, which gives none here.
  */
-public final class LambdaWrapper implements ComposableFunction {
+public final class LambdaWrapper implements hrp {
     private final Object target;
     private final int variant;
 
@@ -22,5 +22,10 @@ public final class LambdaWrapper implements ComposableFunction {
             return ((kotlin.jvm.functions.Function0) target).invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

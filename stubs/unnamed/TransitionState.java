@@ -3,33 +3,32 @@ package unnamed;
 
 /**
  * Compose's MutableTransitionState: c is the current state, d / getTargetState the target, f sets
- * the target and b tells whether the transition is idle. Nothing animates on this host, so the
- * current state follows the target at once.
+ * the target and b tells whether it is running. Both are snapshot states, so a composable that
+ * read one is recomposed when it changes. Nothing animates on this host: the current state
+ * follows the target at once and it never runs.
  */
 public class TransitionState {
-    private Object current;
-    private Object target;
+    private final SnapshotValue current;
+    private final SnapshotValue target;
 
     public TransitionState(Object a0) {
-        current = a0;
-        target = a0;
+        current = new SnapshotValue(a0, null);
+        target = new SnapshotValue(a0, null);
     }
 
-    public TransitionState() { }
+    @SuppressWarnings("unchecked")
+    public <R> R c() { return (R) current.getValue(); }
 
     @SuppressWarnings("unchecked")
-    public <R> R c() { return (R) current; }
+    public <R> R d() { return (R) target.getValue(); }
 
-    @SuppressWarnings("unchecked")
-    public <R> R d() { return (R) target; }
-
-    public boolean b() { return current == target || (current != null && current.equals(target)); }
+    public boolean b() { return false; }
 
     public void f(Object a0) {
-        target = a0;
-        current = a0;
+        target.setValue(a0);
+        current.setValue(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public <R> R getTargetState() { return (R) target; }
+    public <R> R getTargetState() { return (R) target.getValue(); }
 }

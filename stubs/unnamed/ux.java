@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for Compose animation's Transition under its shrunk name (library code the app carried); Transition.java is the class.
 package unnamed;
 
-public class ux {
-    public unnamed.Visibility c() { return null; }
-    public unnamed.Visibility d() { return null; }
-    public <R> R s() { return null; }
+/** Transition: c the current state, d the target, s the running segment. */
+public abstract class ux implements VisibilityState {
+    public abstract unnamed.Visibility c();
+    public abstract unnamed.Visibility d();
+    public abstract <R> R s();
 }

@@ -437,7 +437,7 @@ public final class EdgeEffectAndComposeKt {
             if ((key) || edgeTransition.getCurrentState() == Visibility.Display) {
                 // Content's slot goes to bits 1-3, 384 marks the lambda slot as static, and
                 // onDisappearedContext's slot goes to bits 4-6.
-                Dialogs.dialog(content, onDisappearedContext, ComposableLambdas.composableLambda(-899574702, new DialogContentLambda(edgeTransition, modifier, key, content, state, onOverride, onDisplay, isInitialized$delegate), $composer), $composer, (($dirty >> 3) & 14) | 384 | (($dirty >> 6) & 112));
+                Dialogs.dialog(content, onDisappearedContext, ComposableLambdas.composableLambda(-899574702, new AnimatedCardContent(edgeTransition, (axn) modifier, key, (hrp) content, (alr) state, (hse) onOverride, (hse) onDisplay, (alr) isInitialized$delegate), $composer), $composer, (($dirty >> 3) & 14) | 384 | (($dirty >> 6) & 112));
             }
         } else {
             $composer.skipToGroupEnd();

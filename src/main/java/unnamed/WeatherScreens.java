@@ -465,9 +465,9 @@ public class WeatherScreens {
             final ComposableFunction composableFunction3 = (ComposableFunction) r;
             composerImpl.endReplaceableGroup();
             // b's flags stay in slot 0, matching dialog's first parameter.
-            CompositionHelper.dialog(b, composableFunction3, TestTags.tag(UiModifier.EMPTY, "com.google.android.wearable.weather:id/alert_dialog"), null, null,
+            EdgeEffectAndComposeKt.ObserveLifecycleContent(b, composableFunction3, TestTags.tag(UiModifier.EMPTY, "com.google.android.wearable.weather:id/alert_dialog"), null, null,
                     ComposableLambdas.rememberLambda(-93910068, new GradientBrushLambda(loadState, composableFunction2, composableFunction, 2), composer),
-                    composer, (n5 & 0xE) | 0x30180);
+                    (Composer) composer, (n5 & 0xE) | 0x30180);
         }
         final RestartScope d = composer.endRestartGroup();
         if (d != null) {
