@@ -382,6 +382,8 @@ public class WeatherActivityTest {
         Activity activity = open();
         click(find(activity, n -> (ID + "alert_button").equals(n.testTag())).args.get(1));
         find(activity, n -> (ID + "alert_dialog_failure_text").equals(n.testTag()));
+        // The Wear dialog (the first commit's ObserveLifecycleContent) with the modifier the alert gives it.
+        find(activity, n -> (ID + "alert_dialog").equals(n.testTag()));
         click(find(activity, n -> (ID + "alert_failure_positive_button").equals(n.testTag())).args.get(0));
         assertEquals(2, ShadowLog.getLogsForTag("WearWeather").stream().filter(log -> log.msg.contains("Got invalid alert url")).count());
         click(find(activity, n -> (ID + "alert_failure_negative_button").equals(n.testTag())).args.get(0));
