@@ -2,9 +2,12 @@ package unnamed;
 
 import java.time.Duration;
 
-/** How long a tile's content stays fresh before the tile asks for new content: 30 minutes. */
+/**
+ * When a tile asks for new content, counted from the start of the hour of its request
+ * (WeatherUtil2.delayUntilNextRefresh): one hour, so at the start of the next hour.
+ */
 public final class RefreshDurations {
-    static final Duration DEFAULT = Duration.ofMinutes(30);
+    static final Duration DEFAULT = Duration.ofHours(1);
 
     private RefreshDurations() {
     }

@@ -174,7 +174,7 @@ final class TileRequestCoroutine extends SuspendLambda implements Function2<Obje
 		Instant requestedAt = (Instant) continuation;
 		// Freshness counts from the request time, not from when the fetch finished. duration stays
 		// null when the refresh duration is unset.
-		Duration jitterDelay = WeatherUtil2.randomizedDelay(requestedAt, duration);
+		Duration jitterDelay = WeatherUtil2.delayUntilNextRefresh(requestedAt, duration);
 		BaseTileService service3 = this.service;
 		Instant instant = requestedAt.plus(jitterDelay);
 		Objects.toString(instant);

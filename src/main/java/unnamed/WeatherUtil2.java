@@ -285,16 +285,6 @@ public class WeatherUtil2 {
         return entryDuration;
     }
 
-    /**
-     * The tile's freshness interval: the refresh duration plus a random delay of up to a tenth of
-     * it, so that tiles on many devices do not all refresh at the same moment.
-     */
-    public static Duration randomizedDelay(Instant requestedAt, Duration duration) {
-        long millis = duration.toMillis();
-        long jitter = millis / 10 > 0 ? java.util.concurrent.ThreadLocalRandom.current().nextLong(millis / 10) : 0L;
-        return Duration.ofMillis(millis + jitter);
-    }
-
     /** Opens this app's weather activity. */
     public static LaunchAction launchTarget(Context context) {
         return buildAppInfo(context);

@@ -53,9 +53,11 @@ public class CurrentWeatherTileServiceTest {
         Object layout = entries(tile).get(0).layout_;
         List<String> texts = strings(layout);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("-?\\d+°.*")));
-        // Fresh for the refresh duration plus up to a tenth of it.
-        long refresh = service.refreshDuration.toMillis();
-        assertTrue(tile.freshnessIntervalMillis_ >= refresh && tile.freshnessIntervalMillis_ <= refresh + refresh / 10);
+        // Fresh until the refresh duration after the start of the request's hour, plus under a minute.
+        java.time.ZonedDateTime freshUntil = java.time.Instant.now().plusMillis(tile.freshnessIntervalMillis_)
+                .atZone(java.time.ZoneId.systemDefault());
+        assertTrue(tile.freshnessIntervalMillis_ > 0 && tile.freshnessIntervalMillis_ <= service.refreshDuration.plusMinutes(1).toMillis());
+        assertEquals(0, freshUntil.getMinute());
         assertEquals("1", tile.resourcesVersion_);
 
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
