@@ -41,7 +41,7 @@ final class WeatherContentLambda extends Lambda implements ContentDrawer {
             if ((flags & 0x51) == 16 && composer.J()) {
                 composer.t();
             } else {
-                Modifier2 modifier = WeatherScreens.placeholderTag(SizeModifiers.wrapHeight(PaddingHelper.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 5.0F), null, 3), "CURRENT_WEATHER_PLACEHOLDER_TAG", this.weatherTheme);
+                Modifier2 modifier = (Modifier2) WeatherScreens.withTestTagIf(SizeModifiers.wrapHeight(PaddingHelper.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 5.0F), null, 3), "CURRENT_WEATHER_PLACEHOLDER_TAG", (AnimationState) this.weatherTheme);
                 Object content = this.content;
                 PlaceholderState theme = this.weatherTheme;
                 boolean compact = this.compact;

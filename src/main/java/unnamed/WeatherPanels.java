@@ -667,10 +667,10 @@ public class WeatherPanels {
     public static void UvIndexBadge(DataAndDescription data, Integer color, Integer textColor, PlaceholderState placeholderState, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(810379292);
         Modifier badgeModifier = ClipModifiers.clip(SemanticsModifiers.clearAndSetSemantics(
-                WeatherScreens.placeholderTag(Placeholders.placeholder(PaddingHelper.contentPadding(SizeModifiers.height(
+                WeatherScreens.withTestTagIf(Placeholders.placeholder(PaddingHelper.contentPadding(SizeModifiers.height(
                         SizeModifiers.widthInDefault(LayoutModifiers.applyDefaults(Modifier.Companion), 69.0F, 0.0F, 2), 32.0F)),
                         placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup),
-                        "UV_INDEX_PLACEHOLDER_TAG", placeholderState),
+                        "UV_INDEX_PLACEHOLDER_TAG", (AnimationState) placeholderState),
                 new WeatherActionHandler(data, 4)), ShapeFactory.rounded(20.0F));
         startRestartGroup.startReplaceableGroup(-142335346);
         long background = color != null ? GraphicsUtils.colorFromInt(color.intValue()) : MaterialTheme.a(startRestartGroup).e;

@@ -415,14 +415,6 @@ public class WeatherScreens {
      * The test tag is added only while the animation is inactive. While it runs, the modifier is
      * returned unchanged.
      */
-    /**
-     * Tags the modifier while the placeholder is shown. The stand-in's placeholders are never
-     * shown (content is there at once), so the modifier is returned as it is.
-     */
-    public static ModifierChain placeholderTag(final ModifierChain modifier, final String s, final PlaceholderState placeholderState) {
-        return modifier;
-    }
-
     public static UiModifier withTestTagIf(final UiModifier modifier, final String s, final AnimationState animationState) {
         return !animationState.isActive() ? TestTags.tag(modifier, s) : modifier;
     }

@@ -264,6 +264,15 @@ public class WeatherActivityTest {
         assertTrue(descriptions.toString(), descriptions.stream().anyMatch(d -> String.valueOf(d).matches("(Low|Moderate|High|Very high|Extreme) UV, \\d+")));
     }
 
+    /** With the weather there, the current weather's column and the UV box carry their placeholder tags. */
+    @Test
+    public void shownWeatherCarriesItsPlaceholderTags() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
+        Activity activity = open();
+        find(activity, n -> "CURRENT_WEATHER_PLACEHOLDER_TAG".equals(n.testTag()));
+        find(activity, n -> "UV_INDEX_PLACEHOLDER_TAG".equals(n.testTag()));
+    }
+
     /**
      * MAIN shows the weather the screen fetched for the place given; the settings icon opens the
      * unit screen (the time text, its header, then a chip for each unit, the unit in use checked), Celsius there
