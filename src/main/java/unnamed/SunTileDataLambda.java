@@ -154,7 +154,7 @@ public final class SunTileDataLambda extends SuspendLambda implements Function2<
                     entryDuration = null;
                 }
 
-                Duration duration = WeatherUtil2.timelineDuration(start, entryDuration);
+                Duration duration = WeatherUtil2.delayUntilNextRefresh(start, entryDuration);
                 SolarEvents solarEvents = new SolarEvents(location, start);
                 // The loop includes both ends, so a 60-minute duration yields 61 entries, at
                 // start+0 through start+60 minutes.

@@ -280,11 +280,6 @@ public class WeatherUtil2 {
         return refreshDelayMillis(event, instant);
     }
 
-    /** How far the sun tile's timeline reaches from start: the entry duration. */
-    public static Duration timelineDuration(Instant start, Duration entryDuration) {
-        return entryDuration;
-    }
-
     /** Opens this app's weather activity. */
     public static LaunchAction launchTarget(Context context) {
         return buildAppInfo(context);

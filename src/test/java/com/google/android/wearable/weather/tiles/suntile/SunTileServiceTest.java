@@ -33,8 +33,10 @@ public class SunTileServiceTest {
         SunTileService service = Robolectric.buildService(SunTileService.class).create().get();
 
         List<TimelineEntry> entries = entries(tile(service.onTileRequest(request(3))));
-        // One entry a minute over the hour, both ends included, each valid for that minute.
-        assertEquals(61, entries.size());
+        // One entry a minute up to the start of the next hour (the tile's next refresh), each valid for that minute.
+        long nextHour = java.time.Instant.ofEpochMilli(entries.get(0).validity_.startMillis_).atZone(java.time.ZoneId.systemDefault())
+                .truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1).toInstant().toEpochMilli();
+        assertTrue(Math.abs(entries.get(entries.size() - 1).validity_.startMillis_ - nextHour) <= 60_000);
         for (int i = 0; i < entries.size(); i++) {
             TimelineEntry entry = entries.get(i);
             assertEquals(0, entry.validity_.startMillis_ % 60_000);
