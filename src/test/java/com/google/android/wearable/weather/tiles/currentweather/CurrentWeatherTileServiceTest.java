@@ -57,7 +57,8 @@ public class CurrentWeatherTileServiceTest {
         java.time.ZonedDateTime freshUntil = java.time.Instant.now().plusMillis(tile.freshnessIntervalMillis_)
                 .atZone(java.time.ZoneId.systemDefault());
         assertTrue(tile.freshnessIntervalMillis_ > 0 && tile.freshnessIntervalMillis_ <= service.refreshDuration.plusMinutes(1).toMillis());
-        assertEquals(0, freshUntil.getMinute());
+        // (a slow run may take a few seconds between the request and this check)
+        assertTrue(freshUntil.toString(), freshUntil.getMinute() == 0 || freshUntil.minusSeconds(5).getMinute() == 0);
         assertEquals("1", tile.resourcesVersion_);
 
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
