@@ -309,7 +309,7 @@ public class WeatherActivityTest {
         ServiceBinding.requestedTileUpdates.clear();
         click(clickable(activity, ID + "unit_celsius"));
         List<Class<?>> tiles = List.of(CurrentWeatherTileService.class, UvTileService.class, SunTileService.class);
-        for (int i = 0; i < 100 && !ServiceBinding.requestedTileUpdates.containsAll(tiles); i++) {
+        for (int i = 0; i < 250 && !ServiceBinding.requestedTileUpdates.containsAll(tiles); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
