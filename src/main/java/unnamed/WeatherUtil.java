@@ -55,11 +55,11 @@ public final class WeatherUtil {
     }
 
     public static Future2 currentStateFlow(NextForecastParams nextForecastParams, WeatherStateCallback weatherStateCallback) {
-        return WeatherUtil2.optionalToImmutable(new DailyForecastProvider(nextForecastParams, weatherStateCallback));
+        return WeatherUtil2.collectEntries(new DailyForecastProvider(nextForecastParams, weatherStateCallback));
     }
 
     public static Future2 forecastStateFlow(NextForecastParams nextForecastParams, WeatherStateCallback weatherStateCallback) {
-        return WeatherUtil2.optionalToImmutable(new HourlyForecastProvider(nextForecastParams, weatherStateCallback));
+        return WeatherUtil2.collectEntries(new HourlyForecastProvider(nextForecastParams, weatherStateCallback));
     }
 
     public static Optional findWeatherState(NextForecastParams nextForecastParams, WeatherStateCallback weatherStateCallback) {
@@ -74,7 +74,7 @@ public final class WeatherUtil {
         NextForecastParams hourlyParams = hourlyParamsBuilder.build();
         HourlyForecastProvider hourlyForecastProvider = new HourlyForecastProvider(hourlyParams, new ForecastMapper(3));
         // This is null when the hourly provider yields nothing.
-        HourlyWeatherHolder hourlyWeatherHolder = (HourlyWeatherHolder)WeatherUtil2.optionalToImmutable(hourlyForecastProvider).stream().findFirst().orElse(null);
+        HourlyWeatherHolder hourlyWeatherHolder = (HourlyWeatherHolder)WeatherUtil2.collectEntries(hourlyForecastProvider).stream().findFirst().orElse(null);
         // Without an hourly forecast, continue only if isAlertRecent holds for CURRENT_VALIDITY.
         // Otherwise the result is empty.
         if (hourlyWeatherHolder != null || AlertWindows.isAlertRecent(AlertWindows.HOUR, params)) {
@@ -83,7 +83,7 @@ public final class WeatherUtil {
             dailyParamsBuilder.setIncludeCurrentForecast(true);
             NextForecastParams dailyParams = dailyParamsBuilder.build();
             DailyForecastProvider dailyForecastProvider = new DailyForecastProvider(dailyParams, new ForecastMapper(4));
-            Optional dailyForecast = WeatherUtil2.optionalToImmutable(dailyForecastProvider).stream().findFirst();
+            Optional dailyForecast = WeatherUtil2.collectEntries(dailyForecastProvider).stream().findFirst();
             CurrentWeatherBuilder builder = new CurrentWeatherBuilder(null);
             // isForecast is true when isAlertRecent fails for FORECAST_THRESHOLD.
             boolean isForecast = !(AlertWindows.isAlertRecent(duration, params) ? true : false);

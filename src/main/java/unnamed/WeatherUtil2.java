@@ -974,16 +974,6 @@ public class WeatherUtil2 {
     }
 
     /**
-     * The provider's entries over its pending range (none when it has no range), as an immutable
-     * list in index order.
-     */
-    public static Future2 optionalToImmutable(ForecastProvider provider) {
-        ForecastSink sink = Future2.builder(4);
-        provider.getPendingRange().ifPresent(new ForecastConsumer(provider, sink));
-        return sink.build();
-    }
-
-    /**
      * The tile error state of a stored WeatherError, numbered as errorCodeOf numbers them (1 is no
      * error). The error type maps to a code as the error-type transform does (1 location not
      * available, 2 permission denied, 4 network, others unknown); a recent network error is 8.
@@ -2349,9 +2339,9 @@ public class WeatherUtil2 {
         return getEntryPointFromComponent(((ComponentManager) component).generatedComponent(), entryPoint);
     }
 
-    public static Future2 collectEntries(EntrySource source) {
-        Future2Builder builder = new Future2Builder();
-        source.entries().ifPresent(new EntryCollector(source, builder));
+    public static Future2 collectEntries(ForecastProvider source) {
+        ForecastSink builder = new ForecastSink();
+        source.getPendingRange().ifPresent(new ForecastConsumer(source, builder));
         return builder.build();
     }
 
