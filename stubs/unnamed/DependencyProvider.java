@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A provider of a dependency (javax.inject.Provider), under every name the app's factories use. */
-public interface DependencyProvider extends BaseProvider, Lazy, DependencySource, hoe, InstanceSource, Binding {
+public interface DependencyProvider extends BaseProvider, Lazy, DependencySource, hoe, InstanceSource, Binding, Source {
     @Override
     Object get();
 }

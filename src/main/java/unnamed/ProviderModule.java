@@ -378,9 +378,9 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) serviceInput, (BaseProvider) bundleFactory, 6, (char[]) null));
     SetFactoryBase emptySet = SetProviderFactory.EMPTY;
     // Sized for the one provider added below and for no collection providers.
-    List defaultProviders = SunUtils.newList(1);
-    List defaultCollections = SunUtils.newList(0);
-    SunUtils.addProvider(defaultSourceBinding, defaultProviders);
+    List defaultProviders = WeatherUtil2.newListWithCapacity(1);
+    List defaultCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(defaultSourceBinding, defaultProviders);
     SetProviderFactory sourceSet = (SetProviderFactory) (defaultSourceSet = new SetProviderFactory(defaultProviders, defaultCollections));
     sourceRegistry = OnceProviders.once(new DerivedFactory(sourceSet, 6));
     selectorInput = UnsetProviders.ABSENT;
@@ -816,19 +816,19 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // The capacities match the calls that follow: 2 single providers (locationSource and
     // fallbackSourceEntry) and 9 collection providers (the nine addCollectionProvider calls). Keep
     // both numbers in step when a source is added or removed.
-    List sourceProviders = SunUtils.newList(2);
-    List sourceCollections = SunUtils.newList(9);
-    SunUtils.addCollectionProvider(defaultSourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(currentSourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(hourlySourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(dailySourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(alertSourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(airQualitySourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(pollenSourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(complicationSourceEntries, sourceCollections);
-    SunUtils.addCollectionProvider(complicationDefaultEntries, sourceCollections);
-    SunUtils.addProvider(locationSource, sourceProviders);
-    SunUtils.addProvider(fallbackSourceEntry, sourceProviders);
+    List sourceProviders = WeatherUtil2.newListWithCapacity(2);
+    List sourceCollections = WeatherUtil2.newListWithCapacity(9);
+    WeatherUtil2.addItemCopy(defaultSourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(currentSourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(hourlySourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(dailySourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(alertSourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(airQualitySourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(pollenSourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(complicationSourceEntries, sourceCollections);
+    WeatherUtil2.addItemCopy(complicationDefaultEntries, sourceCollections);
+    WeatherUtil2.addItem(locationSource, sourceProviders);
+    WeatherUtil2.addItem(fallbackSourceEntry, sourceProviders);
     weatherSourceSet = new SetProviderFactory(sourceProviders, sourceCollections);
     reserveInput = UnsetProviders.ABSENT;
     // This provider's inputs differ from those of weatherUpdater(): it takes
@@ -867,14 +867,14 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     batteryCallback = new AppServiceProvider(contextCallbacks, 10);
     // Six callbacks follow: startup, package, locale, time zone, screen and battery. The capacity
     // equals the number of addProvider calls.
-    List callbackProviders = SunUtils.newList(6);
-    List callbackCollections = SunUtils.newList(0);
-    SunUtils.addProvider(startupCallback, callbackProviders);
-    SunUtils.addProvider(packageCallback, callbackProviders);
-    SunUtils.addProvider(localeCallback, callbackProviders);
-    SunUtils.addProvider(timeZoneCallback, callbackProviders);
-    SunUtils.addProvider(screenCallback, callbackProviders);
-    SunUtils.addProvider(batteryCallback, callbackProviders);
+    List callbackProviders = WeatherUtil2.newListWithCapacity(6);
+    List callbackCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(startupCallback, callbackProviders);
+    WeatherUtil2.addItem(packageCallback, callbackProviders);
+    WeatherUtil2.addItem(localeCallback, callbackProviders);
+    WeatherUtil2.addItem(timeZoneCallback, callbackProviders);
+    WeatherUtil2.addItem(screenCallback, callbackProviders);
+    WeatherUtil2.addItem(batteryCallback, callbackProviders);
     callbackSet = new SetProviderFactory(callbackProviders, callbackCollections);
     this.defaultTimeSource = new ServiceFactory3(new ModuleContextProvider(contextProvider));
     this.callbackDispatcher = ScopedProviders.scoped(new TernaryFactory((BaseProvider) callbackSet, (BaseProvider) defaultTimeSource,
@@ -882,12 +882,12 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     settingsRefresher = ScopedProviders.scoped(new DerivedFactory(callbackDispatcher, 16));
     // Four store listeners. tileUpdater, complicationUpdater and settingsRefresher are the same
     // provider objects that are later put into sourceListenerSet, so both sets share them.
-    List storeListenerProviders = SunUtils.newList(4);
-    List storeListenerCollections = SunUtils.newList(0);
-    SunUtils.addProvider(StoreListenerFactory.INSTANCE, storeListenerProviders);
-    SunUtils.addProvider(tileUpdater, storeListenerProviders);
-    SunUtils.addProvider(complicationUpdater, storeListenerProviders);
-    SunUtils.addProvider(settingsRefresher, storeListenerProviders);
+    List storeListenerProviders = WeatherUtil2.newListWithCapacity(4);
+    List storeListenerCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(StoreListenerFactory.INSTANCE, storeListenerProviders);
+    WeatherUtil2.addItem(tileUpdater, storeListenerProviders);
+    WeatherUtil2.addItem(complicationUpdater, storeListenerProviders);
+    WeatherUtil2.addItem(settingsRefresher, storeListenerProviders);
     storeListenerSet = new SetProviderFactory(storeListenerProviders, storeListenerCollections);
     this.jobScheduler = ScopedProviders.scoped(new AppServiceProvider(new ModuleContextProvider(contextProvider), 0));
     this.weatherDataStore = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) preferencesWatcher,
@@ -966,10 +966,10 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationInterval = new FlagSupplier(locationIntervalFlag, 3);
     locationCallback = new LocationCallbackFactory(locationSettingsProvider, timeSourceProvider, locationInterval);
     locationCallbackListener = new AppServiceProvider(locationCallback, 11);
-    List locationListenerProviders = SunUtils.newList(2);
-    List locationListenerCollections = SunUtils.newList(0);
-    SunUtils.addProvider(LocationListenerFactory.INSTANCE, locationListenerProviders);
-    SunUtils.addProvider(locationCallbackListener, locationListenerProviders);
+    List locationListenerProviders = WeatherUtil2.newListWithCapacity(2);
+    List locationListenerCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(LocationListenerFactory.INSTANCE, locationListenerProviders);
+    WeatherUtil2.addItem(locationCallbackListener, locationListenerProviders);
     locationListenerSet = new SetProviderFactory(locationListenerProviders, locationListenerCollections);
     // locationManager must exist before storeObserver and serverObserver, which both take it.
     this.locationManager = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) locationService, (BaseProvider) contextProvider,
@@ -985,13 +985,13 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (InstanceSource) timeSourceProvider, 5, (boolean[]) null));
     // Five listeners. storeObserver is included, so it, and locationManager behind it, must be
     // built before this point.
-    List sourceListenerProviders = SunUtils.newList(5);
-    List sourceListenerCollections = SunUtils.newList(0);
-    SunUtils.addProvider(SourceListenerFactory.INSTANCE, sourceListenerProviders);
-    SunUtils.addProvider(tileUpdater, sourceListenerProviders);
-    SunUtils.addProvider(complicationUpdater, sourceListenerProviders);
-    SunUtils.addProvider(settingsRefresher, sourceListenerProviders);
-    SunUtils.addProvider(storeObserver, sourceListenerProviders);
+    List sourceListenerProviders = WeatherUtil2.newListWithCapacity(5);
+    List sourceListenerCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(SourceListenerFactory.INSTANCE, sourceListenerProviders);
+    WeatherUtil2.addItem(tileUpdater, sourceListenerProviders);
+    WeatherUtil2.addItem(complicationUpdater, sourceListenerProviders);
+    WeatherUtil2.addItem(settingsRefresher, sourceListenerProviders);
+    WeatherUtil2.addItem(storeObserver, sourceListenerProviders);
     sourceListenerSet = new SetProviderFactory(sourceListenerProviders, sourceListenerCollections);
     this.appServices = ScopedProviders.scoped(new TernaryFactory((BaseProvider) weatherDataStore, (BaseProvider) sourceListenerSet,
         (BaseProvider) timeSourceProvider, 9, (int[]) null));
@@ -1055,18 +1055,18 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) serverObserver, (BaseProvider) timeSourceProvider, 3, (short[]) null);
     // mapCapacity(1) sizes the map for its single entry. Map keys compare with equals, so this
     // string must match the lookup key character for character.
-    LinkedHashMap map = new LinkedHashMap<>(SunUtils.mapCapacity(1));
+    LinkedHashMap map = new LinkedHashMap<>(WeatherUtil2.expandCapacity(1));
     map.put("java.com.google.android.wearable.weather.server.proto.WeatherDataServer", weatherDataServer);
     serverMap = new MapProvider(map);
     serverRegistry = ScopedProviders.scoped(new AppServiceProvider(serverMap, 13));
     notificationChannel = new DerivedFactory(notifier, 17);
     notificationBuilder = new DerivedFactory(notifier, 18);
     notificationPublisher = new DerivedFactory(notifier, 19);
-    List notificationProviders = SunUtils.newList(3);
-    List notificationCollections = SunUtils.newList(0);
-    SunUtils.addProvider(notificationChannel, notificationProviders);
-    SunUtils.addProvider(notificationBuilder, notificationProviders);
-    SunUtils.addProvider(notificationPublisher, notificationProviders);
+    List notificationProviders = WeatherUtil2.newListWithCapacity(3);
+    List notificationCollections = WeatherUtil2.newListWithCapacity(0);
+    WeatherUtil2.addItem(notificationChannel, notificationProviders);
+    WeatherUtil2.addItem(notificationBuilder, notificationProviders);
+    WeatherUtil2.addItem(notificationPublisher, notificationProviders);
     notificationSet = new SetProviderFactory(notificationProviders, notificationCollections);
     notificationManager = ScopedProviders.scoped(new QuinaryFactory((BaseProvider) notificationSet, (BaseProvider) preferencesWatcher,
         (BaseProvider) weatherSourceProvider, (BaseProvider) callbackDispatcher, (BaseProvider) timeSourceProvider, 4,

@@ -5,17 +5,14 @@ import android.content.Context;
 import android.location.Location;
 
 import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /**
- * Helpers the shrinker merged under one name: the dependency graph's list builders, future
- * callbacks, the sun computation and formatting (shared with WeatherUtil2), and the settings flag
- * reads with their defaults.
+ * Helpers the shrinker merged under one name: future callbacks, the sun computation and
+ * formatting (shared with WeatherUtil2), and the settings flag reads with their defaults.
  */
 public final class SunUtils {
     /** Defaults of the settings flags, in milliseconds; a value set through FlagValues wins. */
@@ -26,35 +23,6 @@ public final class SunUtils {
     static final long DEFAULT_CITY_NAME_TIMEOUT_SECONDS = 10L;
 
     private SunUtils() {
-    }
-
-    /** A list sized for the providers a set binding will add. */
-    public static List newList(int expectedSize) {
-        return new ArrayList(expectedSize);
-    }
-
-    /** Adds an element provider of a set binding. */
-    public static void addProvider(ValueProvider provider, List providers) {
-        if (provider == null) {
-            throw new NullPointerException("provider");
-        }
-        providers.add(provider);
-    }
-
-    /** Adds a collection provider of a set binding. */
-    public static void addCollectionProvider(ValueProvider provider, List providers) {
-        if (provider == null) {
-            throw new NullPointerException("provider");
-        }
-        providers.add(provider);
-    }
-
-    /** The capacity of a hash map that holds the given number of entries without growing. */
-    public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     /** Tells the callback the future's outcome once it completes, on the executor. */
