@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** Guava's TrustedListenableFutureTask: a future that runs its callable when run. */
-public class TaskFuture extends gws implements Runnable {
+public class TaskFuture extends gws implements Runnable, AsyncResult {
     private Callable callable;
     private Callable2 asyncCallable;
     private volatile Thread runner;

@@ -49,20 +49,6 @@ public final class SunUtils {
         return FutureHelpers.awaitResult(future);
     }
 
-    /** Runs the task on the executor; the result completes when it has run. */
-    public static AsyncResult submitRunnable(Runnable task, Executor executor) {
-        gxl result = new gxl();
-        executor.execute(() -> {
-            try {
-                task.run();
-                result.d(null);
-            } catch (Throwable t) {
-                result.e(t);
-            }
-        });
-        return result;
-    }
-
     public static SolarDayInfo sunriseSunsetRange(Instant instant, Location location) {
         return WeatherUtil2.sunriseSunsetRange(instant, location);
     }

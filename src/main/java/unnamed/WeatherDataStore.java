@@ -384,7 +384,7 @@ public final class WeatherDataStore {
 
     public final AsyncResult saveErrorStateAsync(int i, boolean z) {
         AsyncResult saveErrorStateFuture =
-                SunUtils.submitRunnable(
+                (AsyncResult) WeatherUtil2.submitRunnable(
                         () -> saveErrorState(i, z), (Executor) executor);
         SunUtils.addCallbackFuture(
                 saveErrorStateFuture,
@@ -419,7 +419,7 @@ public final class WeatherDataStore {
 
     public final AsyncResult fetchAsync(ClockworkWeather weatherData) {
         AsyncResult fetchTaskFuture =
-                SunUtils.submitRunnable(
+                (AsyncResult) WeatherUtil2.submitRunnable(
                         new FetchTask(this, weatherData, 18, null),
                         (Executor) executor);
         SunUtils.addCallbackFuture(
