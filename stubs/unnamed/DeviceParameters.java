@@ -14,6 +14,18 @@ public class DeviceParameters extends ScaledSize {
         return getScreenWidthDp();
     }
 
+    /** A spacer's width: the screen width in dp. */
+    @Override
+    public float base() {
+        return getScreenWidthDp();
+    }
+
+    /** A spacer's height is its factor times this, the scale getScale() gives. */
+    @Override
+    public float scale() {
+        return getScale();
+    }
+
     /** The start inset of a tile's text on this screen: 5 % of the width, in dp. */
     public float getSize() {
         return getScreenWidthDp() * 0.05f;

@@ -134,6 +134,17 @@ public final class TileTestSupport {
         return out;
     }
 
+    /** The messages of the given type in a built proto tree. */
+    public static <T> List<T> all(Object proto, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Object o : reachable(proto)) {
+            if (type.isInstance(o)) {
+                out.add(type.cast(o));
+            }
+        }
+        return out;
+    }
+
     private static List<Object> reachable(Object root) {
         List<Object> out = new ArrayList<>();
         walk(root, out, new IdentityHashMap<>());

@@ -1,5 +1,6 @@
 package com.google.android.wearable.weather.tiles.suntile;
 
+import static com.google.android.wearable.weather.tiles.TileTestSupport.all;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.entries;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.imageIds;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.request;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ResourceBundle;
+import unnamed.Size;
 import unnamed.TimelineEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,21 @@ public class SunTileServiceTest {
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
         List<String> images = imageIds(entries.get(0).layout_);
         assertTrue(images.toString(), !images.isEmpty() && resources.idToImage_.keySet().containsAll(images));
+    }
+
+    @Test
+    public void eventLayoutSpacersSpanTheScreen() throws Exception {
+        storeWeather(RuntimeEnvironment.getApplication());
+        SunTileService service = Robolectric.buildService(SunTileService.class).create().get();
+
+        List<TimelineEntry> entries = entries(tile(service.onTileRequest(request(3))));
+        // The spacers above the ring (65 % of the width high) and the event text are as wide as the
+        // request's screen (192 dp).
+        List<Size> spacers = all(entries.get(0).layout_, Size.class);
+        assertTrue(spacers.stream().anyMatch(s -> s.height_ != null && Math.abs(s.height_.getValue() - 192 * 0.65f) < 0.01f));
+        for (Size spacer : spacers) {
+            assertEquals(192f, spacer.width_.getValue(), 0f);
+        }
     }
 
     @Test
