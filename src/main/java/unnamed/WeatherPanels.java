@@ -577,7 +577,7 @@ public class WeatherPanels {
         startRestartGroup.startReplaceableGroup(137288560);
         // Without an icon the box shows the placeholder instead.
         Modifier placeholderModifier = iconRes == null
-                ? Placeholders.placeholder(Modifier.Companion, placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup)
+                ? (Modifier) WearIndicatorComposables.placeholder(Modifier.Companion, placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup)
                 : Modifier.Companion;
         composerImpl.endReplaceableGroup();
         Alignment iconAlignment = Alignments.center;
@@ -667,7 +667,7 @@ public class WeatherPanels {
     public static void UvIndexBadge(DataAndDescription data, Integer color, Integer textColor, PlaceholderState placeholderState, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(810379292);
         Modifier badgeModifier = ClipModifiers.clip(SemanticsModifiers.clearAndSetSemantics(
-                WeatherScreens.withTestTagIf(Placeholders.placeholder(PaddingHelper.contentPadding(SizeModifiers.height(
+                WeatherScreens.withTestTagIf((UiModifier) WearIndicatorComposables.placeholder(PaddingHelper.contentPadding(SizeModifiers.height(
                         SizeModifiers.widthInDefault(LayoutModifiers.applyDefaults(Modifier.Companion), 69.0F, 0.0F, 2), 32.0F)),
                         placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup),
                         "UV_INDEX_PLACEHOLDER_TAG", (AnimationState) placeholderState),
@@ -726,7 +726,7 @@ public class WeatherPanels {
         ModifierCompanion companion = Modifier.Companion;
         int alignmentFlags = Alignment.flags;
         WearText.text(str,
-                Placeholders.placeholder(SizeModifiers.wrapContentSizeDefault(ColumnScope.align(companion, Alignments.centerHorizontally), null, 3),
+                WearIndicatorComposables.placeholder(SizeModifiers.wrapContentSizeDefault(ColumnScope.align(companion, Alignments.centerHorizontally), null, 3),
                         placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup),
                 0L, 0L, null, 0L, new TextLayout(), 0L, 2, false, 0, 0, null, textStyle, startRestartGroup, 0, 48, 62972);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -750,7 +750,7 @@ public class WeatherPanels {
             long color = ColorResources.colorResource(2131101175, startRestartGroup);
             TextStyle textStyle = MaterialTheme.c(startRestartGroup).h;
             WearText.text(text,
-                    SemanticsModifiers.clearAndSetSemantics(Placeholders.placeholder(
+                    SemanticsModifiers.clearAndSetSemantics(WearIndicatorComposables.placeholder(
                             SizeModifiers.wrapContentSizeDefault(PaddingHelper.contentPadding(Modifier.Companion), null, 3),
                             placeholderState, MaterialTheme.a(startRestartGroup).f, startRestartGroup), SemanticsBlocks.uvInfo),
                     color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);

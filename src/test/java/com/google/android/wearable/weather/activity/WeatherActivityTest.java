@@ -45,6 +45,7 @@ import com.google.android.wearable.weather.tiles.currentweather.CurrentWeatherTi
 import com.google.android.wearable.weather.tiles.suntile.SunTileService;
 import com.google.android.wearable.weather.tiles.uv.UvTileService;
 
+import unnamed.AnimationState;
 import unnamed.Constraints;
 import unnamed.DataAndDescription;
 import unnamed.MessageBuilderBase;
@@ -264,13 +265,18 @@ public class WeatherActivityTest {
         assertTrue(descriptions.toString(), descriptions.stream().anyMatch(d -> String.valueOf(d).matches("(Low|Moderate|High|Very high|Extreme) UV, \\d+")));
     }
 
-    /** With the weather there, the current weather's column and the UV box carry their placeholder tags. */
+    /**
+     * With the weather there, the current weather's column and the UV box carry their placeholder tags;
+     * the UV box's placeholder is the Wear placeholder modifier over the screen's placeholder state.
+     */
     @Test
     public void shownWeatherCarriesItsPlaceholderTags() throws Exception {
         Shadows.shadowOf(app).grantPermissions(COARSE, BACKGROUND);
         Activity activity = open();
         find(activity, n -> "CURRENT_WEATHER_PLACEHOLDER_TAG".equals(n.testTag()));
-        find(activity, n -> "UV_INDEX_PLACEHOLDER_TAG".equals(n.testTag()));
+        UiLayoutNode uv = find(activity, n -> "UV_INDEX_PLACEHOLDER_TAG".equals(n.testTag()));
+        ModifierChain.Element placeholder = uv.modifier().find("PlaceholderElement");
+        assertTrue(String.valueOf(uv.modifier()), placeholder != null && placeholder.values[0] instanceof AnimationState);
     }
 
     /**
