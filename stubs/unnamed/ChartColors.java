@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Wear complications library's ColorRamp (library code the app carried); see README.
 package unnamed;
 
+/** The colours a ranged value's arc is drawn in, as the data source gives them. */
 public class ChartColors {
-    public ChartColors(int[] a0) { }
-    public ChartColors() { }
+    public final int[] colors;
+
+    public ChartColors(int[] colors) {
+        this.colors = colors;
+    }
 }

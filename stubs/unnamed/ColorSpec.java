@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Wear complications library's ColorRamp (library code the app carried); see README.
 package unnamed;
 
-public class ColorSpec {
-    public ColorSpec(int[] a0) { }
-    public ColorSpec() { }
+/** A colour ramp (the same library class as ChartColors, under another name). */
+public class ColorSpec extends ChartColors {
+    public ColorSpec(int[] colors) {
+        super(colors);
+    }
 }

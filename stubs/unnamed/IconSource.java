@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material (or Wear Compose) library class the app carried (name as its callers use it); see README.
+// Stand-in for the Wear complications library's SmallImage (library code the app carried); see README.
 package unnamed;
 
-public class IconSource {
-    public IconSource(Object a0) { }
-    public IconSource() { }
+import android.graphics.drawable.Icon;
+
+/** A small image (the same library class as SmallImage, under another name). */
+public class IconSource extends SmallImage {
+    public IconSource(Icon image) {
+        super(image);
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.wearable.weather.complications;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChartColors;
 import unnamed.ComplicationType;
 import unnamed.HourlyForecastEntry;
 import unnamed.ImageSpec;
 import unnamed.R;
+import unnamed.SmallImage;
 import unnamed.Tile;
 import unnamed.WeatherDetail;
 import unnamed.WeatherServerStub;
@@ -52,6 +55,10 @@ public class UvProviderServiceTest {
         assertEquals(0f, ranged.min, 0f);
         assertEquals(11f, ranged.max, 0f);
         int uv = Math.round(ranged.value);
+        assertEquals(R.drawable.weather_clear_day, ((SmallImage) ranged.iconSpec).image.getResId());
+        assertArrayEquals(new int[]{app.getColor(R.color.temperature_freezing), app.getColor(R.color.temperature_cold),
+                app.getColor(R.color.temperature_moderate), app.getColor(R.color.temperature_warm),
+                app.getColor(R.color.temperature_hot)}, ((ChartColors) ranged.colorSpec).colors);
 
         Tile shortText = (Tile) WeatherProviderServiceTest.request(service, 3);
         assertEquals(ComplicationType.SHORT_TEXT, shortText.getType());

@@ -1,5 +1,6 @@
 package com.google.android.wearable.weather.complications;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +83,8 @@ public class WeatherProviderServiceTest {
         assertEquals(ComplicationType.RANGED_VALUE, ranged.getType());
         assertEquals(text, String.valueOf(ranged.text));
         assertTrue(ranged.min <= ranged.value && ranged.value <= ranged.max && ranged.min < ranged.max);
+        assertArrayEquals(new int[]{app.getColor(R.color.chart_past), app.getColor(R.color.chart_current),
+                app.getColor(R.color.chart_future)}, ranged.colorRamp.colors);
         assertNotNull(detail);
 
         // The watch-face editor's preview of a slot comes from sample weather.
