@@ -4,15 +4,15 @@ package unnamed;
  * Looks up the name of the city of a location (CityNameFetcher does the lookup): the executors it
  * runs on, the location-name cache (the "location_name_prefs_v2" preferences, got lazily), the
  * metrics sink, the geocoder and the radius within which a cached name counts as a hit for the
- * metrics.
+ * metrics. The settings receiver holds it as its SettingsHolder (the module's onSettingsUpdate
+ * builds it under the name DeviceSettingsHandler) and clears those preferences on a locale change.
  */
-public final class CityApiClient {
+public final class CityApiClient extends SettingsHolder {
     private static final OperationName OPERATION = new OperationName("CityApiClient#getCityName");
 
     public final gxc executor;
     public final gxc callbackExecutor;
     public final long experimentalRadiusMeters;
-    public final hdj preferences;
     public final WeatherEventSink metricsLogger;
     public final CityGeocoder cityGeocoder;
     public final boolean experimentEnabled;

@@ -395,7 +395,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
 
   /**
    * Returns a new SunUtils.createTimeSource() on every call, separate from the shared
-   * timeSourceProvider. timeFormatter and onSettingsUpdate use this one.
+   * timeSourceProvider. timeFormatter uses this one.
    */
   private final TimeSource getEntries() {
     Object context = viewDelegate.delegate;
@@ -498,9 +498,10 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   @Override
   public final void onSettingsUpdate(DeviceSettingsUpdateReceiver deviceSettingsUpdateReceiver) {
     // Fills the receiver's three fields: refresher, settingsHolder and settingsCache. A new
-    // DeviceSettingsHandler is built on every call.
+    // CityApiClient (the city-name client whose preferences a locale change clears) is built on
+    // every call, as the deviceSettingsHandler binding builds it.
     deviceSettingsUpdateReceiver.refresher = (ReloadListener) settingsRefresher.get();
-    TimeSource timeSource = getEntries();
+    BackgroundExecutor timeSource = (BackgroundExecutor) defaultTimeSource.get();
     BackgroundExecutor currentTimeSource = (BackgroundExecutor) timeSourceProvider.get();
     // The sync delay and sun offset are read once per call and passed as plain longs, so a flag
     // change after this call is not seen by the handler built here.
@@ -513,14 +514,14 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // weatherUpdater() runs twice, so the migration and the handler each get the result of a
     // separate call. Each call repeats the ComplicationSourceKey check.
     WeatherUpdater updater = weatherUpdater();
-    SettingsMigration migration = new SettingsMigration(migrationStore, settingsReader, updater);
+    CityGeocoder migration = new CityGeocoder((WeatherEventSink) migrationStore, settingsReader, updater);
     // The handler takes a boxed Boolean, which always starts as false here.
     Boolean pending = false;
     WeatherUpdater handlerUpdater = weatherUpdater();
     long sunOffset = SunUtils.readSunOffset(new SunFlags((Context) viewDelegate.delegate));
     TimeZoneSource timeZone = (TimeZoneSource) timeZoneSource.get();
-    deviceSettingsUpdateReceiver.settingsHolder = new DeviceSettingsHandler(timeSource, currentTimeSource, settingsSyncDelay,
-        settings, store, migration, pending, handlerUpdater, sunOffset, timeZone);
+    deviceSettingsUpdateReceiver.settingsHolder = new CityApiClient(timeSource, currentTimeSource, settingsSyncDelay,
+        (hdj) settings, (WeatherEventSink) store, migration, pending, handlerUpdater, sunOffset, (gxd) timeZone);
     deviceSettingsUpdateReceiver.settingsCache = (TemperatureUnitResolver) settingsCache.get();
   }
 

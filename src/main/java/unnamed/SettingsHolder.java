@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the app's settings preferences, cleared on a locale change (DeviceSettingsHandler). */
+/** Holds the preferences a locale change clears: the city-name client's (CityApiClient) location names. */
 public class SettingsHolder {
     public hoe preferences;
 }
