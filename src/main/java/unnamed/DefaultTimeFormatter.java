@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The screen's time formatter over the app's clock. */
+/** The screen's time formatter over the default executor (ProviderModule.getEntries). */
 public final class DefaultTimeFormatter implements TimeFormatter {
-    public final TimeSource timeSource;
+    public final BackgroundExecutor timeSource;
 
-    public DefaultTimeFormatter(TimeSource timeSource) {
+    public DefaultTimeFormatter(BackgroundExecutor timeSource) {
         this.timeSource = timeSource;
     }
 }

@@ -394,12 +394,13 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   /**
-   * Returns a new SunUtils.createTimeSource() on every call, separate from the shared
-   * timeSourceProvider. timeFormatter uses this one.
+   * The default executor (WeatherUtil2.currentSettings(), as the defaultTimeSource binding,
+   * ServiceFactory3, gives it) on every call, separate from the shared timeSourceProvider.
+   * timeFormatter, onSettingsUpdate and solarEvents use this one.
    */
-  private final TimeSource getEntries() {
+  private final BackgroundExecutor getEntries() {
     Object context = viewDelegate.delegate;
-    return SunUtils.createTimeSource();
+    return WeatherUtil2.currentSettings();
   }
 
   private final SettingsFlags createSettingsHelper() {
@@ -491,7 +492,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
   }
 
   public final TimeFormatter timeFormatter() {
-    TimeSource timeSource = getEntries();
+    BackgroundExecutor timeSource = getEntries();
     return new DefaultTimeFormatter(timeSource);
   }
 
@@ -501,7 +502,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // CityApiClient (the city-name client whose preferences a locale change clears) is built on
     // every call, as the deviceSettingsHandler binding builds it.
     deviceSettingsUpdateReceiver.refresher = (ReloadListener) settingsRefresher.get();
-    BackgroundExecutor timeSource = (BackgroundExecutor) defaultTimeSource.get();
+    BackgroundExecutor timeSource = getEntries();
     BackgroundExecutor currentTimeSource = (BackgroundExecutor) timeSourceProvider.get();
     // The sync delay and sun offset are read once per call and passed as plain longs, so a flag
     // change after this call is not seen by the handler built here.
@@ -593,7 +594,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     LocationRepository repository = (LocationRepository) locationRepository.get();
     BackgroundExecutor timeSource = (BackgroundExecutor) timeSourceProvider.get();
     LocationSnapshot snapshot = new LocationSnapshot(repository, timeSource);
-    BackgroundExecutor defaultTime = (BackgroundExecutor) defaultTimeSource.get();
+    BackgroundExecutor defaultTime = getEntries();
     DumpableWeatherData locationData = new DumpableWeatherData(snapshot, defaultTime, 1);
     return new SolarEvents((WeatherFeatureFlags) featureFlags, configDumper, flagsData, locationData);
   }

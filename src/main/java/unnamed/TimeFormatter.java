@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Formats times for the weather screen (DefaultTimeFormatter over the app's clock). */
+/** Formats times for the weather screen (DefaultTimeFormatter). */
 public interface TimeFormatter {
 }
