@@ -816,7 +816,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     fallbackSourceEntry = new OctonaryFactory(currentService, fallbackSource, fallbackLabels, fallbackFormats, fallbackConfig,
         fallbackResources, fallbackDefaults, selector, 0);
     // The capacities match the calls that follow: 2 single providers (locationSource and
-    // fallbackSourceEntry) and 9 collection providers (the nine addCollectionProvider calls). Keep
+    // fallbackSourceEntry) and 9 collection providers (the nine addItemCopy calls). Keep
     // both numbers in step when a source is added or removed.
     List sourceProviders = WeatherUtil2.newListWithCapacity(2);
     List sourceCollections = WeatherUtil2.newListWithCapacity(9);
@@ -868,7 +868,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     screenCallback = new AppServiceProvider(contextCallbacks, 9);
     batteryCallback = new AppServiceProvider(contextCallbacks, 10);
     // Six callbacks follow: startup, package, locale, time zone, screen and battery. The capacity
-    // equals the number of addProvider calls.
+    // equals the number of addItem calls.
     List callbackProviders = WeatherUtil2.newListWithCapacity(6);
     List callbackCollections = WeatherUtil2.newListWithCapacity(0);
     WeatherUtil2.addItem(startupCallback, callbackProviders);
