@@ -372,8 +372,12 @@ public class WeatherActivityTest {
         UiLayoutNode button = find(activity, n -> (ID + "alert_button").equals(n.testTag()));
         ((kotlin.jvm.functions.Function0<?>) button.args.get(1)).invoke();
         find(activity, n -> (ID + "alert_dialog_loading_icon").equals(n.testTag()));
+        // The loading text and its icon's description, then the complete icon's: plain texts, no resource names.
+        assertEquals("Opening on phone", find(activity, n -> (ID + "alert_dialog_loading_text").equals(n.testTag())).text());
+        assertTrue(texts(screen(activity)).toString(), texts(screen(activity)).stream().filter("Opening on phone"::equals).count() == 2);
         launches.forEach(Runnable::run);
         find(activity, n -> (ID + "alert_dialog_complete_icon").equals(n.testTag()));
+        await(activity, t -> t.contains("Opened on phone") && t.stream().noneMatch(text -> text.startsWith("string_")));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith(System.getProperty("weather.url_format").split("/clockwork")[0] + "/alerts/"));
@@ -396,7 +400,9 @@ public class WeatherActivityTest {
         storeWeather("Zurich", detail);
         Activity activity = open();
         click(find(activity, n -> (ID + "alert_button").equals(n.testTag())).args.get(1));
-        find(activity, n -> (ID + "alert_dialog_failure_text").equals(n.testTag()));
+        assertEquals("Couldn't open on phone", find(activity, n -> (ID + "alert_dialog_failure_text").equals(n.testTag())).text());
+        // The buttons' icons: close (the negative one) and retry.
+        await(activity, t -> t.contains("Close") && t.contains("Retry") && t.stream().noneMatch(text -> text.startsWith("string_")));
         // The Wear dialog (the first commit's ObserveLifecycleContent) with the modifier the alert gives it.
         find(activity, n -> (ID + "alert_dialog").equals(n.testTag()));
         click(find(activity, n -> (ID + "alert_failure_positive_button").equals(n.testTag())).args.get(0));
