@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source of the UV tile's weather data. */
-public interface UvDataSource {
-}

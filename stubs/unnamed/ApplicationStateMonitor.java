@@ -1,5 +1,0 @@
-// Stand-in for the dependency-injection runtime (Dagger/Hilt library code the app carried); see README.
-package unnamed;
-
-public class ApplicationStateMonitor {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of the protolayout/tiles library (library code the app carried); see README.
-package unnamed;
-
-public class ColoredElement {
-}
