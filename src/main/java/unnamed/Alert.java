@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Alert {
     public final String title;
     public final String summary;
@@ -49,9 +51,8 @@ public final class Alert {
 
     @Override
     public final int hashCode() {
-        // Folds the five fields with multiplier 31; it calls hashCode on each, so every field must
-        // be non-null when hashed.
-        return (((title.hashCode() * 31 + summary.hashCode()) * 31 + publisher.hashCode()) * 31 + lastUpdatedAt.hashCode()) * 31 + alertUrl.hashCode();
+        // Folds the five fields with multiplier 31; a null field hashes to 0.
+        return (((Objects.hashCode(title) * 31 + Objects.hashCode(summary)) * 31 + Objects.hashCode(publisher)) * 31 + lastUpdatedAt.hashCode()) * 31 + Objects.hashCode(alertUrl);
     }
 
     @Override
