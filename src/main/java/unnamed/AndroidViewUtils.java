@@ -60,10 +60,10 @@ public final class AndroidViewUtils {
                         // Strictly inside: a cursor on a span boundary matches only through the
                         // direction checks below.
                         boolean selectionBetweenSpan = start > spanStart && start < spanEnd;
-                        // && binds tighter than ||. A backward delete matches a span starting at
-                        // the cursor, a forward delete one ending at it, and a cursor inside a
+                        // && binds tighter than ||. A backward delete matches a span ending at
+                        // the cursor, a forward delete one starting at it, and a cursor inside a
                         // span always matches.
-                        if (deleteBackwards && spanStart == start || !deleteBackwards && spanEnd == start || selectionBetweenSpan) {
+                        if (deleteBackwards && spanEnd == start || !deleteBackwards && spanStart == start || selectionBetweenSpan) {
                             // Removes the whole span text in one step. Only the first match in
                             // getSpans order is removed.
                             editable.delete(spanStart, spanEnd);
@@ -253,7 +253,7 @@ public final class AndroidViewUtils {
         Map result = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if ((MapValue) entry.getValue() != null) {
-                throw null;
+                result.put(entry.getKey(), entry.getValue());
             }
         }
         List destination = new ArrayList<>();
