@@ -156,7 +156,8 @@ public final class CommandRunnable implements Runnable {
                                     centeredRecyclerView.forceLayout();
                                     centeredRecyclerView.invalidate();
                                 }
-                                throw null;
+                                centeredLayoutManager.scaleVisibleItems();
+                                return;
                             }
                         }
                     }
