@@ -195,10 +195,11 @@ public final class DispatchRunnable implements Runnable {
                 Object result = this.extra;
                 Object action = this.payload;
                 WeatherSyncManager manager = (WeatherSyncManager) this.target;
-                // Consent is read once, before taking the lock. The queued path and the logging
+                // Consent is read once, under the lock. The queued path and the logging
                 // path both use this one snapshot.
-                OptionalValue helper = manager.taskScheduler.get();
+                OptionalValue helper;
                 synchronized (this.target) {
+                    helper = manager.taskScheduler.get();
                     if (!helper.isPresent()) {
                         // queue until consent
                         int prevSize = manager.appListeners.size();
