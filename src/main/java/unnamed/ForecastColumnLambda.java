@@ -201,10 +201,6 @@ public final class ForecastColumnLambda extends Task implements Callback {
                 thisObj.item(new ComposableLambda(-577444236, true, solarSuccessContent));
                 widgetRef.setContent((DataAndDescription) solarData.dayOrNightLength, (DataAndDescription) solarData.nextTwilightEvent, thisObj);
             } else {
-                if (solarUi instanceof SolarPending) {
-                    SolarPending pending = (SolarPending) solarUi;
-                    throw null;
-                }
                 if (solarUi instanceof NoEvent) {
                     ErrorSolarData errorData = ((NoEvent) solarUi).errorSolarData;
 
