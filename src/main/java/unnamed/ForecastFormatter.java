@@ -69,8 +69,8 @@ public final class ForecastFormatter extends Lambda implements Function3 {
         String formatShortDayName = WeatherUtil2.formatShortDayName(instant);
         formatShortDayName.getClass();
         // The high and low each carry a display form and a second, differently formatted form; the
-        // formatter chosen differs between high and low.
-        DataAndDescription dataAndDescription = new DataAndDescription(((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperature(dailyWeatherHolder.highTemperatureInF.intValue(), this.useAlternateUnits, true), ((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperatureShort(dailyWeatherHolder.highTemperatureInF.intValue(), this.useAlternateUnits));
+        // same formatter is used for both high and low.
+        DataAndDescription dataAndDescription = new DataAndDescription(((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperature(dailyWeatherHolder.highTemperatureInF.intValue(), this.useAlternateUnits, true), ((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperatureLong(dailyWeatherHolder.highTemperatureInF.intValue(), this.useAlternateUnits));
         DataAndDescription dataAndDescription2 = new DataAndDescription(((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperature(dailyWeatherHolder.lowTemperatureInF.intValue(), this.useAlternateUnits, true), ((WeatherResourceSupplier) ((WeatherResourceSupplier) this.dailyForecasts).delegate).formatTemperatureLong(dailyWeatherHolder.lowTemperatureInF.intValue(), this.useAlternateUnits));
         DailyForecast dailyForecast = new DailyForecast(formatShortDayName, dataAndDescription, dataAndDescription2, WeatherResourceSupplier.getConditionIconRes(dailyWeatherHolder.conditionType, false));
         String formatDayName = WeatherUtil2.formatDayName(instant);
