@@ -370,6 +370,9 @@ public abstract class ItemAnimatorBase extends RecyclerItemAnimator {
             Runnable runnable2 = new TileTask2((Object) this, (Object) arrayList2, 10, (short[]) null);
             if (!isEmpty) {
                 BaseViewHolder baseViewHolder = ((ChangeInfo) arrayList2.get(0)).oldHolder;
+                if (baseViewHolder == null) {
+                    baseViewHolder = ((ChangeInfo) arrayList2.get(0)).newHolder;
+                }
                 if (baseViewHolder != null) {
                     long delay2 = removeDuration;
                     int[] iArr2 = ccs.a;
