@@ -416,13 +416,13 @@ public final class MergedCoroutineLambda extends SuspendLambda implements Functi
                                        if (!EqualityChecks.areEqual(overlap, existing)) {
                                           CancellationException interrupted = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
                                           int last = ((GrowableArray)queue.requests).size - 1;
-                                          if (last <= index) {
+                                          if (index <= last) {
                                              while (true) {
                                                 ((BringRequest)((GrowableArray)queue.requests).items[index]).continuation.cancel(interrupted);
                                                 if (last == index) {
                                                    break;
                                                 }
-                                                last++;
+                                                last--;
                                              }
                                           }
                                        }
