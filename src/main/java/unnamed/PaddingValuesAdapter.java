@@ -32,6 +32,6 @@ implements ArcPadding {
 
     @Override
     public final float innerPadding() {
-        return ((PaddingInsets)this.$this_toCurvedModifierPaddingValues).start;
+        return ((PaddingInsets)this.$this_toCurvedModifierPaddingValues).bottomDp;
     }
 }
