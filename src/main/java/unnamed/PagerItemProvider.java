@@ -47,7 +47,9 @@ public final class PagerItemProvider {
         if (key == null) {
             IndexedInterval interval = ((Rope) this.intervals.delegate).nodeAt(index);
             int localIndex = index - interval.startIndex;
-            key = new DefaultItemKey(index);
+            ComposableContent keyFunction = (ComposableContent) ((bmz) interval.value).b;
+            Object intervalKey = keyFunction != null ? keyFunction.apply(localIndex) : null;
+            key = intervalKey != null ? intervalKey : new DefaultItemKey(index);
         } else {
             return key;
         }
