@@ -60,7 +60,7 @@ public final class ProgressFlowCollector extends SuspendLambda implements Functi
             if (this.animate) {
                 var onSettle = this.onSettle;
                 var progressSetter = this.progressSetter;
-                var launchBlock = new SuspendLambda2((kotlinx.coroutines.channels.Channel) (Object) onSettle, progressSetter, null, 17);
+                var launchBlock = new SuspendLambda2(onSettle, progressSetter, null, 17);
                 int mode = 3;
                 CoroutineBuilders.launch(s, null, 0, launchBlock, mode);
             }
