@@ -294,7 +294,7 @@ public class RotaryInputHapticsHelper : TimeRangeBuilder {
 
     fun writeSfixed64Field(field: Int, values: Long) {
         val writer = wrapped as CodedOutput
-        writer.writeSInt64(field, values)
+        writer.writeFixed64(field, values)
     }
 
     fun buildTimelineEntry(): TimelineEntryWrapper {
