@@ -67,7 +67,9 @@ public final class ScaleInOutItemAnimator extends ItemAnimatorBase {
     @Override
     public final boolean animateChange(BaseViewHolder oldHolder, BaseViewHolder newHolder,
                                  int fromLeft, int fromTop, int toLeft, int toTop) {
-        addUpdateListener(newHolder);
+        if (newHolder != null) {
+            addUpdateListener(newHolder);
+        }
         boolean value;
         // The same holder on both sides is handled as a plain move.
         if (oldHolder == newHolder) {
