@@ -72,11 +72,19 @@ interface SharedFlowInternal {
     }
 }
 
-/** Marks a collector that already ran the onSubscription actions. */
+/** A collector with onSubscription actions: a state flow runs them once it has taken the collector's slot. */
 class SubscribedFlowCollector(
     private val collector: FlowCollector<Any?>,
+    private val action: suspend FlowCollector<Any?>.() -> Unit,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
+
+    suspend fun onSubscription() {
+        collector.action()
+        if (collector is SubscribedFlowCollector) {
+            collector.onSubscription()
+        }
+    }
 }
 
 /** The value cell of a state flow; the flow locks itself around updates. */

@@ -112,7 +112,7 @@ class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(),
         val slot = allocateSlot() as StateFlowSlot
         try {
             when (collector) {
-                is SubscribedFlowCollector -> throw NullPointerException()
+                is SubscribedFlowCollector -> collector.onSubscription()
             }
             val flowJob = currentCoroutineContext()[Job]
             var lastEmitted: Any? = null
