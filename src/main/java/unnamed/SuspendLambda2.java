@@ -448,6 +448,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                             return suspended;
                         }
                     }
+                    ((ComposableFunction) this.secondCapture).invoke();
                     return Unit.INSTANCE;
                 }
                 case 15: {
