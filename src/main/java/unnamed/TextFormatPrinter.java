@@ -158,7 +158,7 @@ final class TextFormatPrinter {
             while (it.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it.next();
                 int i2 = ((FieldDescriptor) entry2.getKey()).id;
-                printField(sb, i, "[334728578]", entry2.getValue());
+                printField(sb, i, "[" + i2 + "]", entry2.getValue());
             }
         }
         // Requires the message to be a GeneratedMessage. Unknown fields print in stored order
