@@ -17,9 +17,6 @@ final class ThreadPoolWorker implements Runnable {
         final Thread t = Thread.currentThread();
         executor.lock.lock();
         try {
-            if (executor.singleUse && firstTask != null) {
-                firstTask = null;
-            }
             // Registered under the pool lock. largestPoolSize keeps the peak count of registered
             // workers.
             executor.workers.add(t);
