@@ -16,7 +16,7 @@ final class TwoPartFetchTask {
     public TwoPartFetchTask(WeatherDataStore syncer,
                             int concurrency, gwo callback) {
         this.syncer = syncer;
-        this.concurrency = 2;
+        this.concurrency = concurrency;
         this.callback = callback;
         primaryFuture = new gxl();
         secondaryFuture = new gxl();
