@@ -738,7 +738,7 @@ public final class ViewDelegate {
     }
     
     public final void writeSFixed32(int n, int n2) throws IOException {
-        ((CodedOutput)this.delegate).writeInt32(n, n2);
+        ((CodedOutput)this.delegate).writeFixed32(n, n2);
     }
     
     public final void writeInt32(int n, int n2) throws IOException {
