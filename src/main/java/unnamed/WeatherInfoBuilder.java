@@ -79,9 +79,9 @@ public final class WeatherInfoBuilder extends hsy implements hsa {
             // because && short-circuits.
             allLabelsFit = (allLabelsFit && WeatherUtil2.fitsTextWidth(context, formatTimeLabel, 44.0f, 12.0f, 2132017904));
             final String iconKeyName = WeatherUtil2.iconKeyName(weatherStateDataElement.conditionType, night2);
-            // The condition text comes from the top-level forecast. The spoken per-hour text below
-            // uses the element's own condition.
-            final String conditionString = resources.getConditionString(forecast.conditionType);
+            // The condition text comes from the element's own condition, as does the spoken
+            // per-hour text below.
+            final String conditionString = resources.getConditionString(weatherStateDataElement.conditionType);
             conditionString.getClass();
             final String formatTemperature = resources.formatTemperature(weatherStateDataElement.tempF, true);
             formatTemperature.getClass();
