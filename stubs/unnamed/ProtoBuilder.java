@@ -135,6 +135,10 @@ public class ProtoBuilder implements Cloneable {
         return setNamed("mediaNames", value);
     }
 
+    public ProtoBuilder setNetworkNames(Object value) {
+        return setNamed("networkNames", value);
+    }
+
     public ProtoBuilder setFlashlightNames(Object value) {
         return setNamed("flashlightNames", value);
     }

@@ -1476,6 +1476,7 @@ public class WeatherPanels {
             healthStatsProto.bitField0 |= 0x10;
         }
         healthStatsProtoBuilder.setMediaNames(ListConverters.converter.merge(startStats.mediaNames, endStats.mediaNames));
+        healthStatsProtoBuilder.setNetworkNames(ListConverters.converter.merge(startStats.networkNames, endStats.networkNames));
         healthStatsProtoBuilder.setFlashlightNames(LongListConverter.converter.merge(startStats.flashlightNames, endStats.flashlightNames));
         healthStatsProtoBuilder.setVibratorNames(DoubleListConverter.converter.merge(startStats.vibratorNames, endStats.vibratorNames));
         if ((startStats.bitField0 & 0x20) != 0) {
