@@ -571,6 +571,12 @@ public class WeatherScreens {
         composer.startRestartGroup(1390303679);
         ((kotlin.jvm.functions.Function3) content).invoke(axn.d, composer, Integer.valueOf(6));
         final RestartScope d = composer.endRestartGroup();
+        if (d != null) {
+            ((RestartScopeImpl) d).updateBlock = (Function2) (c, i) -> {
+                ScrollableScreen(scope, content, (ajc) c, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static void renderDisclosureText(final BoxScopeApi boxScope, final DataAndDescription dataAndDescription, ComposerApi composer, final int n) {
