@@ -717,7 +717,7 @@ public final class WeatherTileSupport
         boolean skippingFlag = true;
         // skippingFlag stays true when the body must run; it becomes false only when nothing
         // changed and the composer is skipping.
-        if ((dirty & 11) == 2) if (composer.isSkipping()) skippingFlag = false;
+        if ((dirty & 11) == 2) if (composer.isSkipping()) { skippingFlag = false; composer.skipToGroupEnd(); }
 
         if (skippingFlag) {
             Modifier2 modifier = Modifier2.EMPTY;
