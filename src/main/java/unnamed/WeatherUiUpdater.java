@@ -154,12 +154,14 @@ public final class WeatherUiUpdater implements Consumer
                 alertActivity.lowTempText.setVisibility(8);
             }
             else {
+                alertActivity.lowTempText.setVisibility(0);
                 alertActivity.lowTempText.setText((CharSequence)alert.summary);
             }
             if (TextUtils.isEmpty((CharSequence)alert.publisher)) {
                 alertActivity.sunriseText.setVisibility(8);
             }
             else {
+                alertActivity.sunriseText.setVisibility(0);
                 alertActivity.sunriseText.setText((CharSequence)alert.publisher);
             }
             // Whole minutes between timeMillis and the alert time in seconds. Zero or negative
