@@ -43,11 +43,6 @@ public class DeviceParameters extends ScaledSize {
         return config.screenDensity_ == 0.0f ? 1.0f : config.screenDensity_;
     }
 
-    /** Screen width in pixels: width in dp times the density. */
-    public int getScreenWidthPx() {
-        return Math.round(getScreenWidthDp() * getScreenDensity());
-    }
-
     /** 1 round, 2 rectangular (0 unset is read as round). */
     public int getScreenShape() {
         return config.getScreenShape();

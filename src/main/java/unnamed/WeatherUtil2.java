@@ -532,13 +532,13 @@ public class WeatherUtil2 {
     }
 
     public static int selectIconTier(DeviceParameters weatherTileState) {
-        // Shape 1 is split by pixel width: up to 192 is tier 1, 193 to 224 is tier 2, 225 and up
+        // Shape 1 is split by dp width: up to 192 is tier 1, 193 to 224 is tier 2, 225 and up
         // is tier 3. Shape 2 is tier 4 and any other shape is tier 5.
-        if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthPx() <= 192) {
+        if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthDp() <= 192) {
             return 1;
-        } else if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthPx() > 192 && weatherTileState.getScreenWidthPx() < 225) {
+        } else if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthDp() > 192 && weatherTileState.getScreenWidthDp() < 225) {
             return 2;
-        } else if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthPx() >= 225) {
+        } else if (weatherTileState.getScreenShape() == 1 && weatherTileState.getScreenWidthDp() >= 225) {
             return 3;
         } else if (weatherTileState.getScreenShape() == 2) {
             return 4;
@@ -575,7 +575,7 @@ public class WeatherUtil2 {
 
     public static float scaledWindFactorAlt(DeviceParameters weatherTileState) {
         weatherTileState.getClass();
-        float wind = weatherTileState.getScreenWidthPx();
+        float wind = weatherTileState.getScreenWidthDp();
         if (isColdTemperature(weatherTileState)) {
             return wind * 0.028f;
         } else if (isHotTemperature(weatherTileState)) {
@@ -587,9 +587,8 @@ public class WeatherUtil2 {
 
     public static float scaledWindFactor(DeviceParameters weatherTileState) {
         weatherTileState.getClass();
-        // Scales the pixel width, but the branch is chosen by dp width: 360 px at 180 dp gives
-        // 10.08, and 450 px at 225 dp gives 42.21.
-        float wind = weatherTileState.getScreenWidthPx();
+        // Scales the dp width: 180 dp gives 5.04, and 225 dp gives 21.1.
+        float wind = weatherTileState.getScreenWidthDp();
         if (isColdTemperature(weatherTileState)) {
             return wind * 0.028f;
         } else if (isHotTemperature(weatherTileState)) {
@@ -653,7 +652,7 @@ public class WeatherUtil2 {
 
     public static ComponentElement buildWeatherFeatures(DeviceParameters weatherTileState, float f) {
         TextLayoutBuilder builder = new TextLayoutBuilder((byte[]) null, (char[]) null);
-        builder.setWidth(DimensionFactory.dp(weatherTileState.getScreenWidthPx()));
+        builder.setWidth(DimensionFactory.dp(weatherTileState.getScreenWidthDp()));
         builder.setHeight(DimensionFactory.dp(f));
         return builder.build();
     }
