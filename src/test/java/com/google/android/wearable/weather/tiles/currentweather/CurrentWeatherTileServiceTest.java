@@ -1,5 +1,6 @@
 package com.google.android.wearable.weather.tiles.currentweather;
 
+import static com.google.android.wearable.weather.tiles.TileTestSupport.all;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.await;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.entries;
 import static com.google.android.wearable.weather.tiles.TileTestSupport.imageIds;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DpProp;
 import unnamed.ResourceBundle;
 import unnamed.ServiceBinding;
 import unnamed.TileFocusEvent;
@@ -60,6 +62,10 @@ public class CurrentWeatherTileServiceTest {
         // (a slow run may take a few seconds between the request and this check)
         assertTrue(freshUntil.toString(), freshUntil.getMinute() == 0 || freshUntil.minusSeconds(5).getMinute() == 0);
         assertEquals("1", tile.resourcesVersion_);
+        // The request's screen is 192 dp wide (384 px); no element of the layout is wider.
+        for (DpProp size : all(layout, DpProp.class)) {
+            assertTrue(size.value_ + " dp", size.value_ <= 192);
+        }
 
         ResourceBundle resources = resources(service.onResourcesRequest(resourcesRequest("1")));
         assertEquals("1", resources.version_);
