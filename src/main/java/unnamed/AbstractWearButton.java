@@ -108,8 +108,8 @@ public abstract class AbstractWearButton extends ConstraintLayout implements Che
     }
 
     @Override
-    public final void setCheckedQuietly(boolean isChecked) {
-        this.toggleOnClick = isChecked;
+    public final void setToggleOnClick(boolean toggleOnClick) {
+        this.toggleOnClick = toggleOnClick;
     }
 
     public final String getButtonClassName() {

@@ -46,7 +46,7 @@ public final class ButtonGroupHierarchyListener implements ViewGroup.OnHierarchy
             // Only children known to the tracker are unregistered.
             if (childrenById.containsKey(item.getId())) {
                 item.removeCheckListener(tracker.checkListener);
-                item.setCheckedQuietly(true);
+                item.setToggleOnClick(true);
                 childrenById.remove(item.getId());
 
                 // If the removed child was the checked one, the selection becomes -1. Otherwise

@@ -7,7 +7,7 @@ public interface CheckableItem extends Checkable {
 
     void removeCheckListener(CheckChangeListener listener);
 
-    void setCheckedQuietly(boolean checked);
+    void setToggleOnClick(boolean toggleOnClick);
 
     /**
      * ChipCheckListener passes this id as the key to CheckedStateTracker.

@@ -86,7 +86,7 @@ public final class CheckedStateTracker {
             }
         }
 
-        checkable.setCheckedQuietly(false);
+        checkable.setToggleOnClick(false);
         checkable.addCheckListener(this.checkListener);
     }
 
