@@ -99,7 +99,7 @@ public final class CountdownViewHolder extends BaseViewHolder {
     }
 
     /**
-     * In daylight this shows the label and the end time. Otherwise it shows the name and the start
+     * At night this shows the label and the end time. Otherwise it shows the name and the start
      * time. Both icons also depend on the instant.
      */
     public final void bindForecast(Context context, Instant instant, SolarEvents displayModel) {
@@ -109,7 +109,7 @@ public final class CountdownViewHolder extends BaseViewHolder {
         titleView.setContentDescription(displayModel.getTimeTextFull(context, this.resourceSupplier, instant));
         Drawable drawable2 = context.getDrawable(displayModel.getPosition(instant).iconResId);
         secondaryIconView.setImageDrawable(drawable2);
-        if (displayModel.isInDaylight(instant)) {
+        if (displayModel.isNight(instant)) {
             String label = displayModel.getLabel(context);
             subtitleView.setText(highlightAfterColon(label));
             subtitleView.setContentDescription(label);

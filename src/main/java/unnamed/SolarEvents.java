@@ -292,7 +292,7 @@ public final class SolarEvents {
         return findPeriod(instant).isWithinPeriod(instant);
     }
 
-    public final boolean isInDaylight(Instant instant) {
+    public final boolean isNight(Instant instant) {
         instant.getClass();
         if (findPeriod(instant).type == 3) {
             return true;
@@ -300,7 +300,7 @@ public final class SolarEvents {
         return false;
     }
 
-    public final boolean isInTwilight(Instant instant) {
+    public final boolean isBeforeSunrise(Instant instant) {
         return ((SolarDayInfo) this.today).isBeforeSunrise(instant);
     }
 

@@ -412,18 +412,17 @@ final class WeatherCardLoader extends hri implements hse {
                             DataAndDescription descData = new DataAndDescription(desc1, desc2);
                             int positionIcon = solarEvents2.getPosition(now).iconResId;
 
-                            boolean inDaylight = solarEvents2.isInDaylight(now);
-                            // isInTwilight is consulted only when isInDaylight is true. Outside
-                            // daylight the name is used.
-                            String preText = inDaylight ? (
-                                    solarEvents2.isInTwilight(now) ?
+                            boolean night = solarEvents2.isNight(now);
+                            // isBeforeSunrise is consulted only at night. By day the name is used.
+                            String preText = night ? (
+                                    solarEvents2.isBeforeSunrise(now) ?
                                             ((SolarDayInfo) solarEvents2.yesterday).formatNightDuration(((SolarUiStateBuilder) solarBuilder).context, (SolarDayInfo) solarEvents2.today) :
                                             solarEvents2.getLabel(((SolarUiStateBuilder) solarBuilder).context)
                             ) : solarEvents2.getName(((SolarUiStateBuilder) solarBuilder).context);
                             DataAndDescription preTextData = new DataAndDescription(preText, preText);
 
-                            String mainText = solarEvents2.isInDaylight(now) ?
-                                    (solarEvents2.isInTwilight(now) ?
+                            String mainText = solarEvents2.isNight(now) ?
+                                    (solarEvents2.isBeforeSunrise(now) ?
                                             ((SolarUiStateBuilder) solarBuilder).context.getString(2131951918, ((SolarDayInfo) solarEvents2.today).formatSunsetTime(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter, DateFormat.is24HourFormat(((SolarUiStateBuilder) solarBuilder).context))) :
                                             ((SolarUiStateBuilder) solarBuilder).context.getString(2131951918, solarEvents2.getFormattedEnd(((SolarUiStateBuilder) solarBuilder).context, ((SolarUiStateBuilder) solarBuilder).formatter))
                                     ) :
