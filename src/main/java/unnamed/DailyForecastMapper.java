@@ -104,13 +104,13 @@ public final class DailyForecastMapper implements Function {
 
         DayNightChecker dayNightChecker = repo.freshness;
         long startEpochMillis = ((ZonedDateTime) validityPeriod.start()).toInstant().toEpochMilli();
-        boolean isNight = !dayNightChecker.isNightAt(clockworkWeather.location, startEpochMillis);
+        boolean isDay = !dayNightChecker.isNightAt(clockworkWeather.location, startEpochMillis);
         if (!forecastBuilder.message.isMutable()) {
             forecastBuilder.ensureMutable();
         }
         Instant now = this.now;
         ((DailyForecastProto) forecastBuilder.message).bitField0 |= 0x80;
-        ((DailyForecastProto) forecastBuilder.message).isNight = isNight;
+        ((DailyForecastProto) forecastBuilder.message).isDay = isDay;
 
         ZonedDateTime startZoned = (ZonedDateTime) validityPeriod.start();
         // Now is moved into the start's zone so both calendar dates come from one zone. Otherwise

@@ -15,7 +15,7 @@ public final class DailyForecastProto extends gzq implements hau {
     public float uvIndex;
     public int uvBucket;
     public String localTime = "";
-    public boolean isNight;
+    public boolean isDay;
     public int daysFromNow;
 
     static {
@@ -33,7 +33,7 @@ public final class DailyForecastProto extends gzq implements hau {
             case 1:
                 return (byte) 1;
             case 3:
-                return new hbe(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "timeRange", "condition", "temperature", "chanceOfPrecipitation", "uvIndex", "uvBucket", "localTime", "isNight", "daysFromNow"});
+                return new hbe(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "timeRange", "condition", "temperature", "chanceOfPrecipitation", "uvIndex", "uvBucket", "localTime", "isDay", "daysFromNow"});
             case 4:
                 return new DailyForecastProto();
             case 5:
