@@ -99,7 +99,7 @@ public final class TextLayoutBuilder implements fed {
         // readLine returns null for an empty file, and ofNullable turns that into an absent value
         // instead of passing null to the transform.
         try (RandomAccessFile randomAccessFile = new RandomAccessFile(format, "r")) {
-            oomScore = OptionalValue.ofNullable(randomAccessFile.readLine()).transform(new ProcessFunction(4));
+            oomScore = OptionalValue.ofNullable(randomAccessFile.readLine()).transform(new ProcessingFunction(4));
         } catch (IOException e) {
             // A missing or unreadable file is not an error for the snapshot: the score stays
             // absent, so bit 16 and oomScoreAdj stay unset.
@@ -143,7 +143,7 @@ public final class TextLayoutBuilder implements fed {
             }
             // The transform yields a nested optional value, and or() unwraps it, falling back to
             // absent when no process matched.
-            component = (OptionalValue) match.transform(new ProcessFunction(0)).or(AbsentValue.INSTANCE);
+            component = (OptionalValue) match.transform(new ProcessingFunction(0)).or(AbsentValue.INSTANCE);
         } else {
             component = AbsentValue.INSTANCE;
         }
