@@ -17,8 +17,8 @@ public abstract class Provider {
     /** Guava's or(T): the value, or defaultValue when absent. */
     public abstract Object provide(Object defaultValue);
 
-    /** Optional.fromNullable, as the process code names it. */
-    public static OptionalValue getProcessName(Object value) {
+    /** Optional.fromNullable. */
+    public static OptionalValue fromNullable(Object value) {
         return OptionalValue.ofNullable(value);
     }
 }

@@ -25,7 +25,7 @@ public final class ProcessingFunction implements Function2 {
     public final Object apply(Object param) {
         switch (caseId) {
             case 0:
-                return Provider.getProcessName(((ActivityManager.RunningAppProcessInfo) param).importanceReasonComponent);
+                return Provider.fromNullable(((ActivityManager.RunningAppProcessInfo) param).importanceReasonComponent);
             case 1: {
                 // Maps each day's label to the first ClientConfig with an equal label. Labels with
                 // no match are dropped, and repeated labels give repeated entries.
