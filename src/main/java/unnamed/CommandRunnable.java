@@ -124,11 +124,11 @@ public final class CommandRunnable implements Runnable {
                         throw new IllegalArgumentException("uiCallback value is null");
                     }
                     // Two fixed ids map to h(true) and h(false); any other id is ignored.
-                    if (buttonId == 2131427806) {
+                    if (buttonId == R.id.unit_celsius) {
                         uiCallback.h(true);
                         return;
                     }
-                    if (buttonId == 2131427807) {
+                    if (buttonId == R.id.unit_fahrenheit) {
                         uiCallback.h(false);
                         return;
                     }

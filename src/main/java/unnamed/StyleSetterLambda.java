@@ -62,7 +62,7 @@ public final class StyleSetterLambda extends hsy implements hsa {
                 bqj.a((bpz) o);
                 return Unit.INSTANCE;
             case 4:
-                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(2131755008));
+                ((WeatherTileSupport) o).setAndroidResource(WeatherUtil2.buildSizedRequest(R.mipmap.ic_launcher));
                 return Unit.INSTANCE;
             // Variants 5 and 8 return a value read from the argument instead of Unit.INSTANCE.
             case 5:
