@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Trace;
 
-import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -23,8 +22,6 @@ public final class AppTrace {
     static {
         new InitialTraceStateLocal();
         threadState = new TraceStateLocal();
-        new ArrayDeque<>();
-        new ArrayDeque<>();
     }
 
     /**

@@ -30,7 +30,6 @@ public final class EventDispatcher {
     public EventDispatcher(WeatherTileSupport host) {
         super();
         this.started = new AtomicBoolean();
-        new AtomicBoolean();
         this.listenerMap = ArrayBackedMap.EMPTY;
         int flags = Future2.flags;
         // Starts empty, so register records nothing until a flush task installs entries.

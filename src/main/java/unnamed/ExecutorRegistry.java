@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
-import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +33,6 @@ public final class ExecutorRegistry {
     private final AppServices pools;
 
     public ExecutorRegistry(final int maxThreads) {
-        new TreeMap<>();
         mainHandler = new Handler(Looper.getMainLooper());
         pools = new AppServices(maxThreads);
 
