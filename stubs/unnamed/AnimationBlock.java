@@ -8,7 +8,7 @@ public class AnimationBlock implements ComposableContent {
     public AnimationBlock() { }
     @Override
     public Object invoke(Object animatable) {
-        ((ScrollState2) owner).offset = ((Number) ((Animation) animatable).currentValue()).floatValue();
+        ((DragOffsetState) owner).offset = ((Number) ((Animation) animatable).currentValue()).floatValue();
         return kotlin.Unit.INSTANCE;
     }
 }

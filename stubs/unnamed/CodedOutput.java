@@ -111,12 +111,12 @@ public class CodedOutput extends CodedOutputStream {
         lengthDelimited(number, value.toByteArray());
     }
 
-    public void writeMessage(int number, Message2 message, Schema schema) throws IOException {
+    public void writeMessage(int number, ProtoMessageLite message, Schema schema) throws IOException {
         lengthDelimited(number, message.toByteArray());
     }
 
     /** A message-set item: group 1 holding the type id (field 2) and the message (field 3). */
-    public void writeMessageSetExtension(int number, Message2 message) throws IOException {
+    public void writeMessageSetExtension(int number, ProtoMessageLite message) throws IOException {
         writeRawMessageSetItem(number, message.toByteArray());
     }
 

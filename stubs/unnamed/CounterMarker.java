@@ -6,13 +6,13 @@ package unnamed;
  * are; the registry's unset and ignored keys are only equal to themselves.
  */
 public final class CounterMarker {
-    public final Message2 message;
+    public final ProtoMessageLite message;
 
     public CounterMarker() {
         this.message = null;
     }
 
-    public CounterMarker(Message2 message) {
+    public CounterMarker(ProtoMessageLite message) {
         this.message = message;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The empty dimensions message: counters recorded under it use the unset key. */
 public final class DefaultMessages {
-    public static final Message2 EMPTY = EmptyDimensions.DEFAULT_INSTANCE;
+    public static final ProtoMessageLite EMPTY = EmptyDimensions.DEFAULT_INSTANCE;
 
     private DefaultMessages() {
     }

@@ -4,10 +4,10 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Message family that is also a Message2; its subclasses answer the runtime's requests in
+ * Message family that is also a ProtoMessageLite; its subclasses answer the runtime's requests in
  * dynamicMethod(method, arg), and newBuilder() gives a MessageBuilderBase.
  */
-public abstract class GeneratedMessage extends GeneratedMessageLite implements Message2 {
+public abstract class GeneratedMessage extends GeneratedMessageLite implements ProtoMessageLite {
     @Override
     protected final Object a(int method) {
         return dynamicMethod(method, null);

@@ -14,9 +14,9 @@ import kotlin.reflect.KClass;
 public final class MappedWrapper extends ViewModelOwnerScope implements WrapTarget {
     public final Map map;
     public final WrapTarget target;
-    public final ComponentHolder2 holder;
+    public final ViewModelComponentBuilder holder;
 
-    public MappedWrapper(Map map, WrapTarget target, ComponentHolder2 holder) {
+    public MappedWrapper(Map map, WrapTarget target, ViewModelComponentBuilder holder) {
         this.map = map;
         this.target = target;
         this.holder = holder;

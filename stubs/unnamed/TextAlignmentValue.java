@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TextAlignmentValue {
-    public TextAlignmentValue(IntValue2 a0, ProtoBuilderContext a1) {
+    public TextAlignmentValue(TextAlignmentProto a0, ProtoBuilderContext a1) {
         this.proto = a0;
         this.fingerprint = a1;
     }
 
     public ProtoBuilderContext fingerprint;
 
-    public IntValue2 proto;
+    public TextAlignmentProto proto;
 }

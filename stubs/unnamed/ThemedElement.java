@@ -6,7 +6,7 @@ public class ThemedElement extends unnamed.TileFuture {
         super(tile, entries);
     }
     /** A tile's timeline on the wire. */
-    public ThemedElement(unnamed.Timeline2 proto) {
+    public ThemedElement(unnamed.TimelineProto proto) {
         super(proto);
     }
 

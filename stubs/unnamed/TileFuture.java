@@ -9,7 +9,7 @@ public class TileFuture extends TilesFuture {
         super(tile, entries);
     }
 
-    public TileFuture(Timeline2 proto) {
+    public TileFuture(TimelineProto proto) {
         super(proto);
     }
 }

@@ -6,7 +6,7 @@ public final class TileProto extends TileResponseProto implements MessageLiteOrB
     public static final TileProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String resourcesVersion_;
-    public Timeline2 tileTimeline_;
+    public TimelineProto tileTimeline_;
     public long freshnessIntervalMillis_;
 
     static {

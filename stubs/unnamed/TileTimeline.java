@@ -3,7 +3,7 @@ package unnamed;
 
 /** A tile's timeline. */
 public class TileTimeline extends Timeline {
-    public TileTimeline(Timeline2 proto) {
+    public TileTimeline(TimelineProto proto) {
         super(proto);
     }
 }

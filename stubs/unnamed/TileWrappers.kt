@@ -8,4 +8,4 @@ class TimelineEntryWrapper(@JvmField val proto: TimelineEntry?)
 class ValidityWrapper(@JvmField val proto: TimeRange?)
 
 /** A timeline (its proto). */
-class TimelineWrapper(@JvmField val proto: Timeline2?)
+class TimelineWrapper(@JvmField val proto: TimelineProto?)

@@ -10,7 +10,7 @@ public class TilesFuture extends Timeline {
     }
 
     /** A tile's timeline on the wire. */
-    public TilesFuture(Timeline2 proto) {
+    public TilesFuture(TimelineProto proto) {
         super(proto);
     }
 }

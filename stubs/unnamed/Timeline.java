@@ -6,7 +6,7 @@ import java.util.List;
 /** A timeline: a tile's entries (as its proto), a complication's timed data, or keyframe nodes. */
 public class Timeline extends ComplicationTimeline {
     /** A tile's timeline on the wire (its entries with their validity). */
-    public Timeline2 proto;
+    public TimelineProto proto;
     /** A complication timeline: the data shown by default and the timed entries. */
     public Tile defaultTile;
     public List entries;
@@ -19,7 +19,7 @@ public class Timeline extends ComplicationTimeline {
         super(null, null);
     }
 
-    public Timeline(Timeline2 proto) {
+    public Timeline(TimelineProto proto) {
         super(null, null);
         this.proto = proto;
     }

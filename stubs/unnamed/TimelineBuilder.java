@@ -3,7 +3,7 @@ package unnamed;
 
 /** Builds a tile's timeline from its entries. */
 public class TimelineBuilder {
-    private final ProtoBuilder builder = Timeline2.DEFAULT_INSTANCE.createBuilder();
+    private final ProtoBuilder builder = TimelineProto.DEFAULT_INSTANCE.createBuilder();
 
     public TimelineBuilder(byte[] a, short[] b) {
     }
@@ -12,7 +12,7 @@ public class TimelineBuilder {
     public void addTimelineEntry(TimelineEntry entry) {
         entry.getClass();
         builder.copyOnWrite();
-        Timeline2 timeline = (Timeline2) builder.instance;
+        TimelineProto timeline = (TimelineProto) builder.instance;
         if (!timeline.timelineEntries_.isModifiable()) {
             timeline.timelineEntries_ = ProtoMessage.mutableCopy(timeline.timelineEntries_);
         }
@@ -25,6 +25,6 @@ public class TimelineBuilder {
     }
 
     public Timeline build() {
-        return new TileTimeline((Timeline2) builder.build());
+        return new TileTimeline((TimelineProto) builder.build());
     }
 }

@@ -29,7 +29,7 @@ import java.time.ZoneOffset;
  * samples, hour its presence: 1 days, 2 hours); Precipitation.amount the first sample's hour in
  * epoch seconds, intensity its presence (1); Measurements.visibility the high and uvIndex the low
  * in degrees F, precipitationAmount the highest UV index, humidity the condition number,
- * cloudCover the chance of precipitation; entries the data source (Alert3.body, a domain); reminder
+ * cloudCover the chance of precipitation; entries the data source (ProviderDomainProto.body, a domain); reminder
  * the alert (title, note, notification.label.text the publisher, notification.message its page on
  * this server, notification.scheduledTime when it was issued; id, priority and kind hold their presence bits). Temperatures are in degrees F
  * whatever the device shows: the message has no unit. Alert texts follow the request's language.
@@ -153,8 +153,8 @@ public final class WeatherServerStub implements AutoCloseable {
         forecast.precipitation = (Precipitation) samplesBuilder.build();
         forecast.hour |= 2;
 
-        MessageBuilderBase sourceBuilder = Alert3.DEFAULT_INSTANCE.newBuilder();
-        Alert3 source = mutable(sourceBuilder);
+        MessageBuilderBase sourceBuilder = ProviderDomainProto.DEFAULT_INSTANCE.newBuilder();
+        ProviderDomainProto source = mutable(sourceBuilder);
         source.presenceBits |= 2;
         source.body = "localhost";
 

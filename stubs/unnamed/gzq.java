@@ -8,7 +8,7 @@ import java.io.IOException;
  * members: x registers the default instance, n() is a new builder, A(method) asks a request,
  * z() tells whether the message is still being built, q parses and B checks a parsed message.
  */
-public abstract class gzq extends ProtoMessage implements Message2 {
+public abstract class gzq extends ProtoMessage implements ProtoMessageLite {
     protected abstract Object a(int method, Object arg);
 
     @Override

@@ -9,10 +9,10 @@ import android.view.View;
 /** The weather alert's chip (kind 4): opens the alert's page. */
 public final class AlertClickListener implements View.OnClickListener {
     private final Object activity;
-    private final Alert2 alert;
+    private final LegacyAlert alert;
     private final int kind;
 
-    public AlertClickListener(Object activity, Alert2 alert, int kind) {
+    public AlertClickListener(Object activity, LegacyAlert alert, int kind) {
         this.activity = activity;
         this.alert = alert;
         this.kind = kind;

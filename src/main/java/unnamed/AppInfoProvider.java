@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The graph's FetchPolicyFactory, under the name ServiceFactory2 casts it to. */
+/** The graph's FetchPolicyFactory, under the name SenaryFactory casts it to. */
 public interface AppInfoProvider extends BaseProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The graph's provider of the batching flusher's recorder factory (WeatherRegistryFactory, which
- * ServiceFactory2 casts to RecorderFactoryProvider), under the name SyncDependencyFactory casts it
+ * SenaryFactory casts to RecorderFactoryProvider), under the name SyncDependencyFactory casts it
  * to.
  */
 public interface BatcherProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's provider of the refresh's weather data store (WeatherSyncTaskProvider), under the name ServiceFactory2 casts it to. */
+/** The graph's provider of the refresh's weather data store (WeatherSyncTaskProvider), under the name SenaryFactory casts it to. */
 public interface ClockSupplierProvider extends BaseProvider {
     @Override
     WeatherDataStore get();

@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.key = key;
     }
 
-    public ComposeContentLambda(ScrollState3 second, Modifier2 owner, IndicatorSpec state, IndicatorSpec third, IndicatorSpec fourth, int key, int variant) {
+    public ComposeContentLambda(ScrollPositionState second, Modifier2 owner, IndicatorSpec state, IndicatorSpec third, IndicatorSpec fourth, int key, int variant) {
         super(2);
         this.variant = variant;
         this.second = second;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The stored key always gets its low bit set before ChangedFlags.update turns it
                 // into the flags passed on.
                 changed = ChangedFlags.update(key | 1);
-                WearIndicatorComposables.Spinner((ScrollState3) second, (Modifier2) owner, (IndicatorSpec) state, (IndicatorSpec) third, (IndicatorSpec) fourth, composer, changed);
+                WearIndicatorComposables.Spinner((ScrollPositionState) second, (Modifier2) owner, (IndicatorSpec) state, (IndicatorSpec) third, (IndicatorSpec) fourth, composer, changed);
                 return Unit.INSTANCE;
 
             case 1:

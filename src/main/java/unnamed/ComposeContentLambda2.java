@@ -36,15 +36,15 @@ public final class ComposeContentLambda2 extends Lambda implements ContentDrawer
                 ((Number) arg2).intValue();
                 composer.startGroup(1478351300);
                 EmptyModifier emptyModifier = UiModifier.EMPTY;
-                // One ScrollState3 is used for semantics, scrolling and layout, so all three read
+                // One ScrollPositionState is used for semantics, scrolling and layout, so all three read
                 // the same position.
-                ScrollState3 scrollState = (ScrollState3) this.captured;
+                ScrollPositionState scrollState = (ScrollPositionState) this.captured;
                 ScrollSemanticsElement scrollSemanticsElement = new ScrollSemanticsElement(scrollState);
                 ViewDelegate viewDelegate = scrollState.interactionSource;
                 // Vertical scrolling is enabled and uses the state's own interaction source.
                 UiModifier modifier = ScrollableModifiers.scrollable(scrollSemanticsElement, (DataSource) this.captured,
                         ScrollAxis.Vertical, true, null, viewDelegate, composer);
-                modifier = modifier.then(new ScrollingLayoutElement((ScrollState3) this.captured));
+                modifier = modifier.then(new ScrollingLayoutElement((ScrollPositionState) this.captured));
                 // Every startGroup must close before the return, or the composer's group stack is
                 // left unbalanced.
                 composer.endGroup();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CountScrollState implements ScrollState {
 
-    private final ScrollState3 counter;
+    private final ScrollPositionState counter;
 
-    public CountScrollState(ScrollState3 counter) {
+    public CountScrollState(ScrollPositionState counter) {
         this.counter = counter;
     }
 
@@ -42,7 +42,7 @@ public final class CountScrollState implements ScrollState {
     @Override
     public final boolean equals(Object other) {
         CountScrollState countScrollState = other instanceof CountScrollState ? (CountScrollState) other : null;
-        ScrollState3 otherCounter = countScrollState != null ? countScrollState.counter : null;
+        ScrollPositionState otherCounter = countScrollState != null ? countScrollState.counter : null;
         return Checks.areEqual(otherCounter, this.counter);
     }
 

@@ -103,7 +103,7 @@ public final class CurrentConditionsMapper implements Function2 {
         // Only the first alert entry is reported. With no entries, the default summary is still
         // stored and presence bit 1 is still raised.
         if (weatherData.weather.entries.size() > 0) {
-            Alert3 firstEntry = (Alert3) weatherData.weather.entries.get(0);
+            ProviderDomainProto firstEntry = (ProviderDomainProto) weatherData.weather.entries.get(0);
             MessageBuilderBase alertBuilder = AlertSummaryProto.DEFAULT_INSTANCE.newBuilder();
             String body = firstEntry.body;
             if (!alertBuilder.message.isMutable()) {

@@ -26,7 +26,7 @@ public final class CurrentState {
 
     @Override
     public final int hashCode() {
-        // Uses the same memoized-hash pattern as WeatherData2. currentWeather is never null here,
+        // Uses the same memoized-hash pattern as LegacyWeatherData. currentWeather is never null here,
         // so there is no null branch.
         ProtoMessage message = this.currentWeather;
         int hash;

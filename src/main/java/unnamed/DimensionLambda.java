@@ -66,7 +66,7 @@ final class DimensionLambda extends Lambda implements ComposableContent {
             Context rowContext = context;
             Object info = content;
             boolean bool2 = enabled;
-            ForecastRowLambda2 forecastRow = new ForecastRowLambda2(textFits, (ScreenShape) rowShape, rowContext, (WeatherInfo) info, bool2);
+            TemperatureArcColumnLambda forecastRow = new TemperatureArcColumnLambda(textFits, (ScreenShape) rowShape, rowContext, (WeatherInfo) info, bool2);
             requestBuilder1.addColumnContent(WeatherUtil2.buildCell(forecastRow));
             return Unit.INSTANCE;
         } else {

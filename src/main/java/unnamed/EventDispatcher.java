@@ -95,7 +95,7 @@ public final class EventDispatcher {
                 AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aH(!CounterRegistry.ignoredCounter.equals(key));
                 // The unset key carries no dimensions, so its batch leaves that field empty.
                 if (!CounterRegistry.unsetCounter.equals(key)) {
-                    Message2 message = key.message;
+                    ProtoMessageLite message = key.message;
                     AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.aL(message);
                     ByteBlob bytes = message.toByteString();
                     if (!batchBuilder.instance.isMutable()) {
@@ -211,7 +211,7 @@ public final class EventDispatcher {
      * Records the name under the given dimensions in every pending registry, so one call counts
      * once per active entry.
      */
-    public final void register(String name, Message2 dimensions) {
+    public final void register(String name, ProtoMessageLite dimensions) {
         Future2 entries = this.pending;
         int entryCount = entries.size();
 

@@ -8,5 +8,5 @@ interface FieldInfo {
 
     boolean isRequired();
 
-    Message2 getMessageType();
+    ProtoMessageLite getMessageType();
 }

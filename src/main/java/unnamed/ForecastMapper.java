@@ -61,7 +61,7 @@ public final class ForecastMapper implements WeatherStateCallback {
                 int uvIconResId = uvIndex < 3 ? 2131231374
                         : uvIndex < 6 ? 2131231375 : uvIndex < 8 ? 2131231373 : uvIndex < 11 ? 2131231378 : 2131231372;
                 int uvLabelBackground = resources.uvIndexColor(uvIndex);
-                return Optional.of(new CurrentWeather2(temp, conditionIcon, conditionColor, precipChance, precipPercent,
+                return Optional.of(new LegacyCurrentWeather(temp, conditionIcon, conditionColor, precipChance, precipPercent,
                         forecastChanceText, forecastDescription, description, uvDescription, uvLabel, uvIconResId,
                         uvLabelBackground));
             }
@@ -82,7 +82,7 @@ public final class ForecastMapper implements WeatherStateCallback {
                 String description = resources.describeHourlyForecast(str,
                         resources.conditionName(hourlyHolder.conditionType), precipChance,
                         hourlyHolder.temperatureInF, resources.temperatureUnit());
-                return Optional.of(new HourlyForecast2(temp, str, conditionIcon, conditionColor, description,
+                return Optional.of(new HourlyForecastRow(temp, str, conditionIcon, conditionColor, description,
                         precipPercent, precipChance));
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class ForecastMapper implements WeatherStateCallback {
                 int conditionIconResId = WeatherResourceSupplier.conditionIcon(conditionType, false);
                 String description = resources.describeDailyForecast(WeatherUtil2.formatDayName(time),
                         resources.conditionName(conditionType), highTemp2, lowTemp2, resources.temperatureUnit());
-                return Optional.of(new DailyForecast2(highTemp, highTempDescription, lowTemp, lowTempDescription,
+                return Optional.of(new LegacyDailyForecast(highTemp, highTempDescription, lowTemp, lowTempDescription,
                         formattedTime, conditionIconResId, description));
             }
             // Types 3 and 4 pass the holder through unchanged and only check its class.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state for a failure, wrapping the UiError to show.
  */
-public final class LoadError implements LoadState2 {
+public final class LoadError implements WeatherUiState {
    public final UiError error;
 
    public LoadError(UiError error) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state asking for the location disclosure, with its message and the triggering error code.
  */
-public final class LocationDisclosure implements LoadState2 {
+public final class LocationDisclosure implements WeatherUiState {
    public final LabelPair message;
    public final WeatherErrorCode errorType;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder side of Message2. build and buildPartial both return the built message, and mergeFrom returns a
+ * Builder side of ProtoMessageLite. build and buildPartial both return the built message, and mergeFrom returns a
  * MessageBuilder.
  */
 public class MessageBuilder extends ProtoBuilder implements Cloneable, MessageLite {
@@ -21,13 +21,13 @@ public class MessageBuilder extends ProtoBuilder implements Cloneable, MessageLi
         mergeFrom(codedInputStream.readMessage(defaultInstance));
     }
 
-    public MessageBuilder mergeFrom(Message2 message) {
+    public MessageBuilder mergeFrom(ProtoMessageLite message) {
         mergeFrom((Object) message);
         return this;
     }
 
-    public Message2 getDefaultInstanceForType() {
-        return (Message2) defaultInstance;
+    public ProtoMessageLite getDefaultInstanceForType() {
+        return (ProtoMessageLite) defaultInstance;
     }
 
     public boolean isInitialized() {

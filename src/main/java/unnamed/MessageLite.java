@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Shared by messages and builders, since Message2 and MessageBuilder both extend it.
+ * Shared by messages and builders, since ProtoMessageLite and MessageBuilder both extend it.
  */
 public interface MessageLite {
-    Message2 getDefaultInstanceForType();
+    ProtoMessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -203,7 +203,7 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WearIndicatorComposables.Spinner((ScrollState3) this.payload, null, null, null, null, composer, 0);
+                    WearIndicatorComposables.Spinner((ScrollPositionState) this.payload, null, null, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The payload is a lazy list's state (the disclosure screen's), not a ScrollState3.
+                    // The payload is a lazy list's state (the disclosure screen's), not a ScrollPositionState.
                     ProgressIndicatorComposables.PositionIndicator(this.payload, composer);
                 }
                 return Unit.INSTANCE;

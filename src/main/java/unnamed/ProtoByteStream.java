@@ -12,16 +12,16 @@ import java.io.OutputStream;
  * has ended.
  */
 public final class ProtoByteStream extends InputStream {
-    public Message2 source;
+    public ProtoMessageLite source;
     private ByteArrayInputStream buffered;
 
-    public ProtoByteStream(Message2 message) {
+    public ProtoByteStream(ProtoMessageLite message) {
         this.source = message;
     }
 
     @Override // java.io.InputStream
     public final int available() {
-        Message2 message = this.source;
+        ProtoMessageLite message = this.source;
         if (message != null) {
             // Before any read this reports the full serialized size.
             return message.getSerializedSize();
@@ -35,7 +35,7 @@ public final class ProtoByteStream extends InputStream {
 
     @Override // java.io.InputStream
     public final int read() {
-        Message2 message = this.source;
+        ProtoMessageLite message = this.source;
         if (message != null) {
             // The first single-byte read serializes the whole message into a buffer.
             this.buffered = new ByteArrayInputStream(message.toByteArray());
@@ -55,7 +55,7 @@ public final class ProtoByteStream extends InputStream {
 
     @Override // java.io.InputStream
     public final int read(byte[] bArr, int offset, int length) throws IOException {
-        Message2 message = this.source;
+        ProtoMessageLite message = this.source;
         if (message != null) {
             int serializedSize = message.getSerializedSize();
             // An empty message ends the stream at once with -1.

@@ -395,7 +395,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
 
   /**
    * The default executor (WeatherUtil2.currentSettings(), as the defaultTimeSource binding,
-   * ServiceFactory3, gives it) on every call, separate from the shared timeSourceProvider.
+   * BackgroundExecutorProvider, gives it) on every call, separate from the shared timeSourceProvider.
    * timeFormatter, onSettingsUpdate and solarEvents use this one.
    */
   private final BackgroundExecutor getEntries() {
@@ -775,13 +775,13 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     complicationDefaultsKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationDefaults.get())), 9);
     complicationKey = new ServiceFactory(new Provider3(OptionalValue.ofBinding(complicationInput.get())), 11);
     complicationContext = OnceProviders.once(new DerivedFactory(contextProvider, 1));
-    complicationSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) backgroundScope,
+    complicationSource = ScopedProviders.scoped(new SenaryFactory((InstanceSource) weatherRegistry, (InstanceSource) backgroundScope,
         (InstanceSource) complicationDefaultsKey, (InstanceSource) complicationKey, (InstanceSource) complicationContext,
         (InstanceSource) executorStream, 3, (short[]) null));
     complicationData = new ComplicationDataFactory(complicationInput, complicationDefaults, complicationSource);
     complicationValueKey = new ServiceFactory(complicationSourceValue, 10);
     complicationLabels = OnceProviders.once(new ContextFactory(contextProvider, 20));
-    complicationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) weatherRegistry, (InstanceSource) dispatcher,
+    complicationFetcher = ScopedProviders.scoped(new SenaryFactory((InstanceSource) weatherRegistry, (InstanceSource) dispatcher,
         (InstanceSource) complicationValueKey, (InstanceSource) selector, (InstanceSource) complicationLabels,
         (InstanceSource) executorStream, 2, (char[]) null));
     complicationCache = ScopedProviders.scoped(new BinaryFactory(complicationFetcher, complicationData, 10, null));
@@ -793,11 +793,11 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     locationSourceValue = new ProviderWrapper(locationKeyConstant, 0);
     locationKey = new ServiceFactory(locationSourceValue, 17);
     locationContext = OnceProviders.once(new ContextFactory(contextProvider, 15));
-    locationFetcher = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) currentService, (InstanceSource) backgroundScope,
+    locationFetcher = ScopedProviders.scoped(new SenaryFactory((InstanceSource) currentService, (InstanceSource) backgroundScope,
         (InstanceSource) dispatcher, (InstanceSource) locationKey, (InstanceSource) locationContext, (InstanceSource) executorScope, 1,
         (byte[]) null));
     locationLabels = OnceProviders.once(new ContextFactory(contextProvider, 12));
-    locationPolicy = ScopedProviders.scoped(new ServiceFactory2(locationKey, new ModuleContextProvider(contextProvider), contextConfig,
+    locationPolicy = ScopedProviders.scoped(new SenaryFactory(locationKey, new ModuleContextProvider(contextProvider), contextConfig,
         locationLabels, fetchPolicyCache, fetchPolicy, 0));
     locationFormats = OnceProviders.once(new ContextFactory(contextProvider, 13));
     locationInput = UnsetProviders.ABSENT;
@@ -878,7 +878,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     WeatherUtil2.addItem(screenCallback, callbackProviders);
     WeatherUtil2.addItem(batteryCallback, callbackProviders);
     callbackSet = new SetProviderFactory(callbackProviders, callbackCollections);
-    this.defaultTimeSource = new ServiceFactory3(new ModuleContextProvider(contextProvider));
+    this.defaultTimeSource = new BackgroundExecutorProvider(new ModuleContextProvider(contextProvider));
     this.callbackDispatcher = ScopedProviders.scoped(new TernaryFactory((BaseProvider) callbackSet, (BaseProvider) defaultTimeSource,
         (BaseProvider) timeSourceProvider, 7, (byte[]) null));
     settingsRefresher = ScopedProviders.scoped(new DerivedFactory(callbackDispatcher, 16));
@@ -923,7 +923,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // connectivityCheck (a tile support wrapping its tile support), syncScheduler and syncCoordinator.
     WeatherTileSupportProvider connectivityStateFactory = new WeatherTileSupportProvider(connectivityManager);
     this.connectivityState = connectivityStateFactory;
-    connectivityCheck = new ProviderWrapper2(connectivityStateFactory);
+    connectivityCheck = new ConnectivityCheckProvider(connectivityStateFactory);
     // settingsStore needs connectivityCheck, so the connectivity providers above must be built
     // first. Most later providers depend on settingsStore, including the schedulers,
     // settingsMigration, deviceSettingsHandler, cachedWeatherSource, weatherSync,
@@ -932,7 +932,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
         (BaseProvider) clockService, (BaseProvider) systemClock, (BaseProvider) connectivityCheck, 6, (float[]) null));
     syncScheduler = new WeatherTaskSchedulerFactory(new ModuleContextProvider(contextProvider), settingsStore, connectivityStateFactory,
         timeSourceProvider);
-    syncCoordinator = new WeatherStateFactory2(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
+    syncCoordinator = new WeatherLocationClientFactory(permissionChecker, timeSourceProvider, fetchConfigProvider, weatherUpdaterProvider,
         settingsStore, preferencesProvider, connectivityStateFactory, syncScheduler);
     clockFlags = new ClockFlagsProvider(contextProvider);
     clockMinFlag = new FlagValueFactory(clockFlags, 10);
@@ -982,7 +982,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     // storeObserver, so all of them are built above it.
     cachedWeatherSource = ScopedProviders.scoped(new SyncDependencyFactory(timeSourceProvider, timeZoneSource, diskStore,
         notificationDispatcher, settingsSync, weatherDataStore, settingsStore, timeLimit, storeObserver, 0));
-    weatherSync = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) cachedWeatherSource, (InstanceSource) settingsStore,
+    weatherSync = ScopedProviders.scoped(new SenaryFactory((InstanceSource) cachedWeatherSource, (InstanceSource) settingsStore,
         (InstanceSource) weatherUpdaterProvider, (InstanceSource) locationService, (InstanceSource) locationSettingsProvider,
         (InstanceSource) timeSourceProvider, 5, (boolean[]) null));
     // Five listeners. storeObserver is included, so it, and locationManager behind it, must be
@@ -1002,7 +1002,7 @@ public final class ProviderModule implements ApplicationInitializer, DeviceSetti
     cachePolicy = new FlagSupplier(cacheFlag, 2);
     this.settingsCache = ScopedProviders.scoped(new TernaryFactory((BaseProvider) appServices, (BaseProvider) weatherUpdaterProvider,
         (BaseProvider) cachePolicy, 10, (byte[]) null));
-    liveWeatherSource = ScopedProviders.scoped(new ServiceFactory2((InstanceSource) settingsSync, (InstanceSource) weatherDataStore,
+    liveWeatherSource = ScopedProviders.scoped(new SenaryFactory((InstanceSource) settingsSync, (InstanceSource) weatherDataStore,
         (InstanceSource) notificationDispatcher, (InstanceSource) diskStore, (InstanceSource) settingsStore,
         (InstanceSource) locationSettingsProvider, 4, (int[]) null));
     moduleProvider = new ModuleProvider(delegate);

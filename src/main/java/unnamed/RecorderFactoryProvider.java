@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The graph's WeatherRegistryFactory, under the name ServiceFactory2 casts it to. */
+/** The graph's WeatherRegistryFactory, under the name SenaryFactory casts it to. */
 public interface RecorderFactoryProvider extends BaseProvider {
 }

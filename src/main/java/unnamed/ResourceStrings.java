@@ -70,7 +70,7 @@ public final class ResourceStrings implements ErrorRecorder {
     /**
      * Used by createWrapper, which passes both to each new MappedWrapper.
      */
-    public ResourceStrings(Map map, ComponentHolder2 holder) {
+    public ResourceStrings(Map map, ViewModelComponentBuilder holder) {
         this.data = map;
         this.context = holder;
     }
@@ -118,12 +118,12 @@ public final class ResourceStrings implements ErrorRecorder {
     }
 
     /**
-     * target must not be null. Needs data to be a Map and context a ComponentHolder2, as the (Map,
-     * ComponentHolder2) constructor sets them.
+     * target must not be null. Needs data to be a Map and context a ViewModelComponentBuilder, as the (Map,
+     * ViewModelComponentBuilder) constructor sets them.
      */
     public final WrapTarget createWrapper(WrapTarget target) {
         WeatherUtil2.checkNotNull(target);
-        ComponentHolder2 componentHolder2 = (ComponentHolder2) this.context;
+        ViewModelComponentBuilder componentHolder2 = (ViewModelComponentBuilder) this.context;
         Map map = (Map) this.data;
         return new MappedWrapper(map, target, componentHolder2);
     }

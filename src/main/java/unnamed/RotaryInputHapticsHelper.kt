@@ -107,7 +107,7 @@ public class RotaryInputHapticsHelper : TimeRangeBuilder {
     }
 
     constructor(marker: ByteArray?, marker2: ShortArray?) {
-        wrapped = Timeline2.DEFAULT_INSTANCE.createBuilder()
+        wrapped = TimelineProto.DEFAULT_INSTANCE.createBuilder()
     }
 
     constructor(context: Context, callbacksHolder: RotaryInputHapticsHelper) {
@@ -318,14 +318,14 @@ public class RotaryInputHapticsHelper : TimeRangeBuilder {
 
     fun newTimelineBuilder(): TimelineWrapper {
         return TimelineWrapper(
-            (wrapped as ProtoBuilder).build() as Timeline2
+            (wrapped as ProtoBuilder).build() as TimelineProto
         )
     }
 
     fun addTimelineEntry(entry: TimelineEntryWrapper) {
         val builder = wrapped as ProtoBuilder
         builder.copyOnWrite()
-        val messageQueue = (builder.instance as Timeline2)
+        val messageQueue = (builder.instance as TimelineProto)
         val value = entry.proto!!
         val timelineEntries = messageQueue.timelineEntries_
         if (!timelineEntries.isModifiable()) {

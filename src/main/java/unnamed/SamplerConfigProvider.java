@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The graph's StreamFactory, under the name ServiceFactory2 casts it to. */
+/** The graph's StreamFactory, under the name SenaryFactory casts it to. */
 public interface SamplerConfigProvider extends BaseProvider {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two jobs, chosen by flag. A non-zero flag runs a fling on the FlingController.
- * Zero animates the ScrollState2 offset, with velocity as the target value.
+ * Zero animates the DragOffsetState offset, with velocity as the target value.
  */
 final class ScrollAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
@@ -24,7 +24,7 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2<Object
       this.velocity = velocity;
    }
 
-   public ScrollAnimationJob(ScrollState2 scrollState, float velocity, Continuation completion, int idx) {
+   public ScrollAnimationJob(DragOffsetState scrollState, float velocity, Continuation completion, int idx) {
       super(2, completion);
       this.flag = idx;
       this.input = scrollState;
@@ -77,10 +77,10 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2<Object
             result = Float.valueOf(velocity);
             AnimationParams spec = ComplicationDataUtils.createWithDefaults(0.0F, null, 7);
             // dragging is read once here, so later changes don't reach this animation.
-            boolean dragging = ((ScrollState2) state2).dragging;
+            boolean dragging = ((DragOffsetState) state2).dragging;
             AnimationBlock block = new AnimationBlock(state2, (ScrollCollector) scope, 19, null);
             this.state = 1;
-            if (ScrollUtils.animateTo(((ScrollState2) state2).offsetAnimation, result, spec, dragging, block, this) == state) {
+            if (ScrollUtils.animateTo(((DragOffsetState) state2).offsetAnimation, result, spec, dragging, block, this) == state) {
                return state;
             }
          }
@@ -98,7 +98,7 @@ final class ScrollAnimationJob extends SuspendLambda implements Function2<Object
          job.owner = value;
          return job;
       } else {
-         ScrollAnimationJob job = new ScrollAnimationJob((ScrollState2) this.input, this.velocity, completion, 0);
+         ScrollAnimationJob job = new ScrollAnimationJob((DragOffsetState) this.input, this.velocity, completion, 0);
          job.owner = value;
          return job;
       }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScrollIndicatorModifier extends Node2 implements SemanticsProvider {
-    public ScrollState3 scrollState;
+    public ScrollPositionState scrollState;
     public boolean reverseScroll;
 
-    public ScrollIndicatorModifier(ScrollState3 scrollState) {
+    public ScrollIndicatorModifier(ScrollPositionState scrollState) {
         this.scrollState = scrollState;
         // This starts true, so the range goes to the vertical key unless a caller clears the flag.
         this.reverseScroll = true;

@@ -51,7 +51,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 SaveScope saveScope = (SaveScope) left;
-                return ((ScrollState3) right).getPosition();
+                return ((ScrollPositionState) right).getPosition();
             }
             case 1: {
                 EnterExitPhase first = (EnterExitPhase) left;

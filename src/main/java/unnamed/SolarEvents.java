@@ -352,7 +352,7 @@ public final class SolarEvents {
 
     /**
      * Valid only when location holds a FieldDescriptor, as stored by the constructor that takes
-     * Message2 default instances.
+     * ProtoMessageLite default instances.
      */
     public final FieldType getFieldType() {
         return ((FieldDescriptor) this.location).type;
@@ -441,7 +441,7 @@ public final class SolarEvents {
      * The containing default instance is always required; the message default instance is required
      * only when the field type is MESSAGE.
      */
-    public SolarEvents(Message2 containingTypeDefaultInstance, Object defaultValue, Message2 messageDefaultInstance, FieldDescriptor descriptor) {
+    public SolarEvents(ProtoMessageLite containingTypeDefaultInstance, Object defaultValue, ProtoMessageLite messageDefaultInstance, FieldDescriptor descriptor) {
         if (containingTypeDefaultInstance == null) {
             throw new IllegalArgumentException("Null containingTypeDefaultInstance");
         }

@@ -27,9 +27,9 @@ public final class StateValueLambda extends Lambda implements ComposableFunction
                 return (float) ((ScrollIndicatorModifier) this.source).scrollState.getPosition();
             case 2:
                 // Backward scrolling is possible only above position 0.
-                return ((ScrollState3) this.source).getPosition() > 0;
+                return ((ScrollPositionState) this.source).getPosition() > 0;
             case 3: {
-                ScrollState3 scrollState = (ScrollState3) this.source;
+                ScrollPositionState scrollState = (ScrollPositionState) this.source;
                 // Forward scrolling is possible only while the position is below the maximum.
                 return scrollState.getPosition() < scrollState.getMaxPosition();
             }

@@ -41,7 +41,7 @@ public final class SwitchFunction implements Function {
     public final Object apply(Object o) {
         switch (type) {
             case 0:
-                Alert3 alert = (Alert3) o;
+                ProviderDomainProto alert = (ProviderDomainProto) o;
                 return alert.body;
             case 1:
                 String uri = (String) o;

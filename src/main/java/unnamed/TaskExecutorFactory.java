@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph's provider of the default executor (ServiceFactory3), under the name
+ * The graph's provider of the default executor (BackgroundExecutorProvider), under the name
  * WeatherApiClientFactory casts it to.
  */
 public interface TaskExecutorFactory {

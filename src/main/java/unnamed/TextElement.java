@@ -18,7 +18,7 @@ public final class TextElement extends GeneratedMessageLite implements MessageLi
     private MarqueeParameters marqueeParameters_;
     public Int32Value maxLines_;
     public Modifiers modifiers_;
-    public IntValue2 multilineAlignment_;
+    public TextAlignmentProto multilineAlignment_;
     public OverflowMode overflow_;
     public StaticValueProto text_;
 

@@ -71,7 +71,7 @@ final class TextFormatPrinter {
      * Finds fields by reflection. Getters are kept in a TreeMap, so fields appear in getter-name
      * order, followed by extensions and then unknown fields.
      */
-    public static void printMessage(Message2 message, StringBuilder sb, int i) {
+    public static void printMessage(ProtoMessageLite message, StringBuilder sb, int i) {
         Boolean hasValue;
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
@@ -137,8 +137,8 @@ final class TextFormatPrinter {
                             hasValue = Boolean.valueOf(!invokeMethod.equals(""));
                         } else if (invokeMethod instanceof ByteString) {
                             hasValue = Boolean.valueOf(!invokeMethod.equals(ByteString.EMPTY));
-                        } else if (invokeMethod instanceof Message2) {
-                            hasValue = Boolean.valueOf(invokeMethod != ((Message2) invokeMethod).getDefaultInstanceForType());
+                        } else if (invokeMethod instanceof ProtoMessageLite) {
+                            hasValue = Boolean.valueOf(invokeMethod != ((ProtoMessageLite) invokeMethod).getDefaultInstanceForType());
                         } else if (!(invokeMethod instanceof Enum)) {
                             hasValue = Boolean.TRUE;
                         } else {

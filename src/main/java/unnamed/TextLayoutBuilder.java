@@ -948,20 +948,20 @@ public final class TextLayoutBuilder implements fed {
     }
 
     public final void setMultilineAlignment(int i) {
-        ProtoBuilder valueBuilder = IntValue2.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder valueBuilder = TextAlignmentProto.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilderContext protoBuilderContext = new ProtoBuilderContext(1800500598);
         valueBuilder.copyOnWrite();
-        ((IntValue2) valueBuilder.instance).value_ = Helper.textAlignmentNumber(Helper.textAlignmentForNumber(i));
+        ((TextAlignmentProto) valueBuilder.instance).value_ = Helper.textAlignmentNumber(Helper.textAlignmentForNumber(i));
         // As with the weight, the fingerprint takes the raw argument while the proto holds the
         // value after a round trip through the alignment mapping.
         protoBuilderContext.recordPropertyUpdate(1, i);
-        TextAlignmentValue alignment = new TextAlignmentValue((IntValue2) valueBuilder.build(), protoBuilderContext);
-        IntValue2 intValue2 = alignment.proto;
+        TextAlignmentValue alignment = new TextAlignmentValue((TextAlignmentProto) valueBuilder.build(), protoBuilderContext);
+        TextAlignmentProto alignmentProto = alignment.proto;
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
         protoBuilder.copyOnWrite();
         TextElement textElement = (TextElement) protoBuilder.instance;
-        intValue2.getClass();
-        textElement.multilineAlignment_ = intValue2;
+        alignmentProto.getClass();
+        textElement.multilineAlignment_ = alignmentProto;
         ProtoBuilderContext fingerprint = alignment.fingerprint;
         SharedLibraryVersion.g(fingerprint);
         int hash = fingerprint.aggregateValue();

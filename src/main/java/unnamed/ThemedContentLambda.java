@@ -14,7 +14,7 @@ public final class ThemedContentLambda extends Task implements Function2 {
     final Locale locale;
     final WeatherRepository repository;
     /**
-     * This field holds the view model despite its name, and it is passed on as ContentLambda3's
+     * This field holds the view model despite its name, and it is passed on as WeatherScreenContentLambda's
      * theme argument.
      */
     final WeatherViewModel title;
@@ -56,7 +56,7 @@ public final class ThemedContentLambda extends Task implements Function2 {
                     theme,
                     ComposableLambdas.rememberComposableLambda(
                             -575295042,
-                            new ContentLambda3(
+                            new WeatherScreenContentLambda(
                                     screenState,
                                     weatherState,
                                     currentLocale,

@@ -192,11 +192,11 @@ final class TileRequestCoroutine extends SuspendLambda implements Function2<Obje
 		long millis = jitterDelay.toMillis();
 		builder.ensureMutable();
 		((TileProto) builder.instance).freshnessIntervalMillis_ = millis;
-		Timeline2 timeline2 = timelineData.timeline.proto;
+		TimelineProto timelineProto = timelineData.timeline.proto;
 		builder.ensureMutable();
 		TileProto tileProto = (TileProto) builder.instance;
-		timeline2.getClass();
-		tileProto.tileTimeline_ = timeline2;
+		timelineProto.getClass();
+		tileProto.tileTimeline_ = timelineProto;
 		TileProto resp = (TileProto) builder.build();
 		return new TileReply2(resp);
 	}

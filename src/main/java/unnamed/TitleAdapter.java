@@ -50,11 +50,11 @@ final class TitleAdapter extends Adapter {
     // Only left and right are replaced; top and bottom padding from the layout are kept.
     itemView.setPadding(paddingLeft, paddingTop, paddingEnd, paddingBottom);
 
-    return new TextViewHolder2(itemView, null, null);
+    return new HeaderViewHolder(itemView, null, null);
   }
 
   @Override
   public final void onBindViewHolder(BaseViewHolder holder, int position) {
-    ((TextViewHolder2)holder).textView.setText(this.title);
+    ((HeaderViewHolder)holder).textView.setText(this.title);
   }
 }

@@ -665,12 +665,12 @@ public final class ViewDelegate {
     }
     
     public final void writeGroup(int n, Object o, Schema schema) throws IOException {
-        final Message2 message2 = (Message2)o;
+        final ProtoMessageLite message = (ProtoMessageLite)o;
         final CodedOutput output = (CodedOutput)this.delegate;
         // Wire type 3 starts a group and wire type 4 ends it. Both tags must use the same field
         // number around the nested message.
         output.writeTag(n, 3);
-        schema.writeTo(message2, output.wrapper);
+        schema.writeTo(message, output.wrapper);
         output.writeTag(n, 4);
     }
     
@@ -691,8 +691,8 @@ public final class ViewDelegate {
     }
     
     public final void writeMessage(int n, Object o, Schema schema) throws IOException {
-        final Message2 message2 = (Message2)o;
-        ((CodedOutput)this.delegate).writeMessage(n, message2, schema);
+        final ProtoMessageLite message = (ProtoMessageLite)o;
+        ((CodedOutput)this.delegate).writeMessage(n, message, schema);
     }
     
     public final void writeSInt64(int n, long l) throws IOException {
@@ -716,7 +716,7 @@ public final class ViewDelegate {
     
     /**
      * A ByteBlock is written as an already-serialized message-set extension. Anything else must be
-     * a Message2, or ClassCastException is thrown.
+     * a ProtoMessageLite, or ClassCastException is thrown.
      */
     public final void writeAny(int n, Object o) throws IOException {
         if (o instanceof ByteBlock) {
@@ -724,8 +724,8 @@ public final class ViewDelegate {
             ((CodedOutput)this.delegate).writeRawMessageSetExtension(n, bytes);
         }
         else {
-            final Message2 message2 = (Message2)o;
-            ((CodedOutput)this.delegate).writeMessageSetExtension(n, message2);
+            final ProtoMessageLite message = (ProtoMessageLite)o;
+            ((CodedOutput)this.delegate).writeMessageSetExtension(n, message);
         }
     }
     

@@ -236,7 +236,7 @@ public class WearIndicatorComposables {
      * the gap.
      */
     public static void Spinner(
-            ScrollState3 scrollState,
+            ScrollPositionState scrollState,
             Modifier2 modifier,
             Indicator startIndicator,
             Indicator endIndicator,

@@ -18,7 +18,7 @@ public final class WeatherAdapter extends kf {
     public ReadOnlyList entries;
     private final boolean is24HourFormat;
     public SolarEvents currentDisplayModel = null;
-    public WeatherData2 contentModel = null;
+    public LegacyWeatherData contentModel = null;
     private final AppServices weatherSource;
     public Wind locationData = null;
     public final Preferences formatter;
@@ -50,10 +50,10 @@ public final class WeatherAdapter extends kf {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (i == 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sub_header_item, viewGroup, false);
-            holder = new TextViewHolder2(inflate);
+            holder = new HeaderViewHolder(inflate);
         } else if (i == 2) {
             View inflate2 = from.inflate(R.layout.text_item, viewGroup, false);
-            holder = new TextViewHolder2(inflate2, null);
+            holder = new HeaderViewHolder(inflate2, null);
         } else if (i == 3) {
             View inflate3 = from.inflate(R.layout.forecast_card_item, viewGroup, false);
             holder = new WeatherCardViewHolder(inflate3);
@@ -75,14 +75,14 @@ public final class WeatherAdapter extends kf {
         Context context = holder.itemView.getContext();
         int i = listItem.type;
         if (i == 0) {
-            TextViewHolder2 headerViewHolder = (TextViewHolder2) holder;
+            HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             // count serves both to pick the plural form and as the format argument.
             int count = ((ArrayReadOnlyList) contentModel.hourlyForecasts).count;
             headerViewHolder.textView.setText(context.getResources().getQuantityString(R.plurals.hourly_title, count, count));
         } else if (i == 1) {
             ForecastViewHolder forecastViewHolder = (ForecastViewHolder) holder;
             int itemIndex = listItem.index;
-            HourlyForecast2 forecast = (HourlyForecast2) contentModel.hourlyForecasts.get(itemIndex);
+            HourlyForecastRow forecast = (HourlyForecastRow) contentModel.hourlyForecasts.get(itemIndex);
             forecastViewHolder.valueView.setText(forecast.hourLabel);
             forecastViewHolder.unitView.setText(forecast.temp);
             forecastViewHolder.iconView.setImageResource(forecast.conditionIcon);
@@ -101,14 +101,14 @@ public final class WeatherAdapter extends kf {
             }
             forecastViewHolder.labelView.setContentDescription(forecast.precipitationDescription);
         } else if (i == 2) {
-            TextViewHolder2 textViewHolder = (TextViewHolder2) holder;
+            HeaderViewHolder textViewHolder = (HeaderViewHolder) holder;
             // The title counts one fewer than dailyForecasts holds, so 6 entries read as 5.
             int size = ((ArrayReadOnlyList) contentModel.dailyForecasts).count - 1;
             textViewHolder.textView.setText(context.getResources().getQuantityString(R.plurals.forecast_title, size, size));
         } else if (i == 3) {
             WeatherCardViewHolder weatherCardViewHolder = (WeatherCardViewHolder) holder;
             int itemIndex = listItem.index;
-            DailyForecast2 forecast2 = (DailyForecast2) contentModel.dailyForecasts.get(itemIndex);
+            LegacyDailyForecast forecast2 = (LegacyDailyForecast) contentModel.dailyForecasts.get(itemIndex);
             String str = forecast2.dayLabel;
             // Labels of 4 or more chars go in the long view and shorter ones in the short view.
             // Exactly one of the two is visible.

@@ -23,7 +23,7 @@ public final class WeatherAppComponent implements SchedulerFactory, WorkerSessio
         SetHolder setHolder = new SetHolder(flags);
         // Each session gets its own holder, starting with empty caches, over the shared app
         // component.
-        ComponentHolder2 componentHolder = new ComponentHolder2(this.appComponent);
+        ViewModelComponentBuilder componentHolder = new ViewModelComponentBuilder(this.appComponent);
         return new ResourceStrings(setHolder, componentHolder);
     }
 

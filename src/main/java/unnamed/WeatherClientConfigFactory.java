@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The graph's provider of the fetch config (FetchConfigFactory), under the name
- * WeatherStateFactory2 casts it to.
+ * WeatherLocationClientFactory casts it to.
  */
 public interface WeatherClientConfigFactory {
     WeatherConfigSupplier get();

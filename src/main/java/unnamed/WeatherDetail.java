@@ -27,7 +27,7 @@ public final class WeatherDetail extends GeneratedMessage implements MessageLite
                 return null;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", "", "", Alert3.class, ""};
+                Object[] objectArray = new Object[]{"", "", "", "", ProviderDomainProto.class, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The graph's provider of the component data store (LocationServiceFactory), under the name ServiceFactory2 casts it to. */
+/** The graph's provider of the component data store (LocationServiceFactory), under the name SenaryFactory casts it to. */
 public interface WeatherEventSinkProvider extends BaseProvider {
 }

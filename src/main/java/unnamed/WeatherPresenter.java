@@ -36,7 +36,7 @@ public final class WeatherPresenter implements WeatherListener
     public  final  Preferences preferences;
     private final  boolean is24Hour;
     public          AmbientModeSupport$AmbientController weatherUi;
-    public          WeatherState2 weatherState;
+    public          WeatherReportState weatherState;
     private  WeatherFlow refreshTask;
     public boolean firstLoad;
     public final WeatherDataStore weatherRepository;
@@ -79,7 +79,7 @@ public final class WeatherPresenter implements WeatherListener
         this.is24Hour = DateFormat.is24HourFormat(context);
         this.uiExecutor = uiExecutor;
         this.executor = executor;
-        this.weatherState = new WeatherState2((ClockworkWeather) null, false, false);
+        this.weatherState = new WeatherReportState((ClockworkWeather) null, false, false);
         this.responseHandler = responseHandler;
         // Starting from an already completed future lets the first ensureRefreshScheduled submit a
         // task.
@@ -139,7 +139,7 @@ public final class WeatherPresenter implements WeatherListener
             synchronized (this) {
                 // The new state is stored before the UI data is built, under the same lock that
                 // refreshVisibility uses.
-                this.weatherState = new WeatherState2(clockworkWeather, true, forecast);
+                this.weatherState = new WeatherReportState(clockworkWeather, true, forecast);
             }
             final WeatherResourceSupplier supplier = this.supplier;
             final boolean use24HoursTime = this.is24Hour;
@@ -156,15 +156,15 @@ public final class WeatherPresenter implements WeatherListener
             // current weather, 6 with the current forecast for daily, and 8 without it for hourly.
             // Reordering these calls changes every result.
             forecastParamsBuilder.setRequiredForecastCount(1);
-            final CurrentWeather2 currentWeather = (CurrentWeather2)WeatherUtil.findWeatherState(forecastParamsBuilder.build(), new ForecastMapper(0)).orElse(null);
-            Alert2 alert;
+            final LegacyCurrentWeather currentWeather = (LegacyCurrentWeather)WeatherUtil.findWeatherState(forecastParamsBuilder.build(), new ForecastMapper(0)).orElse(null);
+            LegacyAlert alert;
             // Status bit 0x4 marks a reminder. Missing nested messages fall back to
-            // DEFAULT_INSTANCE, so Alert2 is built without null parents.
+            // DEFAULT_INSTANCE, so LegacyAlert is built without null parents.
             if ((weather.status & 0x4) != 0x0) {
                 final Reminder reminder = (weather.reminder == null) ? Reminder.DEFAULT_INSTANCE : weather.reminder;
                 final Notification notification = (reminder.notification == null) ? Notification.DEFAULT_INSTANCE : reminder.notification;
                 final Label label = (notification.label == null) ? Label.DEFAULT_INSTANCE : notification.label;
-                alert = new Alert2(reminder.title, reminder.note, label.text, notification.scheduledTime, notification.message);
+                alert = new LegacyAlert(reminder.title, reminder.note, label.text, notification.scheduledTime, notification.message);
             }
             else {
                 alert = null;
@@ -178,14 +178,14 @@ public final class WeatherPresenter implements WeatherListener
             final Stream stream = weather.entries.stream().map(new SwitchFunction(0));
             final int flags = Future2.FLAGS;
             final Future2 map = (Future2)stream.collect(ForecastCollectors.TO_FUTURE);
-            final WeatherData2 weatherData = new WeatherData2(location, cityName, currentWeather, alert, dailyFuture, hourlyFuture, map, clockworkWeather.timestamp);
+            final LegacyWeatherData weatherData = new LegacyWeatherData(location, cityName, currentWeather, alert, dailyFuture, hourlyFuture, map, clockworkWeather.timestamp);
             // The forecast flag is passed as forceRefresh.
             this.runOnUi(new WeatherUiUpdater(weatherData, Locale.getDefault(), currentTimeMillis, forecast));
         }
         else {
             Log2.warn("WeatherAcController", "Weather is not shown because current state is missing.");
             synchronized (this) {
-                this.weatherState = new WeatherState2(clockworkWeather, false, false);
+                this.weatherState = new WeatherReportState(clockworkWeather, false, false);
             }
             this.runOnUi(new ActionConsumer(0));
         }

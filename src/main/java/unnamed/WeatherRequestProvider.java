@@ -31,7 +31,7 @@ public final class WeatherRequestProvider extends BoundProvider implements heq {
      */
     @Override
     public final CityApiClient b() {
-        Object weatherClient = ((ServiceFactory3) weatherClientProvider).b();
+        Object weatherClient = ((BackgroundExecutorProvider) weatherClientProvider).b();
         Object config = configProvider.b();
         // clockValue and timeValue come from the same factory type. Their positions in the
         // constructor call must stay in this order.

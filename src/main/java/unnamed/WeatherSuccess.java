@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loaded weather plus whether a loading indicator is still shown over it.
  */
-public final class WeatherSuccess implements LoadState2 {
+public final class WeatherSuccess implements WeatherUiState {
    public final Weather weather;
    public final boolean showLoading;
 

@@ -24,7 +24,7 @@ public final class WeatherSyncTaskProvider extends BoundProvider implements heq,
      */
     @Override
     public final WeatherDataStore b() {
-        WeatherLocationClient weatherLocationClient = ((WeatherStateFactory2) weatherProvider).get();
+        WeatherLocationClient weatherLocationClient = ((WeatherLocationClientFactory) weatherProvider).get();
         WeatherApiClient weatherApiClient = ((WeatherApiClientFactory) locationProvider).get();
         CityApiClient cityApiClient = ((WeatherRequestProvider) cityProvider).b();
         // Merged name: WeatherConfigProvider is the dump's interface; this provider yields the config.

@@ -13,7 +13,7 @@ public final class WeatherTheme {
     private static final LazyValue appColorScheme;
     private static final TypefaceFamily headlineFont;
     private static final TypefaceFamily bodyFont;
-    private static final Typography2 textStyles;
+    private static final Typography textStyles;
 
     static {
         new ThemeColors(
@@ -40,7 +40,7 @@ public final class WeatherTheme {
         // settings.
         bodyFont = createFontFamily("Google Sans Text", hoc.toList(new TypefaceWeight[]{TypefaceWeight.NORMAL, TypefaceWeight.MEDIUM, TypefaceWeight.SEMI_BOLD, TypefaceWeight.BOLD}), 20);
         // The first six styles pass null for the font; the last six pass bodyFont.
-        textStyles = new Typography2(
+        textStyles = new Typography(
                 headlineFont,
                 new brr(TextUnits.sp(40), TypefaceWeight.MEDIUM, null, TextUnits.sp(0), TextUnits.sp(46), 2, 29228921),
                 new brr(TextUnits.sp(34), TypefaceWeight.MEDIUM, null, TextUnits.sp(0), TextUnits.sp(40), 2, 29228921),

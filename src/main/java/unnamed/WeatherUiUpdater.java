@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /**
- * Applies one WeatherData2 snapshot to the WeatherActivity in a single pass.
+ * Applies one LegacyWeatherData snapshot to the WeatherActivity in a single pass.
  * WeatherPresenter.showWeather builds it with the current time, the default locale and the
  * forecast flag as forceRefresh.
  */
@@ -28,10 +28,10 @@ public final class WeatherUiUpdater implements Consumer
     public final Locale locale ;
     public final long   timeMillis ;
     public final boolean forceRefresh ;
-    public final  WeatherData2 data ;
+    public final  LegacyWeatherData data ;
     public WeatherUiUpdater(
            
-            final WeatherData2         data ,
+            final LegacyWeatherData         data ,
             final Locale         locale ,
             final long        timeMillis ,
             final boolean     forceRefresh ) {
@@ -63,7 +63,7 @@ public final class WeatherUiUpdater implements Consumer
         // forecast group is hidden again, overriding the visible state set above.
         if (!this.data.dailyForecasts.isEmpty()) {
             activity.forecastGroup.setVisibility(0);
-            final DailyForecast2 dailyForecast = (DailyForecast2)this.data.dailyForecasts.get(0);
+            final LegacyDailyForecast dailyForecast = (LegacyDailyForecast)this.data.dailyForecasts.get(0);
             activity.conditionText.setText((CharSequence)dailyForecast.highTemp);
             activity.conditionText.setContentDescription((CharSequence)dailyForecast.highTempDescription);
             activity.feelsLikeText.setText((CharSequence)dailyForecast.lowTemp);
@@ -147,7 +147,7 @@ public final class WeatherUiUpdater implements Consumer
         }
         // The alert block shows only when the alert has a non-empty title.
         if (this.data.alert != null && !TextUtils.isEmpty((CharSequence)this.data.alert.title)) {
-            final Alert2 alert = this.data.alert;
+            final LegacyAlert alert = this.data.alert;
             final WeatherActivity alertActivity = (WeatherActivity)ambient.a;
             alertActivity.highTempText.setText((CharSequence)alert.title);
             if (TextUtils.isEmpty((CharSequence)alert.summary)) {

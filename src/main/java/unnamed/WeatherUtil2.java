@@ -817,17 +817,17 @@ public class WeatherUtil2 {
         weatherDetail.status |= 1;
         Collections.unmodifiableList(weatherDetail.entries).getClass();
 
-        MessageBuilder alertBuilder = Alert3.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder alertBuilder = ProviderDomainProto.DEFAULT_INSTANCE.newBuilder();
         alertBuilder.getClass();
         if (!alertBuilder.instance.isMutable()) {
             alertBuilder.copyOnWrite();
         }
-        Alert3 alert = (Alert3) alertBuilder.instance;
+        ProviderDomainProto alert = (ProviderDomainProto) alertBuilder.instance;
         alert.presenceBits |= 2;
         alert.body = "weather.com";
         ProtoMessage msg = alertBuilder.build();
         msg.getClass();
-        Alert3 alrt = (Alert3) msg;
+        ProviderDomainProto alrt = (ProviderDomainProto) msg;
 
         if (!wd.instance.isMutable()) {
             wd.copyOnWrite();

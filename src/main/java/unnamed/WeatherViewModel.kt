@@ -56,17 +56,17 @@ class WeatherViewModel(
     val refreshAgeState = MutableStateFlow(Duration.ofMinutes(-1))
     val refreshAge = refreshAgeState.asStateFlow()
 
-    private val mutableUiState = MutableStateFlow<LoadState2>(LoadIdle.INSTANCE)
+    private val mutableUiState = MutableStateFlow<WeatherUiState>(LoadIdle.INSTANCE)
     val uiState = mutableUiState.asStateFlow()
 
     /**
      * begin() runs in the caller's context; only the resource supplier's build runs on the scope
      * dispatcher.
      */
-    private suspend fun buildUiState(request: SyncState): LoadState2 {
+    private suspend fun buildUiState(request: SyncState): WeatherUiState {
         val airQualityApi = eventSink.begin()
         return withContext(scope) {
-            WeatherCardLoader(this@WeatherViewModel, request, airQualityApi, null).b(Unit) as LoadState2
+            WeatherCardLoader(this@WeatherViewModel, request, airQualityApi, null).b(Unit) as WeatherUiState
         }
     }
 

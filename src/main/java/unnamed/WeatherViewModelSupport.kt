@@ -44,7 +44,7 @@ suspend fun WeatherViewModel.startSolarCountdown() {
 }
 
 /** The shown weather's next sun event; null without one. */
-private fun solarEventInstant(state: LoadState2): Instant? {
+private fun solarEventInstant(state: WeatherUiState): Instant? {
     val solar = (state as? WeatherSuccess)?.weather?.solarUiState as? SolarSuccess ?: return null
     return solar.solarData.solarEventInstant
 }

@@ -9,7 +9,7 @@ import unnamed.ProtoBuilderContext;
 import unnamed.ProviderQuery;
 import unnamed.StaticValueProto;
 import unnamed.ThemeColors;
-import unnamed.Typography2;
+import unnamed.Typography;
 import unnamed.WorkSpecId;
 import unnamed.ajc;
 import unnamed.hse;
@@ -80,7 +80,7 @@ public final class WearableControllerProvider {
     }
 
     /** The theme: provides colours and typography; nothing is drawn, the content runs. */
-    public static void b(ThemeColors colors, Typography2 typography, Object shapes, hse content, ajc composer, int changed) {
+    public static void b(ThemeColors colors, Typography typography, Object shapes, hse content, ajc composer, int changed) {
         Object body = content;
         if (body instanceof Function2) {
             ((Function2) body).invoke(composer, Integer.valueOf(changed));

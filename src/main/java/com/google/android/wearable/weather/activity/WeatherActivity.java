@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import unnamed.ActivityLambda;
 import unnamed.ButtonAccessibilityDelegate;
-import unnamed.ButtonAccessibilityDelegate2;
+import unnamed.SkipButtonAccessibilityDelegate;
 import unnamed.ChronometerAccessibilityDelegate;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.ClickRouter;
@@ -52,7 +52,7 @@ import unnamed.Preferences;
 import unnamed.RecyclerFadeController;
 import unnamed.ReflectionSupport;
 import unnamed.RotaryScrollHelper;
-import unnamed.RotaryScrollListener2;
+import unnamed.RotaryMotionListener;
 import unnamed.SavedStateOwners;
 import unnamed.ScrollChangeListener;
 import unnamed.ScrollHelper;
@@ -280,7 +280,7 @@ public class WeatherActivity extends HiltActivity {
         }
         // A View holds one generic-motion listener, so this replaces the ScrollWheelHandler set
         // just above.
-        scrollView.setOnGenericMotionListener(new RotaryScrollListener2(this, scrollHelper));
+        scrollView.setOnGenericMotionListener(new RotaryMotionListener(this, scrollHelper));
         messageView = findViewById(R.id.topstoreshome_simplifiedtopcardview_icon_image_view);
         errorTitleText = (TextView) findViewById(R.id.glyph_crash_severity_text);
         errorActionButton = (WearChipButton) findViewById(R.id.glyph_crash_suspected_vms_bug_text);
@@ -292,7 +292,7 @@ public class WeatherActivity extends HiltActivity {
         WearCircularButton skipButton = (WearCircularButton) findViewById(R.id.ppssignuphomecta_appscardview_multiselectpage_button);
         ExpandedTouchDelegate.expandTouchArea(skipButton);
         skipButton.setOnClickListener(new ClickRouter(this, 12, null));
-        ccs.g(skipButton, new ButtonAccessibilityDelegate2());
+        ccs.g(skipButton, new SkipButtonAccessibilityDelegate());
         forecastList.aa(adapter);
         forecastList.setLayoutManager(new LinearLayoutManager(1));
 

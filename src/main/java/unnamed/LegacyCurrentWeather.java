@@ -5,7 +5,7 @@ package unnamed;
  * hashCode dereference them without guards. The private conditionColor and precipitation still
  * count in equals, hashCode and toString.
  */
-public final class CurrentWeather2 {
+public final class LegacyCurrentWeather {
     public final String temperature;
     public final int newConditionIcon;
     private final int conditionColor;
@@ -23,7 +23,7 @@ public final class CurrentWeather2 {
      * throw null raises NullPointerException, so this constructor always fails. Instances come
      * only from the twelve-argument constructor.
      */
-    public CurrentWeather2() {
+    public LegacyCurrentWeather() {
         throw null;
     }
 
@@ -32,8 +32,8 @@ public final class CurrentWeather2 {
         if (object == this) {
             return true;
         }
-        if (object instanceof CurrentWeather2) {
-            CurrentWeather2 other = (CurrentWeather2) object;
+        if (object instanceof LegacyCurrentWeather) {
+            LegacyCurrentWeather other = (LegacyCurrentWeather) object;
             // Compares every field. A new field must be added here, in hashCode and in toString
             // together, or equal objects could hash differently.
             return this.temperature.equals(other.temperature)
@@ -76,7 +76,7 @@ public final class CurrentWeather2 {
      * Nulls are checked in parameter order, so the exception names the first null String argument
      * as "Null <field>". Int arguments are stored unchecked.
      */
-    public CurrentWeather2(String temperature, int newConditionIcon, int conditionColor, String precipitation, String precipitationNumberString, String precipitationDescription, String nextPeriodPrecipitation, String description, String uvIndex, String uvDescription, int uvLabelBackground, int uvLabelTextColor) {
+    public LegacyCurrentWeather(String temperature, int newConditionIcon, int conditionColor, String precipitation, String precipitationNumberString, String precipitationDescription, String nextPeriodPrecipitation, String description, String uvIndex, String uvDescription, int uvLabelBackground, int uvLabelTextColor) {
         if (temperature == null) {
             throw new NullPointerException("Null temperature");
         }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * Builds a fixed-height column holding the weather text arc.
  */
-final class ForecastRowLambda2 extends Lambda implements ComposableContent {
+final class TemperatureArcColumnLambda extends Lambda implements ComposableContent {
 
-  public ForecastRowLambda2(boolean b, ScreenShape shape, Context context, WeatherInfo info, boolean b2) {
+  public TemperatureArcColumnLambda(boolean b, ScreenShape shape, Context context, WeatherInfo info, boolean b2) {
     super(1);
     this.compact = b;
     this.shape = shape;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable body with a modifier parameter that forwards the captured screen state to
  * WeatherScreen.content.
  */
-final class ContentLambda3 extends Task implements ContentSlot {
+final class WeatherScreenContentLambda extends Task implements ContentSlot {
     final WeatherScreen screenState;
     final Weather weatherState;
     final Locale locale;
@@ -17,7 +17,7 @@ final class ContentLambda3 extends Task implements ContentSlot {
     final String callbacks;
     final ComposableFunction param4;
 
-    public ContentLambda3(WeatherScreen screenState, Weather weatherState, Locale locale, WeatherRepository repository, WeatherViewModel theme, CurvedWidgetLayout title, String callbacks, ComposableFunction p4) {
+    public WeatherScreenContentLambda(WeatherScreen screenState, Weather weatherState, Locale locale, WeatherRepository repository, WeatherViewModel theme, CurvedWidgetLayout title, String callbacks, ComposableFunction p4) {
         super(3);
         this.screenState = screenState;
         this.weatherState = weatherState;

@@ -5,13 +5,13 @@ import java.util.Optional;
 /**
  * isActive needs both the active flag and a present report.
  */
-public final class WeatherState2 
+public final class WeatherReportState 
 {
 	
 	    public final  Object optionalReport ;
 	public final  boolean stale ;
 	    public final boolean active ;
-	public WeatherState2(
+	public WeatherReportState(
 			
 			    final ReportValue   optionalReport ,
 			final boolean       stale ,
@@ -30,7 +30,7 @@ public final class WeatherState2
 	     * A null weather becomes an empty Optional. Here active comes before stale, unlike the
 	     * other constructor.
 	     */
-	    public WeatherState2(final ClockworkWeather clockworkWeather, final boolean active, final boolean stale) {
+	    public WeatherReportState(final ClockworkWeather clockworkWeather, final boolean active, final boolean stale) {
         this.optionalReport = Optional.ofNullable((Object)clockworkWeather);
         this.active = active;
         this.stale = stale;

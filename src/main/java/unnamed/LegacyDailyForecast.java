@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value holder for one day. All String fields are non-null after construction, and
  * conditionIcon accepts any int.
  */
-public final class DailyForecast2 {
+public final class LegacyDailyForecast {
     public final String highTemp;
     public final String highTempDescription;
     public final String lowTemp;
@@ -17,7 +17,7 @@ public final class DailyForecast2 {
      * throw null raises NullPointerException, so only the seven-argument constructor produces
      * instances.
      */
-    public DailyForecast2() {
+    public LegacyDailyForecast() {
         throw null;
     }
 
@@ -26,8 +26,8 @@ public final class DailyForecast2 {
         if (object == this) {
             return true;
         }
-        if (object instanceof DailyForecast2) {
-            DailyForecast2 other = (DailyForecast2) object;
+        if (object instanceof LegacyDailyForecast) {
+            LegacyDailyForecast other = (LegacyDailyForecast) object;
             // Field-by-field equality. Keep this field list in step with hashCode and toString.
             return this.highTemp.equals(other.highTemp)
                     && this.highTempDescription.equals(other.highTempDescription)
@@ -67,7 +67,7 @@ public final class DailyForecast2 {
      * The first null String argument, in parameter order, throws NullPointerException naming that
      * field.
      */
-    public DailyForecast2(String highTemp, String highTempDescription, String lowTemp, String lowTempDescription, String dayLabel, int conditionIcon, String description) {
+    public LegacyDailyForecast(String highTemp, String highTempDescription, String lowTemp, String lowTempDescription, String dayLabel, int conditionIcon, String description) {
         if (highTemp == null) {
             throw new NullPointerException("Null highTemp");
         }

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextViewHolder2 extends BaseViewHolder
+public final class HeaderViewHolder extends BaseViewHolder
 {
     public final TextView textView;
 
     // The byte[] parameters only select the overload; they are not read.
-    public TextViewHolder2(final View view, final byte[] tag, final byte[] secondTag) {
+    public HeaderViewHolder(final View view, final byte[] tag, final byte[] secondTag) {
         super(view);
         this.textView = (TextView)view;
     }
@@ -16,11 +16,11 @@ public final class TextViewHolder2 extends BaseViewHolder
     /**
      * The tag is not read; this overload only selects the other id.
      */
-    public TextViewHolder2(final View view, final byte[] tag) {
+    public HeaderViewHolder(final View view, final byte[] tag) {
         super(view);
         this.textView = (TextView)view.findViewById(2131427740);
     }
-    public TextViewHolder2(final View view) {
+    public HeaderViewHolder(final View view) {
         super(view);
         this.textView = (TextView)view.findViewById(2131427742);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A weather alert. */
-public final class Alert2 {
+public final class LegacyAlert {
 
   /** The title of the alert. */
   public final String title;
@@ -18,7 +18,7 @@ public final class Alert2 {
   /** URL of the alert. */
   public final String url;
 
-  public Alert2() {
+  public LegacyAlert() {
     throw null;
   }
 
@@ -27,8 +27,8 @@ public final class Alert2 {
     if (o == this) {
       return true;
     }
-    if (o instanceof Alert2) {
-      Alert2 other = (Alert2) o;
+    if (o instanceof LegacyAlert) {
+      LegacyAlert other = (LegacyAlert) o;
       if (title.equals(other.title)
           && summary.equals(other.summary)
           && publisher.equals(other.publisher)
@@ -50,7 +50,7 @@ public final class Alert2 {
 
   @Override
   public final String toString() {
-    // Prints as Alert{...}, not Alert2{...}.
+    // Prints as Alert{...}, not LegacyAlert{...}.
     return "Alert{title=" + title + ", summary=" + summary + ", publisher=" + publisher + ", timeSeconds="
         + timeSeconds + ", url=" + url + "}";
   }
@@ -59,7 +59,7 @@ public final class Alert2 {
    * Checks each string before storing it. The first null aborts construction with a
    * NullPointerException naming that field.
    */
-  public Alert2(String title, String summary, String publisher, long timeSeconds, String url) {
+  public LegacyAlert(String title, String summary, String publisher, long timeSeconds, String url) {
     if (title == null) {
       throw new NullPointerException("Null title");
     }

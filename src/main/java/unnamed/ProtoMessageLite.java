@@ -7,7 +7,7 @@ import java.io.OutputStream;
  * Serialized forms: byte array, ByteString, plain stream or CodedOutputStream. Both stream writers
  * may throw IOException.
  */
-public interface Message2 extends MessageLite {
+public interface ProtoMessageLite extends MessageLite {
     byte[] toByteArray();
 
     MessageParser getParser();

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScrollState2 {
+public final class DragOffsetState {
    public float offset;
    public boolean dragging;
    private final DataSource scrollScope;
    public final ScrollAnimationState offsetAnimation;
 
-   public ScrollState2(DataSource scrollScope) {
+   public DragOffsetState(DataSource scrollScope) {
       this.scrollScope = scrollScope;
       this.offsetAnimation = Animatables.createAnimatable(0.0F, 30);
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Factory returning a new copy of the provided {@link WeatherTileSupport} each time it is asked. */
-public final class ProviderWrapper2 extends BoundProvider implements heq {
+public final class ConnectivityCheckProvider extends BoundProvider implements heq {
 
     private final hoe provider;
 
-    public ProviderWrapper2(hoe provider) {
+    public ConnectivityCheckProvider(hoe provider) {
         this.provider = provider;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value holder for one hour. Every String field is non-null, and the private
  * conditionColor still counts in equals, hashCode and toString.
  */
-public final class HourlyForecast2 {
+public final class HourlyForecastRow {
     public final String temp;
     public final String hourLabel;
     public final int conditionIcon;
@@ -16,7 +16,7 @@ public final class HourlyForecast2 {
     /**
      * throw null raises NullPointerException, so use the seven-argument constructor.
      */
-    public HourlyForecast2() {
+    public HourlyForecastRow() {
         throw null;
     }
 
@@ -25,8 +25,8 @@ public final class HourlyForecast2 {
         if (object == this) {
             return true;
         }
-        if (object instanceof HourlyForecast2) {
-            HourlyForecast2 other = (HourlyForecast2) object;
+        if (object instanceof HourlyForecastRow) {
+            HourlyForecastRow other = (HourlyForecastRow) object;
             // Compares all seven fields. Keep this in step with hashCode.
             return this.temp.equals(other.temp)
                     && this.hourLabel.equals(other.hourLabel)
@@ -66,7 +66,7 @@ public final class HourlyForecast2 {
      * Null String arguments throw in parameter order. conditionIcon and conditionColor accept any
      * int.
      */
-    public HourlyForecast2(String temp, String hourLabel, int conditionIcon, int conditionColor, String description, String precipitation, String precipitationDescription) {
+    public HourlyForecastRow(String temp, String hourLabel, int conditionIcon, int conditionColor, String description, String precipitation, String precipitationDescription) {
         if (temp == null) {
             throw new NullPointerException("Null temp");
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Timeline2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TimelineProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public ProtoList timelineEntries_ = EmptyProtoList.EMPTY;
 
-    private Timeline2() {
+    private TimelineProto() {
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class Timeline2 extends GeneratedMessageLite implements MessageLite
             case 2:
                 return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"timelineEntries_", TimelineEntry.class});
             case 3:
-                return new Timeline2();
+                return new TimelineProto();
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -23,12 +23,12 @@ public final class Timeline2 extends GeneratedMessageLite implements MessageLite
                 return null;
         }
     }
-    public static final Timeline2 DEFAULT_INSTANCE;
+    public static final TimelineProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TIMELINE_ENTRIES_FIELD_NUMBER = 1;
 
     static {
-        DEFAULT_INSTANCE = new Timeline2();
-        GeneratedMessageLite.registerDefaultInstance(Timeline2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new TimelineProto();
+        GeneratedMessageLite.registerDefaultInstance(TimelineProto.class, DEFAULT_INSTANCE);
     }
 }

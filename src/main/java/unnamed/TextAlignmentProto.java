@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FloatValue2 extends dmi implements dni {
+public final class TextAlignmentProto extends dmi implements dni {
 
-    public float value_;
-    public static final FloatValue2 DEFAULT_INSTANCE;
+    public int value_;
+    public static final TextAlignmentProto DEFAULT_INSTANCE;
 
     public static final int VALUE_FIELD_NUMBER = 1;
     private static volatile dnn PARSER;
 
-    private FloatValue2() {}
+    private TextAlignmentProto() {}
 
     @Override
     protected final Object a(int method) {
@@ -22,7 +22,7 @@ public final class FloatValue2 extends dmi implements dni {
                 Object[] objects = {"value_"};
                 return new dnr(DEFAULT_INSTANCE, "", objects);
             case 3:
-                return new FloatValue2();
+                return new TextAlignmentProto();
             case 4:
                 return new dmf(DEFAULT_INSTANCE);
             case 5:
@@ -33,8 +33,8 @@ public final class FloatValue2 extends dmi implements dni {
     }
 
     static {
-        FloatValue2 floatValue2 = new FloatValue2();
-        DEFAULT_INSTANCE = floatValue2;
-        w(FloatValue2.class, floatValue2);
+        TextAlignmentProto defaultInstance = new TextAlignmentProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        w(TextAlignmentProto.class, defaultInstance);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The executor comes from WeatherUtil2.currentSettings(), not from the context.
  */
-public final class ServiceFactory3 extends BoundProvider implements DependencyFactory, TaskExecutorFactory {
+public final class BackgroundExecutorProvider extends BoundProvider implements DependencyFactory, TaskExecutorFactory {
     private final DependencyProvider contextProvider;
 
-    public ServiceFactory3(DependencyProvider contextProvider) {
+    public BackgroundExecutorProvider(DependencyProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -4,17 +4,17 @@ package unnamed;
  * location, cityName and alert may be null. currentWeather and the three Future2 fields are
  * required by the constructor.
  */
-public final class WeatherData2 {
+public final class LegacyWeatherData {
     public final Wind location;
     public final String cityName;
-    public final CurrentWeather2 currentWeather;
-    public final Alert2 alert;
+    public final LegacyCurrentWeather currentWeather;
+    public final LegacyAlert alert;
     public final Future2 dailyForecasts;
     public final Future2 hourlyForecasts;
     public final Future2 providerDomains;
     public final long updateTimeMs;
 
-    public WeatherData2() {
+    public LegacyWeatherData() {
         throw null;
     }
 
@@ -23,8 +23,8 @@ public final class WeatherData2 {
         if (object == this) {
             return true;
         }
-        if (object instanceof WeatherData2) {
-            WeatherData2 other = (WeatherData2) object;
+        if (object instanceof LegacyWeatherData) {
+            LegacyWeatherData other = (LegacyWeatherData) object;
             // Nullable fields use a null-safe comparison. The Future2 fields go through
             // Objects2.elementsEqual.
             return (this.location == null ?
@@ -82,7 +82,7 @@ public final class WeatherData2 {
      * Nullable arguments are stored as given. A null in any of the four required ones throws
      * NullPointerException naming the first such field.
      */
-    public WeatherData2(Wind location, String cityName, CurrentWeather2 currentWeather, Alert2 alert, Future2 dailyForecasts, Future2 hourlyForecasts, Future2 providerDomains, long updateTimeMs) {
+    public LegacyWeatherData(Wind location, String cityName, LegacyCurrentWeather currentWeather, LegacyAlert alert, Future2 dailyForecasts, Future2 hourlyForecasts, Future2 providerDomains, long updateTimeMs) {
         this.location = location;
         this.cityName = cityName;
         if (currentWeather == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds twelve text styles. equals, hashCode and toString cover all twelve, including the private
  * display and caption3 fields.
  */
-public final class Typography2 {
+public final class Typography {
 
     private final TextStyle display1;
     private final TextStyle display2;
@@ -23,7 +23,7 @@ public final class Typography2 {
      * Each style receives defaultFontFamily only if it has no family of its own. The parameters
      * are reassigned first, so the fields hold the adjusted styles.
      */
-    public Typography2(FontFamily2 defaultFontFamily, TextStyle display1, TextStyle display2, TextStyle display3, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle body1, TextStyle body2, TextStyle button, TextStyle caption1, TextStyle caption2, TextStyle caption3) {
+    public Typography(FontFamily2 defaultFontFamily, TextStyle display1, TextStyle display2, TextStyle display3, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle body1, TextStyle body2, TextStyle button, TextStyle caption1, TextStyle caption2, TextStyle caption3) {
         display1 = TextStyleDefaults.applyFontFamily(display1, defaultFontFamily);
         display2 = TextStyleDefaults.applyFontFamily(display2, defaultFontFamily);
         display3 = TextStyleDefaults.applyFontFamily(display3, defaultFontFamily);
@@ -58,44 +58,44 @@ public final class Typography2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Typography2)) {
+        if (!(other instanceof Typography)) {
             return false;
         }
-        Typography2 typography2 = (Typography2)other;
-        if (!Checks.areEqual(this.display1, typography2.display1)) {
+        Typography that = (Typography)other;
+        if (!Checks.areEqual(this.display1, that.display1)) {
             return false;
         }
-        if (!Checks.areEqual(this.display2, typography2.display2)) {
+        if (!Checks.areEqual(this.display2, that.display2)) {
             return false;
         }
-        if (!Checks.areEqual(this.display3, typography2.display3)) {
+        if (!Checks.areEqual(this.display3, that.display3)) {
             return false;
         }
-        if (!Checks.areEqual(this.title1, typography2.title1)) {
+        if (!Checks.areEqual(this.title1, that.title1)) {
             return false;
         }
-        if (!Checks.areEqual(this.title2, typography2.title2)) {
+        if (!Checks.areEqual(this.title2, that.title2)) {
             return false;
         }
-        if (!Checks.areEqual(this.title3, typography2.title3)) {
+        if (!Checks.areEqual(this.title3, that.title3)) {
             return false;
         }
-        if (!Checks.areEqual(this.body1, typography2.body1)) {
+        if (!Checks.areEqual(this.body1, that.body1)) {
             return false;
         }
-        if (!Checks.areEqual(this.body2, typography2.body2)) {
+        if (!Checks.areEqual(this.body2, that.body2)) {
             return false;
         }
-        if (!Checks.areEqual(this.button, typography2.button)) {
+        if (!Checks.areEqual(this.button, that.button)) {
             return false;
         }
-        if (!Checks.areEqual(this.caption1, typography2.caption1)) {
+        if (!Checks.areEqual(this.caption1, that.caption1)) {
             return false;
         }
-        if (!Checks.areEqual(this.caption2, typography2.caption2)) {
+        if (!Checks.areEqual(this.caption2, that.caption2)) {
             return false;
         }
-        return Checks.areEqual(this.caption3, typography2.caption3);
+        return Checks.areEqual(this.caption3, that.caption3);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class Typography2 {
 
     @Override
     public final String toString() {
-        // The label reads "Typography", without the 2, while field names match the properties.
+        // The field names match the properties.
         return "Typography(display1=" + this.display1 + ", display2=" + this.display2 + ", display3=" + this.display3 + ", title1=" + this.title1 + ", title2=" + this.title2 + ", title3=" + this.title3 + ", body1=" + this.body1 + ", body2=" + this.body2 + ", button=" + this.button + ", caption1=" + this.caption1 + ", caption2=" + this.caption2 + ", caption3=" + this.caption3 + ")";
     }
 }

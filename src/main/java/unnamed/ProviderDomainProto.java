@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Alert3 extends GeneratedMessage implements MessageLite {
+public final class ProviderDomainProto extends GeneratedMessage implements MessageLite {
     private static volatile MessageParser PARSER;
-    public static final Alert3 DEFAULT_INSTANCE = new Alert3();
+    public static final ProviderDomainProto DEFAULT_INSTANCE = new ProviderDomainProto();
     public String title = "";
     public String body = "";
     public int severity;
 
     static {
-        GeneratedMessage.registerDefaultInstance(Alert3.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProviderDomainProto.class, DEFAULT_INSTANCE);
     }
 
-    private Alert3() {
+    private ProviderDomainProto() {
     }
 
     // Returns the object for the requested message operation.
@@ -29,7 +29,7 @@ public final class Alert3 extends GeneratedMessage implements MessageLite {
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
-                return new Alert3();
+                return new ProviderDomainProto();
             }
             case 4: {
                 return new MessageBuilderBase(DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public final class Alert3 extends GeneratedMessage implements MessageLite {
             case 6: {
                 MessageParser DEFAULT_PARSER = PARSER;
                 if (DEFAULT_PARSER == null) {
-                    synchronized (Alert3.class) {
+                    synchronized (ProviderDomainProto.class) {
                         DEFAULT_PARSER = PARSER;
                         if (DEFAULT_PARSER == null) {
                             DEFAULT_PARSER = new LazyParser(DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class IntValue2 extends dmi implements dni {
+public final class FloatValue extends dmi implements dni {
 
-    public int value_;
-    public static final IntValue2 DEFAULT_INSTANCE;
+    public float value_;
+    public static final FloatValue DEFAULT_INSTANCE;
 
     public static final int VALUE_FIELD_NUMBER = 1;
     private static volatile dnn PARSER;
 
-    private IntValue2() {}
+    private FloatValue() {}
 
     @Override
     protected final Object a(int method) {
@@ -22,7 +22,7 @@ public final class IntValue2 extends dmi implements dni {
                 Object[] objects = {"value_"};
                 return new dnr(DEFAULT_INSTANCE, "", objects);
             case 3:
-                return new IntValue2();
+                return new FloatValue();
             case 4:
                 return new dmf(DEFAULT_INSTANCE);
             case 5:
@@ -33,8 +33,8 @@ public final class IntValue2 extends dmi implements dni {
     }
 
     static {
-        IntValue2 intValue2 = new IntValue2();
-        DEFAULT_INSTANCE = intValue2;
-        w(IntValue2.class, intValue2);
+        FloatValue defaultInstance = new FloatValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        w(FloatValue.class, defaultInstance);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Each cast expects a specific provider type, so swapping in a provider of another type fails with
  * ClassCastException at get() time.
  */
-public final class WeatherStateFactory2 extends BoundProvider implements Provider2 {
+public final class WeatherLocationClientFactory extends BoundProvider implements Provider2 {
     private final Lazy locationServicesApiProvider;
     private final Lazy executorProvider;
     private final Lazy configProvider;
@@ -15,7 +15,7 @@ public final class WeatherStateFactory2 extends BoundProvider implements Provide
     private final Lazy tileSupportProvider;
     private final Lazy schedulerFactory;
 
-    public WeatherStateFactory2(Lazy locationServicesApiProvider, Lazy executorProvider, Lazy configProvider, Lazy metricsRecorderProvider, Lazy eventSinkProvider, Lazy preferencesProvider, Lazy tileSupportProvider, Lazy schedulerFactory) {
+    public WeatherLocationClientFactory(Lazy locationServicesApiProvider, Lazy executorProvider, Lazy configProvider, Lazy metricsRecorderProvider, Lazy eventSinkProvider, Lazy preferencesProvider, Lazy tileSupportProvider, Lazy schedulerFactory) {
         this.locationServicesApiProvider = locationServicesApiProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScrollState3 implements DataSource {
+public final class ScrollPositionState implements DataSource {
     public static final SaveableStateKey scrollStateSaver;
     public float lastDelta;
     private final IntValueState positionState;
@@ -16,7 +16,7 @@ public final class ScrollState3 implements DataSource {
     private final ValueState canScrollForwardState;
     private final ValueState canScrollBackwardState;
 
-    public ScrollState3(int initialPosition) {
+    public ScrollPositionState(int initialPosition) {
         this.positionState = new MutableIntHolder(initialPosition);
         this.minPosition = new MutableIntHolder(0);
         this.interactionSource = new ViewDelegate((byte[]) null, (byte[]) null, (byte[]) null);

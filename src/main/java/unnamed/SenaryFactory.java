@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Builds one of six object kinds on each get(); variant picks the kind, and each case gives the
  * six sources its own roles and casts.
  */
-public final class ServiceFactory2 extends BoundProvider implements Provider2 {
+public final class SenaryFactory extends BoundProvider implements Provider2 {
     private final int variant;
     private final InstanceSource first;
     private final InstanceSource second;
@@ -22,7 +22,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
      * Fields are set by parameter name, so the overloads below take the same six sources in other
      * positions.
      */
-    public ServiceFactory2(InstanceSource first, InstanceSource second, InstanceSource third, InstanceSource fourth, InstanceSource fifth, InstanceSource sixth, int var) {
+    public SenaryFactory(InstanceSource first, InstanceSource second, InstanceSource third, InstanceSource fourth, InstanceSource fifth, InstanceSource sixth, int var) {
         variant = var;
         this.first = first;
         this.second = second;
@@ -74,7 +74,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
     }
 
     // The overloads below differ only in argument order; the trailing array just selects the overload.
-    public ServiceFactory2(InstanceSource fourth, InstanceSource sixth, InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, int var, byte[] marker) {
+    public SenaryFactory(InstanceSource fourth, InstanceSource sixth, InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, int var, byte[] marker) {
         variant = var;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -88,7 +88,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
      * Here the first argument becomes sixth, so passing sources in the main constructor's order
      * wires them to different roles.
      */
-    public ServiceFactory2(InstanceSource sixth, InstanceSource second, InstanceSource third, InstanceSource first, InstanceSource fifth, InstanceSource fourth, int var, char[] marker) {
+    public SenaryFactory(InstanceSource sixth, InstanceSource second, InstanceSource third, InstanceSource first, InstanceSource fifth, InstanceSource fourth, int var, char[] marker) {
         variant = var;
         this.sixth = sixth;
         this.second = second;
@@ -98,7 +98,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ServiceFactory2(InstanceSource sixth, InstanceSource fourth, InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, int var, int[] marker) {
+    public SenaryFactory(InstanceSource sixth, InstanceSource fourth, InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, int var, int[] marker) {
         variant = var;
         this.sixth = sixth;
         this.fourth = fourth;
@@ -108,7 +108,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
         this.third = third;
     }
 
-    public ServiceFactory2(InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, InstanceSource fourth, InstanceSource sixth, int var, short[] marker) {
+    public SenaryFactory(InstanceSource first, InstanceSource second, InstanceSource fifth, InstanceSource third, InstanceSource fourth, InstanceSource sixth, int var, short[] marker) {
         variant = var;
         this.first = first;
         this.second = second;
@@ -118,7 +118,7 @@ public final class ServiceFactory2 extends BoundProvider implements Provider2 {
         this.sixth = sixth;
     }
 
-    public ServiceFactory2(InstanceSource fourth, InstanceSource fifth, InstanceSource sixth, InstanceSource second, InstanceSource third, InstanceSource first, int var, boolean[] marker) {
+    public SenaryFactory(InstanceSource fourth, InstanceSource fifth, InstanceSource sixth, InstanceSource second, InstanceSource third, InstanceSource first, int var, boolean[] marker) {
         variant = var;
         this.fourth = fourth;
         this.fifth = fifth;

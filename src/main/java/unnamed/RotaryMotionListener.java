@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 
 import com.google.android.wearable.weather.activity.WeatherActivity;
 
-public final class RotaryScrollListener2 implements View.OnGenericMotionListener {
+public final class RotaryMotionListener implements View.OnGenericMotionListener {
     public final WeatherActivity activity;
     public final ScrollHelper rotaryHandler;
 
-    public RotaryScrollListener2(WeatherActivity activity, ScrollHelper rotaryHandler) {
+    public RotaryMotionListener(WeatherActivity activity, ScrollHelper rotaryHandler) {
         this.activity = activity;
         this.rotaryHandler = rotaryHandler;
     }

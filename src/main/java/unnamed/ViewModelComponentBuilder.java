@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentHolder2 {
+public final class ViewModelComponentBuilder {
     public Object cachedValue;
     public Object cachedFactory;
     public final Object source;
@@ -8,11 +8,11 @@ public final class ComponentHolder2 {
     /**
      * Falls back to a FallbackSource. Both cached fields start out null.
      */
-    public ComponentHolder2() {
+    public ViewModelComponentBuilder() {
         this.source = new FallbackSource();
     }
 
-    public ComponentHolder2(ProviderModule providerModule) {
+    public ViewModelComponentBuilder(ProviderModule providerModule) {
         this.source = providerModule;
     }
 

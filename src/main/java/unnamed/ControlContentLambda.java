@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ContentLambda2 extends Lambda implements Function2 {
+final class ControlContentLambda extends Lambda implements Function2 {
 
     final ComposableFunction style;
     final Modifier2 scheme;
@@ -14,7 +14,7 @@ final class ContentLambda2 extends Lambda implements Function2 {
     final boolean enabled;
     final ContentCallback callback;
 
-    public ContentLambda2(ComposableFunction style, Modifier2 scheme, RotaryInputHapticsHelper colors,
+    public ControlContentLambda(ComposableFunction style, Modifier2 scheme, RotaryInputHapticsHelper colors,
                           Object first, Object second, boolean enabled, ContentCallback callback) {
         super(2);
         this.style = style;
