@@ -39,10 +39,6 @@ public class DeviceParameters extends ScaledSize {
         return config.screenHeightDp_;
     }
 
-    public float getScreenDensity() {
-        return config.screenDensity_ == 0.0f ? 1.0f : config.screenDensity_;
-    }
-
     /** 1 round, 2 rectangular (0 unset is read as round). */
     public int getScreenShape() {
         return config.getScreenShape();
