@@ -4,5 +4,6 @@ package unnamed;
 import java.io.OutputStream;
 
 public interface StreamWrapper {
-    OutputStream wrap();
+    /** Returns a stream that writes through to out. */
+    OutputStream wrap(OutputStream out);
 }

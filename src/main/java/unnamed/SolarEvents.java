@@ -457,7 +457,8 @@ public final class SolarEvents {
     /**
      * Expects yesterday to be a list of OutputSource and tomorrow a list of StreamWrapper, as
      * copied from a BackgroundExecutorHolder. For example, with stream S, sources yielding chain C
-     * and wrappers W1, W2, it returns [W2', W1', C, S].
+     * and wrappers W1, W2, it returns [W2', W1', C, S], each wrapper wrapping the stream after
+     * it.
      */
     public final List buildOutputChain(OutputStream outputStream) {
         ChainedOutputStream chainedStream;
@@ -486,7 +487,7 @@ public final class SolarEvents {
         for (Object item : (List) this.tomorrow) {
             StreamWrapper streamWrapper = (StreamWrapper) item;
             OutputStream outputStream3 = (OutputStream) Objects2.last(arrayList);
-            arrayList.add(streamWrapper.wrap());
+            arrayList.add(streamWrapper.wrap(outputStream3));
         }
         // Reversed so the last-added stream comes first and the caller's stream comes last.
         Collections.reverse(arrayList);

@@ -27,6 +27,18 @@ public final class Trigger extends GeneratedMessageLite implements MessageLiteOr
                     return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
+                case 6:
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Trigger.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new Parser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
                 default:
                     return null;
             }
